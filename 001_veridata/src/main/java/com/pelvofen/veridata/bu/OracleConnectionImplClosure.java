@@ -1,0 +1,7 @@
+package com.pelvofen.veridata.bu;
+
+/**
+ * Empty package-private class with no members.
+ */
+class OracleConnectionImplClosure {
+}

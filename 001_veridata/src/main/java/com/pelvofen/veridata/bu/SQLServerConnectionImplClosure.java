@@ -1,0 +1,8 @@
+package com.pelvofen.veridata.bu;
+
+/**
+ * Empty class with no members.
+ */
+class SQLServerConnectionImplClosure
+{
+}

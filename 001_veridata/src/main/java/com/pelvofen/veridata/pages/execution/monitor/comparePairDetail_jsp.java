@@ -1,0 +1,128 @@
+package com.pelvofen.veridata.pages.execution.monitor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.jasper.runtime.HttpJspBase;
+import org.apache.jasper.runtime.JspSourceDependent;
+import org.apache.jasper.runtime.TagHandlerPool;
+
+/**
+ * Page class for comparePairDetail. HttpJspBase supplies the request entry point.
+ * JspSourceDependent lets the container ask which included fragments this page was built from.
+ */
+public final class comparePairDetail_jsp extends HttpJspBase implements JspSourceDependent {
+
+	/**
+	 * Static, so every instance shares this one list. It is filled once, when the class loads, and
+	 * holds the paths of the fragments the page includes.
+	 */
+	private static List _jspx_dependants;
+
+	// Page fragments this page depends on
+	static {
+		// Capacity 7 matches the seven paths added below. Adding another fragment only makes the
+		// list grow past that size.
+		_jspx_dependants = new ArrayList<>(7);
+		// Each path keeps its ../ segments relative to this page's folder. For example,
+		// "/pages/execution/monitor/../../inc/header.jspf" resolves to "/pages/inc/header.jspf".
+		// If the page moves to a folder at a different depth, these segments point somewhere else.
+		_jspx_dependants
+				.add("/pages/execution/monitor/../../inc/headimports.jspf");
+		_jspx_dependants.add("/pages/execution/monitor/../../inc/importModal.jspf");
+		_jspx_dependants.add("/pages/execution/monitor/../../inc/ajaxImports.jspf");
+		_jspx_dependants.add("/pages/execution/monitor/../../inc/header.jspf");
+		_jspx_dependants.add("/pages/execution/monitor/../../inc/leftMenuConfig.jspf");
+		_jspx_dependants.add("/pages/execution/monitor/../../inc/breadcrumbs.jspf");
+		_jspx_dependants.add("/pages/execution/monitor/../../inc/footer.jspf");
+	}
+
+	/**
+	 * Each field pools handler instances for one tag with one fixed set of attributes, so handlers
+	 * can be reused rather than created on every use. Pools with the same tag but a different
+	 * attribute list are kept apart.
+	 */
+	private TagHandlerPool _005fjspx_005ftagPool_005ff_005fview;
+	private TagHandlerPool _005fjspx_005ftagPool_005ff_005floadBundle_005fvar_005fbasename_005fnobody;
+	private TagHandlerPool _005fjspx_005ftagPool_005ff_005fverbatim;
+	private TagHandlerPool _005fjspx_005ftagPool_005fh_005foutputText_005fvalue_005fnobody;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005foutputText_005fvalue_005fnobody;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fpanelLayout_005fstyleClass_005flayout_005fheaderClass_005fcellspacing_005fcellpadding_005fbodyClass;
+	private TagHandlerPool _005fjspx_005ftagPool_005ff_005ffacet_005fname;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fcellspacing_005fcellpadding_005fborder;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fstyleClass_005fcolumns_005fcolumnClasses_005fcellspacing_005fcellpadding_005fborder;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fgraphicImage_005fvalue_005fstyleClass_005fnobody;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005foutputText_005fvalue_005fescape_005fnobody;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fborder;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fcolumns_005fcellspacing_005fcellpadding_005falign;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fcommandLink_005fvalue_005fstyleClass_005fid_005faction_005fnobody;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fgraphicImage_005fwidth_005fvalue_005fheight_005fnobody;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fcommandLink_005fvalue_005fstyleClass_005fonclick_005fid_005fnobody;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fstyleClass_005fid_005fcolumns_005fcolumnClasses_005fcellspacing_005fcellpadding;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005faliasBean_005fvalue_005falias;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fpanelGroup;
+	private TagHandlerPool _005fjspx_005ftagPool_005ff_005fsubview_005fid;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fpanelGrid_005fcolumns_005fcellspacing_005fcellpadding_005fborder;
+	private TagHandlerPool _005fjspx_005ftagPool_005fh_005fform_005fid;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fcommandButton_005fvalue_005fstyle_005fid_005fforceId_005faction;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fupdateActionListener_005fvalue_005fproperty_005fnobody;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fpanelGrid_005fstyleClass_005fid_005fcolumnClasses_005fcellspacing_005fcellpadding;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fpanelGrid_005fstyleClass_005fcolumnClasses_005fborder;
+	private TagHandlerPool _005fjspx_005ftagPool_005fgg_005fmenuBar_005fid_005fbinding;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fcommandLink_005fstyle_005fid_005faction;
+	private TagHandlerPool _005fjspx_005ftagPool_005fgg_005fmenuGroup_005flabel_005fid_005fnobody;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fpanelGroup_005fstyle_005fid;
+	private TagHandlerPool _005fjspx_005ftagPool_005fgg_005fmenuGroup_005fonClick_005flabel_005fid_005fcollapsible;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fcommandLink_005fstyleClass_005fid_005faction;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005foutputText_005fvalue_005fid_005fnobody;
+	private TagHandlerPool _005fjspx_005ftagPool_005fgg_005fmenuGroup_005flabel_005fid_005fcollapsible;
+	private TagHandlerPool _005fjspx_005ftagPool_005fh_005fgraphicImage_005fwidth_005fvalue_005fheight_005fnobody;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fpanelGrid_005fstyleClass;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fdiv_005fstyleClass;
+	private TagHandlerPool _005fjspx_005ftagPool_005fgg_005fpanelGrid_005fwidth_005frowClasses_005frightSideHeaderClass_005fid_005fheaderClass_005fheader_005fcellspacing_005fcellpadding;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fcolumns_005fcolumnClasses_005fcellspacing_005fcellpadding;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005foutputText_005fvalue_005fstyleClass_005fnobody;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fcommandLink_005frendered_005fid_005faction;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005foutputText_005fvalue_005fstyleClass_005fid_005fnobody;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005foutputText_005fvalue_005frendered_005fescape_005fnobody;
+	private TagHandlerPool _005fjspx_005ftagPool_005fgg_005fscrollableDataTable_005fwidth_005fvar_005fvalue_005fstyleClass_005frows_005frowIndexVar_005frowId_005frenderedIfEmpty_005fid_005fheaderClass_005fforceIdIndex_005fforceId_005ffooterClass_005fdivClass_005fcolumnClasses;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fcolumn_005frendered;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fcommandLink_005fvalue_005fstyleClass_005fid_005faction;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fcommandLink_005ftarget_005frendered_005fonclick_005fid_005faction;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fpanelGrid_005fstyleClass_005fid_005fforceId_005fcolumns;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fhtmlTag_005fvalue;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fcommandLink_005frendered_005fimmediate_005fid_005faction;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fgraphicImage_005furl_005frendered_005fnobody;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005finputHidden_005fvalue_005fid_005fforceId_005fnobody;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fid_005fcolumns_005fcolumnClasses;
+	private TagHandlerPool _005fjspx_005ftagPool_005fgg_005fmessages_005fshowLabel_005fshow_005fnobody;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fpanelGrid_005fstyleClass_005fcolumns;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fpanelGroup_005fstyleClass;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fcommandButton_005fvalue_005fstyleClass_005frendered_005fonclick_005fid_005fforceId_005fenabledOnUserRole_005faction_005fnobody;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fcommandButton_005fvalue_005fstyleClass_005fimmediate_005fid_005faction_005fnobody;
+	private TagHandlerPool _005fjspx_005ftagPool_005fgg_005fpanelGrid_005fwidth_005fstyleClass_005fheaderClass_005fheader;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fcolumns_005fcolumnClasses;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005foutputLabel_005fvalue_005fstyleClass_005ffor_005fnobody;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005finputText_005fvalue_005fstyleClass_005freadonly_005fid_005fnobody;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fdiv_005fid;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005finputText_005fvalue_005fstyleClass_005freadonly_005fid;
+	private TagHandlerPool _005fjspx_005ftagPool_005ff_005fconvertDateTime_005ftype_005ftimeZone_005ftimeStyle_005fnobody;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005finputText_005fvalue_005fstyleClass_005frendered_005freadonly_005fid_005fnobody;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fdiv_005fstyleClass_005fid;
+	private TagHandlerPool _005fjspx_005ftagPool_005fgg_005fpanelGrid_005fwidth_005fstyleClass_005fid_005fheaderClass_005fheader_005fcollapsible_005fcollapsed;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fdiv_005fid_005fforceId;
+	private TagHandlerPool _005fjspx_005ftagPool_005ft_005fhtmlTag_005fvalue_005fid_005fforceId_005fnobody;
+	private TagHandlerPool _005fjspx_005ftagPool_005fgg_005fautoUpdateDiv_005fid_005ffrequency_005faction;
+	private TagHandlerPool _005fjspx_005ftagPool_005fgg_005fchart_005fwidth_005ftitle_005fstyle_005fmap_005fid_005fheight_005fbean_005fnobody;
+	private TagHandlerPool _005fjspx_005ftagPool_005fgg_005fajaxUpdateButton_005fvar_005fvalue_005fstyleClass_005fid_005fbundleName_005faffectedDiv_005factionMethod_005fnobody;
+
+	/**
+	 * Returns the shared static list itself, not a copy, so every instance reports the same seven
+	 * fragment paths. The container uses them to track changes in the included fragments.
+	 */
+	@Override
+	public Object getDependants() {
+		return _jspx_dependants;
+	}
+}
