@@ -1,0 +1,256 @@
+package com.pelvofen.veridata.client;
+
+/**
+ * A profile: named settings for runs.
+ */
+public class Profile  implements java.io.Serializable {
+    private org.apache.axis.types.UnsignedInt handle;
+    private ProfileLite profile;
+    private NameValuePair[] attributes;
+    private java.util.Calendar creationDate;
+    private java.util.Calendar modificationDate;
+
+    public Profile() {
+    }
+
+
+    /**
+     * Gets the handle value for this Profile.
+     * 
+     * @return handle
+     */
+    public org.apache.axis.types.UnsignedInt getHandle() {
+        return handle;
+    }
+
+
+    /**
+     * Sets the handle value for this Profile.
+     * 
+     * @param handle
+     */
+    public void setHandle(org.apache.axis.types.UnsignedInt handle) {
+        this.handle = handle;
+    }
+
+
+    /**
+     * Gets the profile value for this Profile.
+     * 
+     * @return profile
+     */
+    public ProfileLite getProfile() {
+        return profile;
+    }
+
+
+    /**
+     * Sets the profile value for this Profile.
+     * 
+     * @param profile
+     */
+    public void setProfile(ProfileLite profile) {
+        this.profile = profile;
+    }
+
+
+    /**
+     * Gets the attributes value for this Profile.
+     * 
+     * @return attributes
+     */
+    public NameValuePair[] getAttributes() {
+        return attributes;
+    }
+
+
+    /**
+     * Sets the attributes value for this Profile.
+     * 
+     * @param attributes
+     */
+    public void setAttributes(NameValuePair[] attributes) {
+        this.attributes = attributes;
+    }
+
+
+    /**
+     * Gets the creationDate value for this Profile.
+     * 
+     * @return creationDate
+     */
+    public java.util.Calendar getCreationDate() {
+        return creationDate;
+    }
+
+
+    /**
+     * Sets the creationDate value for this Profile.
+     * 
+     * @param creationDate
+     */
+    public void setCreationDate(java.util.Calendar creationDate) {
+        this.creationDate = creationDate;
+    }
+
+
+    /**
+     * Gets the modificationDate value for this Profile.
+     * 
+     * @return modificationDate
+     */
+    public java.util.Calendar getModificationDate() {
+        return modificationDate;
+    }
+
+
+    /**
+     * Sets the modificationDate value for this Profile.
+     * 
+     * @param modificationDate
+     */
+    public void setModificationDate(java.util.Calendar modificationDate) {
+        this.modificationDate = modificationDate;
+    }
+
+    private Object __equalsCalc = null;
+    public synchronized boolean equals(Object obj) {
+        if (!(obj instanceof Profile)) return false;
+        Profile other = (Profile) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = true && 
+            ((this.handle==null && other.getHandle()==null) || 
+             (this.handle!=null &&
+              this.handle.equals(other.getHandle()))) &&
+            ((this.profile==null && other.getProfile()==null) || 
+             (this.profile!=null &&
+              this.profile.equals(other.getProfile()))) &&
+            ((this.attributes==null && other.getAttributes()==null) || 
+             (this.attributes!=null &&
+              java.util.Arrays.equals(this.attributes, other.getAttributes()))) &&
+            ((this.creationDate==null && other.getCreationDate()==null) || 
+             (this.creationDate!=null &&
+              this.creationDate.equals(other.getCreationDate()))) &&
+            ((this.modificationDate==null && other.getModificationDate()==null) || 
+             (this.modificationDate!=null &&
+              this.modificationDate.equals(other.getModificationDate())));
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getHandle() != null) {
+            _hashCode += getHandle().hashCode();
+        }
+        if (getProfile() != null) {
+            _hashCode += getProfile().hashCode();
+        }
+        if (getAttributes() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getAttributes());
+                 i++) {
+                Object obj = java.lang.reflect.Array.get(getAttributes(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getCreationDate() != null) {
+            _hashCode += getCreationDate().hashCode();
+        }
+        if (getModificationDate() != null) {
+            _hashCode += getModificationDate().hashCode();
+        }
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(Profile.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://www.pelvofen.com/veridata", "Profile"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("handle");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.pelvofen.com/veridata", "handle"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "unsignedInt"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("profile");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.pelvofen.com/veridata", "profile"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.pelvofen.com/veridata", "ProfileLite"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("attributes");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.pelvofen.com/veridata", "attributes"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.pelvofen.com/veridata", "ArrayOfNameValuePair"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(true);
+        elemField.setItemQName(new javax.xml.namespace.QName("http://www.pelvofen.com/veridata", "item"));
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("creationDate");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.pelvofen.com/veridata", "creation-date"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "dateTime"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("modificationDate");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://www.pelvofen.com/veridata", "modification-date"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "dateTime"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}
