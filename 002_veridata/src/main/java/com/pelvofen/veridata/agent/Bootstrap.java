@@ -198,11 +198,13 @@ public final class Bootstrap {
 
       info("Initializing.");
 
-      // A null parent means delegation goes only to the bootstrap loader. Agent classes are then
-      // resolved from this list and not from the launching classpath.
+      // The parent is the system loader's parent (extension loader on Java 8, platform loader
+      // from Java 9, which holds java.sql). Agent classes are then resolved from this list and not
+      // from the launching classpath.
       classLoader =
           URLClassLoader.newInstance(
-              toURL(classpath.toArray(new File[classpath.size()])), null);
+              toURL(classpath.toArray(new File[classpath.size()])),
+              ClassLoader.getSystemClassLoader().getParent());
 
       Method method = findStartupMethod(classLoader);
 

@@ -4,7 +4,7 @@ import com.pelvofen.veridata.agent.CRC32;
 import com.pelvofen.veridata.agent.Context;
 import com.pelvofen.veridata.exception.VeriAgentException;
 import com.pelvofen.veridata.message.MessageHandler;
-import com.ncr.teradata.TeraConnectionPoolDataSource;
+import com.teradata.jdbc.TeraConnectionPoolDataSource;
 
 import java.io.BufferedReader;
 import java.io.IOException;
