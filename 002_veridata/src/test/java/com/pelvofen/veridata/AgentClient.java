@@ -93,21 +93,26 @@ public class AgentClient implements Closeable {
 		return new String(text, 0, nul, "UTF-8");
 	}
 
-	/** Splits a row block into rows, each a list of its fields (null for NULL); the last is the CRC64. */
-	public static List<List<byte[]>> rows(byte[] block) {
-		List<List<byte[]>> rows = new ArrayList<List<byte[]>>();
+	/** Splits a row block (i32 length + row, repeated) into its rows. */
+	public static List<byte[]> rows(byte[] block) {
+		List<byte[]> rows = new ArrayList<byte[]>();
 		ByteBuffer b = ByteBuffer.wrap(block);
 		while (b.remaining() > 0) {
-			b.getInt();
-			rows.add(row(b));
+			byte[] row = new byte[b.getInt()];
+			b.get(row);
+			rows.add(row);
 		}
 		return rows;
 	}
 
-	/** Reads one row: i16 n, n column indexes, n lengths (-32768 = NULL), the values. */
-	public static List<byte[]> row(ByteBuffer b) {
+	/**
+	 * Values of a row (i16 n, n column indexes, n lengths with -32768 for NULL, the values); the
+	 * last is the row's CRC64.
+	 */
+	public static List<byte[]> fields(byte[] row) {
+		ByteBuffer b = ByteBuffer.wrap(row);
 		int n = b.getShort();
-		b.position(b.position() + 2 * n);
+		b.position(2 + 2 * n);
 		short[] lengths = new short[n];
 		for (int i = 0; i < n; i++)
 			lengths[i] = b.getShort();
@@ -123,6 +128,11 @@ public class AgentClient implements Closeable {
 
 	public void close() throws IOException {
 		socket.close();
+	}
+
+	private static void show(String request, String reply) {
+		System.out.println("> " + request);
+		System.out.println("< " + reply.replaceAll("<\\?xml[^>]*>|\\s*\n\\s*", ""));
 	}
 
 	/** Example session: java AgentClient.java [host port user password schema table] */
@@ -146,26 +156,25 @@ public class AgentClient implements Closeable {
 						+ "<keycols keycol-selection=\"userDefined\"><col name=\"ID\" omit=\"false\"/></keycols>"
 						+ "<hashcols><col name=\"NAME\" omit=\"false\"/><col name=\"BALANCE\" omit=\"false\"/></hashcols>"
 						+ "</table-info></IPC>"};
-			for (String request : requests) {
-				System.out.println("> " + request);
-				System.out.println("< " + c.request(request));
-			}
+			for (String request : requests)
+				show(request, c.request(request));
 			while (true) {
 				String reply = c.request("<IPC type=\"rqst-get-next-block\"/>");
-				System.out.println("< " + reply + " (" + c.data.length + " bytes of rows)");
+				show("<IPC type=\"rqst-get-next-block\"/>", reply + " + " + c.data.length + " bytes of rows");
 				if (reply.contains("code=\"70\""))
 					continue;
 				if (c.data.length == 0)
 					break;
-				for (List<byte[]> row : rows(c.data)) {
+				for (byte[] row : rows(c.data)) {
+					List<byte[]> f = fields(row);
 					StringBuilder s = new StringBuilder("  row:");
-					for (int i = 0; i < row.size() - 1; i++)
-						s.append(' ').append(row.get(i) == null ? "NULL" : new String(row.get(i), "UTF-8"));
-					System.out.println(s.append(" crc64=").append(Long.toHexString(ByteBuffer.wrap(row.get(row.size() - 1)).getLong())));
+					for (int i = 0; i < f.size() - 1; i++)
+						s.append(' ').append(f.get(i) == null ? "NULL" : new String(f.get(i), "UTF-8"));
+					System.out.println(s.append(" crc64=").append(Long.toHexString(ByteBuffer.wrap(f.get(f.size() - 1)).getLong())));
 				}
 			}
-			System.out.println("< " + c.request("<IPC type=\"rqst-stats\"/>"));
-			System.out.println("< " + c.request("<IPC type=\"rqst-meta-hangup\"/>"));
+			show("<IPC type=\"rqst-stats\"/>", c.request("<IPC type=\"rqst-stats\"/>"));
+			show("<IPC type=\"rqst-meta-hangup\"/>", c.request("<IPC type=\"rqst-meta-hangup\"/>"));
 		}
 	}
 }
