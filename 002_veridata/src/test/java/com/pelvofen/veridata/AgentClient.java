@@ -132,35 +132,35 @@ public class AgentClient implements Closeable {
 
 	private static void show(String request, String reply) {
 		System.out.println("> " + request);
-		System.out.println("< " + reply.replaceAll("<\\?xml[^>]*>|\\s*\n\\s*", ""));
+		System.out.println("< " + reply.replaceAll("<\\?xml[^>]*>|\n\\s*", ""));
 	}
 
-	/** Example session: java AgentClient.java [host port user password schema table] */
+	/** Example session against the sample database: java AgentClient.java [host port] */
 	public static void main(String[] args) throws Exception {
-		String[] a = args.length == 6 ? args
-				: new String[] {"localhost", "7862", "veridata", "veridata", "SRC", "CUSTOMERS"};
-		int port = Integer.parseInt(a[1]);
-		System.out.println("VERSION -> " + command(a[0], port, "VERSION"));
-		try (AgentClient c = new AgentClient(a[0], port)) {
-			String table = "catalog-arg=\"\" schema-arg=\"" + a[4] + "\"";
+		String host = args.length > 0 ? args[0] : "localhost";
+		int port = args.length > 1 ? Integer.parseInt(args[1]) : 7862;
+		System.out.println("VERSION -> " + command(host, port, "VERSION"));
+		try (AgentClient c = new AgentClient(host, port)) {
+			String table = "catalog-arg=\"\" schema-arg=\"SRC\"";
 			String[] requests = {
 				"<IPC type=\"rqst-session\"><session-info truncate-spaces=\"1\"/></IPC>",
-				"<IPC type=\"rqst-logon\"><host type=\"source\"/><database-info user-id=\"" + a[2]
-						+ "\" password=\"" + a[3] + "\"/></IPC>",
+				"<IPC type=\"rqst-logon\"><host type=\"source\"/><database-info user-id=\"veridata\""
+						+ " password=\"veridata\"/></IPC>",
 				"<IPC type=\"rqst-meta-list-catalogs\"/>",
 				"<IPC type=\"rqst-meta-list-schemas\" catalog-arg=\"\"/>",
 				"<IPC type=\"rqst-meta-list-tables\" " + table + "/>",
-				"<IPC type=\"rqst-meta-describe-table\" " + table + " table-name=\"" + a[5] + "\"/>",
+				"<IPC type=\"rqst-meta-describe-table\" " + table + " table-name=\"CUSTOMERS\"/>",
 				"<IPC type=\"rqst-start-rh-query\"><rqst-info host=\"source\" unsorted=\"false\"/>"
-						+ "<table-info host=\"source\" table-arg=\"" + a[5] + "\" schema-arg=\"" + a[4] + "\">"
+						+ "<table-info host=\"source\" table-arg=\"CUSTOMERS\" schema-arg=\"SRC\">"
 						+ "<keycols keycol-selection=\"userDefined\"><col name=\"ID\" omit=\"false\"/></keycols>"
-						+ "<hashcols><col name=\"NAME\" omit=\"false\"/><col name=\"BALANCE\" omit=\"false\"/></hashcols>"
+						+ "<hashcols><col name=\"CITY\" omit=\"false\"/><col name=\"BALANCE\" omit=\"false\"/></hashcols>"
+						+ "<comparecols><col name=\"NAME\" omit=\"false\"/></comparecols>"
 						+ "</table-info></IPC>"};
 			for (String request : requests)
 				show(request, c.request(request));
 			while (true) {
 				String reply = c.request("<IPC type=\"rqst-get-next-block\"/>");
-				show("<IPC type=\"rqst-get-next-block\"/>", reply + " + " + c.data.length + " bytes of rows");
+				show("<IPC type=\"rqst-get-next-block\"/>", reply.trim() + " and " + c.data.length + " bytes of rows");
 				if (reply.contains("code=\"70\""))
 					continue;
 				if (c.data.length == 0)

@@ -165,7 +165,7 @@ public class AgentTest {
 	public void typeInfo() throws IOException {
 		AgentClient client = logon();
 		String reply = client.request("<IPC type=\"rqst-type-info\"/>");
-		assertTrue(reply, reply.contains(OK) && reply.contains("<type-info>") && reply.contains("INTEGER"));
+		assertTrue(reply, reply.contains(OK) && reply.contains("<type-info>") && reply.contains("INTEGER") && reply.contains("<formats"));
 		client.close();
 	}
 
