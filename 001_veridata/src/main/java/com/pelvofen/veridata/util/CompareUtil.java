@@ -1,0 +1,32 @@
+package com.pelvofen.veridata.util;
+
+/**
+ * Null-safe comparisons: null is equal to null and sorts before any value.
+ */
+public class CompareUtil {
+
+	private CompareUtil() {
+	}
+
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	public static int compare(Comparable o1, Comparable o2) {
+		if (o1 == null) {
+			return o2 == null ? 0 : -1;
+		}
+		if (o2 == null) {
+			return 1;
+		}
+		return o1.compareTo(o2);
+	}
+
+	public static int compareIgnoreCase(String s1, String s2) {
+		if (s1 == null || s2 == null) {
+			return compare(s1, s2);
+		}
+		return s1.compareToIgnoreCase(s2);
+	}
+
+	public static boolean equalsIgnoreCase(String s1, String s2) {
+		return s1 == null ? s2 == null : s1.equalsIgnoreCase(s2);
+	}
+}
