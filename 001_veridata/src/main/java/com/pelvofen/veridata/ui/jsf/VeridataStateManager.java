@@ -59,7 +59,7 @@ public class VeridataStateManager extends JspStateManagerImpl
             String key = AJAX_SERIALIZED_VIEW_SESSION_ATTR + "-" + viewId;
             Object[] sv = (Object[]) externalContext.getSessionMap().get(key);
             // Null when no view with this id has been saved in the session.
-            return sv == null ? null : new StateManager.SerializedView(this, sv[0], sv[1]);
+            return sv == null ? null : new StateManager.SerializedView(sv[0], sv[1]);
         }
         else
         {

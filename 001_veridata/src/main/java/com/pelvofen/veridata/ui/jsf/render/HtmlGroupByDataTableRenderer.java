@@ -16,6 +16,7 @@ import org.apache.log4j.Logger;
 import org.apache.myfaces.renderkit.RendererUtils;
 import org.apache.myfaces.renderkit.html.HTML;
 import org.apache.myfaces.renderkit.html.HtmlRendererUtils;
+import org.apache.myfaces.renderkit.html.HtmlTableRendererBase;
 import org.apache.myfaces.util.ArrayUtils;
 import org.apache.myfaces.util.StringUtils;
 
@@ -341,14 +342,12 @@ public class HtmlGroupByDataTableRenderer extends HtmlTableRendererBase
     
     
     /**
-     * The sort header is encoded before the parameter check and before beforeTable. Any wrapping
-     * markup from beforeTable is emitted before the table element opens.
+     * Any wrapping markup from beforeTable is emitted before the table element opens. Sort headers
+     * are the column header children and render with the header row.
      */
     public void encodeBegin(FacesContext facesContext, UIComponent uiComponent)
     throws IOException
     {
-    	encodeColumnSortHeader(facesContext, uiComponent);
-    	
     	RendererUtils.checkParamValidity(facesContext, uiComponent,
                 UIData.class);
 

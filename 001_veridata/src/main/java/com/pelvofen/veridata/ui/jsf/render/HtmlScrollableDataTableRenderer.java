@@ -9,6 +9,7 @@ import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 
 import org.apache.myfaces.renderkit.html.HTML;
+import org.apache.myfaces.renderkit.html.HtmlTableRendererBase;
 
 public class HtmlScrollableDataTableRenderer extends	HtmlTableRendererBase {
 	

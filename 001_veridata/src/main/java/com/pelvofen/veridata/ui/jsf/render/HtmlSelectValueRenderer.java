@@ -13,6 +13,8 @@ import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 
+import org.apache.myfaces.renderkit.html.HtmlTextRenderer;
+
 /**
  * Renders a read-only text field, a non-breaking space and, when popup is TRUE, a Browse button
  * that notifies the server and then opens the popup.

@@ -8,6 +8,7 @@ import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 
 import org.apache.myfaces.component.html.ext.HtmlDataTable;
+import org.apache.myfaces.renderkit.html.HtmlTableRendererBase;
 
 public class HtmlTableRenderer extends HtmlTableRendererBase 
 {
