@@ -153,7 +153,7 @@ public class ConnectionUI extends BaseConnectionUI implements IFavoriteTask{
 	  Map<String,Comparator<ConnectionLite>> comparators = new HashMap<String, Comparator<ConnectionLite>>();
 	  comparators.put("name",new PropertyComparator<ConnectionLite>(new String[]{"name"}));
 	  comparators.put("description", new PropertyComparator<ConnectionLite>(new String[]{"description"}));
-	  comparators.put("type", new FilteredPropertyComparator<ConnectionLite, String>("type", new FilteredPropertyComparator.Filter<String,String>(){
+	  comparators.put("type", new FilteredPropertyComparator<>("type", new FilteredPropertyComparator.Filter<String,String>(){
 		public String filter(String key) {
           return getMessage(key);
         }	  

@@ -68,7 +68,7 @@ public class FinishedJobsGroupDetailUI extends BaseFinishedJobsUI implements
 		Map<String, Comparator<FinishedStats>> comparators =
 			new HashMap<String, Comparator<FinishedStats>>();
 		//status comparator sorts on the localized text of the status value
-		comparators.put("comparisonStatus", new FilteredPropertyComparator<FinishedStats>("comparisonStatus.value", new FilteredPropertyComparator.Filter<String, String>(){
+		comparators.put("comparisonStatus", new FilteredPropertyComparator<>("comparisonStatus.value", new FilteredPropertyComparator.Filter<String, String>(){
 			public String filter(String key) {
 				return FinishedJobsGroupDetailUI.this.getMessage(key);
 			}

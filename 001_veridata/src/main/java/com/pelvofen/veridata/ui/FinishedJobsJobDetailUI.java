@@ -103,7 +103,7 @@ public class FinishedJobsJobDetailUI
 			new HashMap<String, Comparator<FinishedStats>>();
 		comparators.put(
 			"comparisonStatus",
-			new FilteredPropertyComparator<FinishedStats, String>(
+			new FilteredPropertyComparator<>(
 				"comparisonStatus.value",
 				new FilteredPropertyComparator.Filter<String, String>() {
 					public String filter(String key) {

@@ -80,7 +80,7 @@ public class FinishedJobsUI extends BaseFinishedJobsUI implements IChartProvider
         Map<String, Comparator<FinishedStats>> comparators = new HashMap<String, Comparator<FinishedStats>>();
         // Status is compared by its localized message, so the order follows the text the user sees
         // rather than the raw status key.
-        comparators.put("comparisonStatus", new FilteredPropertyComparator<FinishedStats, String>(
+        comparators.put("comparisonStatus", new FilteredPropertyComparator<>(
                 "comparisonStatus.value", new FilteredPropertyComparator.Filter<String, String>() {
                     public String filter(String key) {
                         return getMessage(key);

@@ -154,7 +154,7 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 		comparators.put("hasRowSubset", new PropertyComparator<VisibleComparePair>(new String[] {"cp.hasRowSubset"}));
 		comparators.put("hasRowSubset", new PropertyComparator<VisibleComparePair>(new String[] {"cp.hasRowSubset"}));
 		comparators.put("profileName", new PropertyComparator<VisibleComparePair>(new String[] {"cp.profile.name"}));
-		comparators.put("status", new FilteredPropertyComparator<String, VisibleComparePair>("cp.status.value", new FilteredPropertyComparator.Filter<String, String>() {
+		comparators.put("status", new FilteredPropertyComparator<>("cp.status.value", new FilteredPropertyComparator.Filter<String, String>() {
 			public String filter(String key) {
 				return getMessage(key);
 			}
@@ -174,7 +174,7 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 		comparatorsPreview.put("comparePairName", new PropertyComparator<VisibleComparePair>(new String[] {"cp.name"}));
 		comparatorsPreview.put("hasRowSubset", new PropertyComparator<VisibleComparePair>(new String[] {"cp.hasRowSubset"}));
 		comparatorsPreview.put("profileName", new PropertyComparator<VisibleComparePair>(new String[] {"cp.profile.name"}));
-		comparatorsPreview.put("validationStatus", new FilteredPropertyComparator<String, VisibleComparePair>("cp.status.value", new FilteredPropertyComparator.Filter<String, String>() {
+		comparatorsPreview.put("validationStatus", new FilteredPropertyComparator<>("cp.status.value", new FilteredPropertyComparator.Filter<String, String>() {
 			public String filter(String key) {
 				return getMessage(key);
 			}

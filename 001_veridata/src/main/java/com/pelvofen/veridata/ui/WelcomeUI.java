@@ -311,7 +311,7 @@ public class WelcomeUI extends BaseUI implements IChartProviderUI {
     // The bundle and its key list are loaded only once per instance. If loading fails, bundle
     // stays null and the load is tried again on the next call.
     if (bundle == null) {
-      String bundleName = "/com/pelvofen/veridata/tooltips";
+      String bundleName = "com.pelvofen.veridata.tooltips";
       try {
         bundle = ResourceBundle.getBundle(bundleName);
         Enumeration<String> daytipKeys = bundle.getKeys();
