@@ -35,6 +35,21 @@ import javax.faces.webapp.FacetTag;
 import org.apache.myfaces.custom.sortheader.HtmlCommandSortHeaderTag;
 import org.apache.myfaces.taglib.html.ext.HtmlDataTableTag;
 import org.apache.myfaces.taglib.core.ConvertDateTimeTag;
+import org.apache.myfaces.taglib.html.HtmlFormTag;
+import org.apache.myfaces.taglib.core.ViewTag;
+import org.apache.myfaces.taglib.core.VerbatimTag;
+import org.apache.myfaces.taglib.core.SubviewTag;
+import org.apache.myfaces.custom.layout.HtmlPanelLayoutTag;
+import org.apache.myfaces.custom.div.DivTag;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.http.HttpSession;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.ServletException;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletConfig;
+import java.io.IOException;
 
 /**
  * Generated page class for the running jobs page. It holds the tag handler pools
@@ -351,6 +366,1115 @@ public final class runningJobs_jsp extends HttpJspBase implements JspSourceDepen
     this._005fjspx_005ftagPool_005ft_005fgraphicImage_005furl_005fborder_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
     this._005fjspx_005ftagPool_005fgg_005fajaxUpdateButton_005fvar_005fvalue_005fstyleClass_005fid_005fbundleName_005faffectedDiv_005factionMethod_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
   }
+
+
+  /**
+   * Releases every pool created in _jspInit when the servlet is taken out of service.
+   */
+  public void _jspDestroy() {
+    this._005fjspx_005ftagPool_005ff_005fview.release();
+    this._005fjspx_005ftagPool_005ff_005floadBundle_005fvar_005fbasename_005fnobody.release();
+    this._005fjspx_005ftagPool_005ff_005fverbatim.release();
+    this._005fjspx_005ftagPool_005fh_005foutputText_005fvalue_005fnobody.release();
+    this._005fjspx_005ftagPool_005ft_005foutputText_005fvalue_005fnobody.release();
+    this._005fjspx_005ftagPool_005ft_005fpanelLayout_005fstyleClass_005flayout_005fheaderClass_005fcellspacing_005fcellpadding_005fbodyClass.release();
+    this._005fjspx_005ftagPool_005ff_005ffacet_005fname.release();
+    this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fcellspacing_005fcellpadding_005fborder.release();
+    this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fstyleClass_005fcolumns_005fcolumnClasses_005fcellspacing_005fcellpadding_005fborder.release();
+    this._005fjspx_005ftagPool_005ft_005fgraphicImage_005fvalue_005fstyleClass_005fnobody.release();
+    this._005fjspx_005ftagPool_005ft_005foutputText_005fvalue_005fescape_005fnobody.release();
+    this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fborder.release();
+    this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fcolumns_005fcellspacing_005fcellpadding_005falign.release();
+    this._005fjspx_005ftagPool_005ft_005fcommandLink_005fvalue_005fstyleClass_005fid_005faction_005fnobody.release();
+    this._005fjspx_005ftagPool_005ft_005fgraphicImage_005fwidth_005fvalue_005fheight_005fnobody.release();
+    this._005fjspx_005ftagPool_005ft_005fcommandLink_005fvalue_005fstyleClass_005fonclick_005fid_005fnobody.release();
+    this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fstyleClass_005fid_005fcolumns_005fcolumnClasses_005fcellspacing_005fcellpadding.release();
+    this._005fjspx_005ftagPool_005ft_005fpanelGroup.release();
+    this._005fjspx_005ftagPool_005ff_005fsubview_005fid.release();
+    this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fcolumns_005fcellspacing_005fcellpadding_005fborder.release();
+    this._005fjspx_005ftagPool_005fh_005fform_005fid.release();
+    this._005fjspx_005ftagPool_005ft_005fcommandButton_005fvalue_005fstyle_005fid_005fforceId_005faction.release();
+    this._005fjspx_005ftagPool_005ft_005fupdateActionListener_005fvalue_005fproperty_005fnobody.release();
+    this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fstyleClass_005fid_005fcolumnClasses_005fcellspacing_005fcellpadding.release();
+    this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fstyleClass_005fcolumnClasses_005fborder.release();
+    this._005fjspx_005ftagPool_005fgg_005fmenuBar_005fid_005fbinding.release();
+    this._005fjspx_005ftagPool_005ft_005fcommandLink_005fstyle_005fid_005faction.release();
+    this._005fjspx_005ftagPool_005fgg_005fmenuGroup_005flabel_005fid_005fnobody.release();
+    this._005fjspx_005ftagPool_005ft_005fpanelGroup_005fstyle_005fid.release();
+    this._005fjspx_005ftagPool_005fgg_005fmenuGroup_005fonClick_005flabel_005fid_005fcollapsible.release();
+    this._005fjspx_005ftagPool_005ft_005fcommandLink_005fstyleClass_005fid_005faction.release();
+    this._005fjspx_005ftagPool_005ft_005foutputText_005fvalue_005fid_005fnobody.release();
+    this._005fjspx_005ftagPool_005fgg_005fmenuGroup_005flabel_005fid_005fcollapsible.release();
+    this._005fjspx_005ftagPool_005fh_005fgraphicImage_005fwidth_005fvalue_005fheight_005fnobody.release();
+    this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fstyleClass.release();
+    this._005fjspx_005ftagPool_005ft_005fdiv_005fstyleClass.release();
+    this._005fjspx_005ftagPool_005fgg_005fpanelGrid_005fwidth_005frowClasses_005frightSideHeaderClass_005fid_005fheaderClass_005fheader_005fcellspacing_005fcellpadding.release();
+    this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fcolumns_005fcolumnClasses_005fcellspacing_005fcellpadding.release();
+    this._005fjspx_005ftagPool_005ft_005foutputText_005fvalue_005fstyleClass_005fnobody.release();
+    this._005fjspx_005ftagPool_005ft_005fcommandLink_005frendered_005fid_005faction.release();
+    this._005fjspx_005ftagPool_005ft_005foutputText_005fvalue_005fstyleClass_005fid_005fnobody.release();
+    this._005fjspx_005ftagPool_005ft_005foutputText_005fvalue_005frendered_005fescape_005fnobody.release();
+    this._005fjspx_005ftagPool_005fgg_005fscrollableDataTable_005fwidth_005fvar_005fvalue_005fstyleClass_005frows_005frowIndexVar_005frowId_005frenderedIfEmpty_005fid_005fheaderClass_005fforceIdIndex_005fforceId_005ffooterClass_005fdivClass_005fcolumnClasses.release();
+    this._005fjspx_005ftagPool_005ft_005fcolumn_005frendered.release();
+    this._005fjspx_005ftagPool_005ft_005fcommandLink_005fvalue_005fstyleClass_005fid_005faction.release();
+    this._005fjspx_005ftagPool_005ft_005fcommandLink_005ftarget_005frendered_005fonclick_005fid_005faction.release();
+    this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fstyleClass_005fid_005fforceId_005fcolumns.release();
+    this._005fjspx_005ftagPool_005ft_005fhtmlTag_005fvalue.release();
+    this._005fjspx_005ftagPool_005ft_005fcommandLink_005frendered_005fimmediate_005fid_005faction.release();
+    this._005fjspx_005ftagPool_005ft_005fgraphicImage_005furl_005frendered_005fnobody.release();
+    this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth.release();
+    this._005fjspx_005ftagPool_005ft_005finputHidden_005fvalue_005fid_005fforceId_005fnobody.release();
+    this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fid_005fcolumns_005fcolumnClasses.release();
+    this._005fjspx_005ftagPool_005fgg_005fmessages_005fshow_005fnobody.release();
+    this._005fjspx_005ftagPool_005fgg_005fpanelGrid_005fwidth_005fstyleClass_005fid_005fheaderClass_005fheader_005fcollapsible_005fcollapsed.release();
+    this._005fjspx_005ftagPool_005ft_005fdiv_005fid_005fforceId.release();
+    this._005fjspx_005ftagPool_005fgg_005fautoUpdateDiv_005fid_005ffrequency_005faction.release();
+    this._005fjspx_005ftagPool_005fgg_005fchart_005fwidth_005ftitle_005fstyle_005fmap_005fid_005fheight_005fbean_005fnobody.release();
+    this._005fjspx_005ftagPool_005fh_005foutputLink_005fvalue.release();
+    this._005fjspx_005ftagPool_005ft_005fhtmlTag_005fvalue_005fnobody.release();
+    this._005fjspx_005ftagPool_005fgg_005fpanelGrid_005fwidth_005fstyleClass_005frightSideHeaderClass_005frightSideHeader_005fid_005fheaderClass_005fheader.release();
+    this._005fjspx_005ftagPool_005ft_005fdiv_005fid.release();
+    this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fcolumns_005fcolumnClasses.release();
+    this._005fjspx_005ftagPool_005ft_005fselectOneMenu_005fvalue_005fstyleClass_005fid_005fforceId.release();
+    this._005fjspx_005ftagPool_005ff_005fselectItem_005fitemValue_005fitemLabel_005fnobody.release();
+    this._005fjspx_005ftagPool_005ft_005finputText_005fvalue_005fstyleClass_005freadonly_005fid_005fforceId_005fnobody.release();
+    this._005fjspx_005ftagPool_005ft_005finputText_005fvalue_005fstyleClass_005fid_005fforceId_005fnobody.release();
+    this._005fjspx_005ftagPool_005fgg_005ffieldSet_005flegend.release();
+    this._005fjspx_005ftagPool_005ft_005fselectOneRadio_005fvalue_005fstyle_005fonclick_005flayout_005fid_005fforceId.release();
+    this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fcolumns.release();
+    this._005fjspx_005ftagPool_005ft_005fselectBooleanCheckbox_005fvalue_005fstyleClass_005fid_005fforceId_005fnobody.release();
+    this._005fjspx_005ftagPool_005ft_005foutputLabel_005fvalue_005fstyleClass_005ffor_005fnobody.release();
+    this._005fjspx_005ftagPool_005fgg_005fajaxUpdateButton_005fvar_005fvalue_005fstyleClass_005fparametersDiv_005fid_005fbundleName_005faffectedDiv_005factionMethod_005fnobody.release();
+    this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fid_005fforceId_005fcellspacing_005fcellpadding.release();
+    this._005fjspx_005ftagPool_005ft_005fdataTable_005fwidth_005fvar_005fvalue_005fstyleClass_005fsortColumn_005fsortAscending_005frows_005frowStyleClass_005frowIndexVar_005frowId_005fpreserveSort_005fid_005fheaderClass_005ffooterClass_005fbinding.release();
+    this._005fjspx_005ftagPool_005ft_005fcolumn_005fstyleClass_005frendered.release();
+    this._005fjspx_005ftagPool_005ft_005fcommandSortHeader_005fstyleClass_005fcolumnName.release();
+    this._005fjspx_005ftagPool_005ft_005fgraphicImage_005furl_005fstyleClass_005fnobody.release();
+    this._005fjspx_005ftagPool_005fh_005fgraphicImage_005fvalue_005ftitle_005frendered_005falt_005fnobody.release();
+    this._005fjspx_005ftagPool_005ft_005finputHidden_005fvalue_005fid_005fnobody.release();
+    this._005fjspx_005ftagPool_005ft_005fcommandLink_005fvalue_005fstyleClass_005frendered_005fimmediate_005faction.release();
+    this._005fjspx_005ftagPool_005ft_005foutputText_005fvalue_005ftitle_005frendered_005fnobody.release();
+    this._005fjspx_005ftagPool_005ft_005foutputText_005fvalue.release();
+    this._005fjspx_005ftagPool_005ff_005fconvertDateTime_005ftype_005ftimeZone_005ftimeStyle_005fnobody.release();
+    this._005fjspx_005ftagPool_005ft_005fpanelGroup_005fstyleClass.release();
+    this._005fjspx_005ftagPool_005fgg_005fajaxListSizeCombo_005fvar_005fvalue_005fstyleClass_005fid_005fbundleName_005faffectedDiv_005factionMethod.release();
+    this._005fjspx_005ftagPool_005ff_005fselectItems_005fvalue_005fnobody.release();
+    this._005fjspx_005ftagPool_005fgg_005fajaxDataScroller_005fstyleClass_005fparentDiv_005fpaginatorTableClass_005fpaginatorMaxPages_005fpaginatorActiveColumnStyle_005fpaginator_005fid_005ffor_005ffastStep.release();
+    this._005fjspx_005ftagPool_005ft_005fgraphicImage_005furl_005fborder_005fnobody.release();
+    this._005fjspx_005ftagPool_005fgg_005fajaxUpdateButton_005fvar_005fvalue_005fstyleClass_005fid_005fbundleName_005faffectedDiv_005factionMethod_005fnobody.release();
+  }
+
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+    throws IOException, ServletException
+  {
+    // Everything starts null so the catch and finally blocks can tell how far setup got before a
+    // failure.
+    JspFactory _jspxFactory = null;
+    PageContext pageContext = null;
+    HttpSession session = null;
+    ServletContext application = null;
+    ServletConfig config = null;
+    JspWriter out = null;
+    Object page = this;
+    JspWriter _jspx_out = null;
+    PageContext _jspx_page_context = null;
+    try
+    {
+      _jspxFactory = JspFactory.getDefaultFactory();
+      // The content type is set before the page context exists and before any output is written.
+      response.setContentType("text/html");
+      // The arguments mean no error page URL, a session is required, an 8192-byte buffer and
+      // autoflush on. A page longer than 8192 bytes is therefore flushed as it is written, and the
+      // catch block can only discard what is still buffered.
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+
+      _jspx_page_context = pageContext;
+      application = pageContext.getServletContext();
+      config = pageContext.getServletConfig();
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+      // _jspx_out keeps the page-level writer. out is replaced while a tag body is buffered, and
+      // the catch block goes back to _jspx_out.
+      _jspx_out = out;
+
+      out.write("\r\n\r\n\r\n\r\n\r\n<HTML>\r\n\r\n");
+      ViewTag _jspx_th_f_view_0 = (ViewTag)this._005fjspx_005ftagPool_005ff_005fview.get(ViewTag.class);
+      _jspx_th_f_view_0.setPageContext(_jspx_page_context);
+      // The view tag is the root of the tag tree, so it has no parent. Every other handler gets
+      // its enclosing handler as parent.
+      _jspx_th_f_view_0.setParent(null);
+
+      int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
+      if (_jspx_eval_f_view_0 != 0) {
+        // Only a result of 2 buffers. out is swapped for a BodyContent, and the handler receives
+        // it through setBodyContent before doInitBody. The matching popBody after the loop runs on
+        // the same condition; if the two got out of step, later writes would land in the wrong
+        // writer.
+        if (_jspx_eval_f_view_0 != 1) {
+          out = _jspx_page_context.pushBody();
+          _jspx_th_f_view_0.setBodyContent((BodyContent)out);
+          _jspx_th_f_view_0.doInitBody();
+        }
+        do {
+          out.write("\r\n\r\n    ");
+          // A true result from any of these helpers means the page must stop, so the request ends
+          // here. The finally block still releases the page context.
+          if (_jspx_meth_f_005floadBundle_005f0(_jspx_th_f_view_0, _jspx_page_context))
+            return;
+          out.write("\r\n\r\n    <HEAD>\r\n    ");
+          if (_jspx_meth_f_005fverbatim_005f0(_jspx_th_f_view_0, _jspx_page_context))
+            return;
+          out.write("\r\n    ");
+
+          out.write("<meta HTTP-EQUIV=\"Content-Type\" CONTENT=\"text/html;CHARSET=iso-8859-1\">\r\n<title>\r\n\t");
+
+          if (_jspx_meth_h_005foutputText_005f0(_jspx_th_f_view_0, _jspx_page_context))
+            return;
+          out.write("\r\n</title>\r\n<link rel=\"stylesheet\" type=\"text/css\" href=\"");
+          // Every asset URL is prefixed with the context path so links resolve wherever the
+          // application is mounted.
+          out.print(request.getContextPath());
+          out.write("/css/veridata-default.css\">\r\n<script type=\"text/javascript\" src=\"");
+          out.print(request.getContextPath());
+          out.write("/js/prototype-custom.js\"></script>\r\n<script type=\"text/javascript\" src=\"");
+          out.print(request.getContextPath());
+          out.write("/js/veridata-default.js\"></script>\r\n<script type=\"text/javascript\" src=\"");
+          out.print(request.getContextPath());
+          out.write("/js/ggAutoComplete.js\"></script>\r\n<script type=\"text/javascript\" src=\"");
+          out.print(request.getContextPath());
+          // openHelpPage opens help only when the page defines helpIndex. This page sets it in its
+          // own head script further down.
+          out.write("/js/RoboHelp_CSH.js\"></script>\r\n<script type=\"text/javascript\">\r\n\t\t/**\r\n\t\t * Opens context sensitive help page if there is a js var named helpIndex defined in the page\r\n\t\t */\r\n\t\tfunction openHelpPage()\r\n\t\t{\r\n\t\t\tif ( typeof helpIndex != 'undefined' && helpIndex != null )\r\n\t\t\t{\r\n\t\t\t\tRH_ShowHelp(0, \"");
+          out.print(request.getContextPath());
+          out.write("/webhelp/GoldenGateVeridata.htm>Veridata\", HH_HELP_CONTEXT, helpIndex);\r\n\t\t\t}\r\n\t\t\treturn false;\r\n\t\t}\r\n\t\t/**\r\n\t\t * Opens context sensitive help page if there is a js var named helpIndex defined in the page\r\n\t\t */\r\n\t\tfunction openHelpPageFromPopup(theIndex)\r\n\t\t{\r\n\t\t\tRH_ShowHelp(0, \"");
+          out.print(request.getContextPath());
+          out.write("/webhelp/GoldenGateVeridata.htm>Veridata\", HH_HELP_CONTEXT, theIndex);\r\n\t\t\treturn false;\r\n\t\t}\r\n\r\n\t\t/**\r\n\t\t * Gives the effect of button clicket to the pick image\r\n\t\t */\r\n\t\tfunction pickButtonMouseEvt(mouseDown,button) \r\n\t\t{\r\n\t\t\tif ( mouseDown )\r\n\t\t\t\tbutton.src = '");
+          out.print(request.getContextPath());
+          out.write("/images/pick_down.gif';\r\n\t\t\telse\r\n\t\t\t\tbutton.src = '");
+          out.print(request.getContextPath());
+          out.write("/images/pick.gif';\r\n\t\t}\r\n\r\n        /**\r\n         * Class names to be hidden when a form is submitted.\r\n         */\r\n        selectClassNameToHide('errorMessage');\r\n        selectClassNameToHide('infoMessage');\r\n</script>");
+          out.write("\r\n    ");
+
+          out.write("<link rel=\"stylesheet\" type=\"text/css\" href=\"");
+          out.print(request.getContextPath());
+          out.write("/css/newSubModal.css\"> \r\n<script type=\"text/javascript\"> \r\n var theContextRoot = '");
+          out.print(request.getContextPath());
+          out.write("'; \r\n</script> \r\n<script type=\"text/javascript\" src=\"");
+          out.print(request.getContextPath());
+          out.write("/js/newSubModal.js\"></script> \r\n ");
+
+          out.write("\r\n    ");
+
+          out.write("\r\n<meta HTTP-EQUIV=\"Content-Type\" CONTENT=\"text/html;CHARSET=iso-8859-1\">\r\n<title>\r\n\t");
+
+          if (_jspx_meth_t_005foutputText_005f0(_jspx_th_f_view_0, _jspx_page_context))
+            return;
+          out.write("\r\n</title>\r\n<script type=\"text/javascript\">\r\n\tvar contextPath = \"");
+          out.print(request.getContextPath());
+          out.write("\";\r\n\tvar msgOpening = \"Opening location \";\r\n\tvar msgUpdating = \"Updating page...\";\r\n\tvar msgDone = \"Done\";\r\n</script>\r\n<script type=\"text/javascript\" src=\"");
+          out.print(request.getContextPath());
+          out.write("/js/ggAjaxTooltip.js\"></script>\r\n<script type=\"text/javascript\" src=\"");
+          out.print(request.getContextPath());
+          out.write("/js/ggAjaxListSizeCombo.js\"></script>\r\n<script type=\"text/javascript\" src=\"");
+          out.print(request.getContextPath());
+          out.write("/js/ggAjaxUpdate.js\"></script>\r\n<script type=\"text/javascript\" src=\"");
+          out.print(request.getContextPath());
+          out.write("/js/ggAjaxNotifier.js\"></script>\r\n<script type=\"text/javascript\" src=\"");
+          out.print(request.getContextPath());
+          out.write("/js/ggAjaxDataScroller.js\"></script>\r\n<script type=\"text/javascript\" src=\"");
+          out.print(request.getContextPath());
+          out.write("/js/ext-2.2.1/adapter/ext/ext-base.js\"></script>\r\n<script type=\"text/javascript\" src=\"");
+          out.print(request.getContextPath());
+          // Ext.BLANK_IMAGE_URL is set right after the Ext scripts load, so Ext uses the image
+          // under this application instead of its built-in default.
+          out.write("/js/ext-2.2.1/ext-all-debug.js\"></script>\r\n<script>Ext.BLANK_IMAGE_URL = '");
+          out.print(request.getContextPath());
+          out.write("/js/ext-2.2.1/resources/images/default/s.gif';</script>\r\n<link rel=\"stylesheet\" type=\"text/css\" href=\"");
+          out.print(request.getContextPath());
+          out.write("/js/ext-2.2.1/resources/css/ext-all-custom.css\">\r\n");
+          out.write("\r\n\r\n    <script type=\"text/javascript\">\r\n    function imageLoadedFor_allRunningJobs(t) {\r\n        switchImage('allRunningJobs', 'realImage');\r\n        var but = $('runningJobsForm:btnFilter2');\r\n        but.click();\r\n    }\r\n\r\n    function applyFilter(status) {\r\n        $('selectedComparisonStatus').value = status;\r\n        $('runningJobsForm:btnFilter').click();\r\n    }\r\n</script>\r\n\r\n\r\n    </HEAD>\r\n    <BODY onload=\"attachUnloadEvents();\">\r\n    ");
+          // Classic layout with a header facet and a body facet. Cellpadding and cellspacing of 0
+          // let the page sections touch without gaps.
+          HtmlPanelLayoutTag _jspx_th_t_panelLayout_0 = (HtmlPanelLayoutTag)this._005fjspx_005ftagPool_005ft_005fpanelLayout_005fstyleClass_005flayout_005fheaderClass_005fcellspacing_005fcellpadding_005fbodyClass.get(HtmlPanelLayoutTag.class);
+          _jspx_th_t_panelLayout_0.setPageContext(_jspx_page_context);
+          _jspx_th_t_panelLayout_0.setParent(_jspx_th_f_view_0);
+          _jspx_th_t_panelLayout_0.setLayout("classic");
+          _jspx_th_t_panelLayout_0.setStyleClass("pageLayout");
+          _jspx_th_t_panelLayout_0.setHeaderClass("pageHeader");
+          _jspx_th_t_panelLayout_0.setBodyClass("pageBody");
+          _jspx_th_t_panelLayout_0.setCellpadding("0");
+          _jspx_th_t_panelLayout_0.setCellspacing("0");
+
+          int _jspx_eval_t_panelLayout_0 = _jspx_th_t_panelLayout_0.doStartTag();
+          if (_jspx_eval_t_panelLayout_0 != 0) {
+            if (_jspx_eval_t_panelLayout_0 != 1) {
+              out = _jspx_page_context.pushBody();
+              _jspx_th_t_panelLayout_0.setBodyContent((BodyContent)out);
+              _jspx_th_t_panelLayout_0.doInitBody();
+            }
+            do {
+              out.write("\r\n\r\n        ");
+              out.write("\r\n\r\n\r\n\r\n");
+              // The header facet comes from this helper; a true result stops the page.
+              if (_jspx_meth_f_005ffacet_005f0(_jspx_th_t_panelLayout_0, _jspx_page_context))
+                return;
+              out.write("\r\n\r\n");
+              out.write("\r\n\r\n        ");
+              // The body facet is never buffered. Its body goes straight to out, and only
+              // doAfterBody decides whether it is repeated.
+              FacetTag _jspx_th_f_facet_1 = (FacetTag)this._005fjspx_005ftagPool_005ff_005ffacet_005fname.get(FacetTag.class);
+              _jspx_th_f_facet_1.setPageContext(_jspx_page_context);
+              _jspx_th_f_facet_1.setParent(_jspx_th_t_panelLayout_0);
+              _jspx_th_f_facet_1.setName("body");
+
+              int _jspx_eval_f_facet_1 = _jspx_th_f_facet_1.doStartTag();
+              if (_jspx_eval_f_facet_1 != 0)
+                do {
+                  out.write("\r\n            ");
+                  // Two columns with the classes menuColumn and contentColumn. The grid's
+                  // children, the alias bean and panelGroup_7, fill the menu cell and the content
+                  // cell in that order.
+                  HtmlPanelGridTag _jspx_th_t_panelGrid_5 = (HtmlPanelGridTag)this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fstyleClass_005fid_005fcolumns_005fcolumnClasses_005fcellspacing_005fcellpadding.get(HtmlPanelGridTag.class);
+                  _jspx_th_t_panelGrid_5.setPageContext(_jspx_page_context);
+                  _jspx_th_t_panelGrid_5.setParent(_jspx_th_f_facet_1);
+                  _jspx_th_t_panelGrid_5.setId("runningJobsGrid");
+                  _jspx_th_t_panelGrid_5.setColumns("2");
+                  _jspx_th_t_panelGrid_5.setStyleClass("mainGrid");
+                  _jspx_th_t_panelGrid_5.setColumnClasses("menuColumn, contentColumn");
+                  _jspx_th_t_panelGrid_5.setWidth("100%");
+                  _jspx_th_t_panelGrid_5.setCellpadding("0");
+                  _jspx_th_t_panelGrid_5.setCellspacing("0");
+
+                  int _jspx_eval_t_panelGrid_5 = _jspx_th_t_panelGrid_5.doStartTag();
+                  if (_jspx_eval_t_panelGrid_5 != 0) {
+                    if (_jspx_eval_t_panelGrid_5 != 1) {
+                      out = _jspx_page_context.pushBody();
+                      _jspx_th_t_panelGrid_5.setBodyContent((BodyContent)out);
+                      _jspx_th_t_panelGrid_5.doInitBody();
+                    }
+                    do {
+                      out.write("\r\n\r\n                ");
+                      out.write("\r\n                    ");
+                      out.write("\r\n\r\n\r\n\r\n");
+                      HtmlPanelGroupTag _jspx_th_t_panelGroup_0 = (HtmlPanelGroupTag)this._005fjspx_005ftagPool_005ft_005fpanelGroup.get(HtmlPanelGroupTag.class);
+                      _jspx_th_t_panelGroup_0.setPageContext(_jspx_page_context);
+                      _jspx_th_t_panelGroup_0.setParent(_jspx_th_t_panelGrid_5);
+
+                      int _jspx_eval_t_panelGroup_0 = _jspx_th_t_panelGroup_0.doStartTag();
+                      if (_jspx_eval_t_panelGroup_0 != 0) {
+                        if (_jspx_eval_t_panelGroup_0 != 1) {
+                          out = _jspx_page_context.pushBody();
+                          _jspx_th_t_panelGroup_0.setBodyContent((BodyContent)out);
+                          _jspx_th_t_panelGroup_0.doInitBody();
+                        }
+                        do {
+                          out.write('\r');
+                          out.write('\n');
+                          out.write('\t');
+                          VerbatimTag _jspx_th_f_verbatim_1 = (VerbatimTag)this._005fjspx_005ftagPool_005ff_005fverbatim.get(VerbatimTag.class);
+                          _jspx_th_f_verbatim_1.setPageContext(_jspx_page_context);
+                          _jspx_th_f_verbatim_1.setParent(_jspx_th_t_panelGroup_0);
+
+                          int _jspx_eval_f_verbatim_1 = _jspx_th_f_verbatim_1.doStartTag();
+                          if (_jspx_eval_f_verbatim_1 != 0) {
+                            if (_jspx_eval_f_verbatim_1 != 1) {
+                              out = _jspx_page_context.pushBody();
+                              _jspx_th_f_verbatim_1.setBodyContent((BodyContent)out);
+                              _jspx_th_f_verbatim_1.doInitBody();
+                            }
+                            do {
+                              // addToFavouritesFinished moves the window to the context path
+                              // plus the value of the element with id 'viewId'. initHelpIcon
+                              // looks up
+                              // 'menuSubview:menuForm:favoritesHeaderGrid_RightHeaderDiv', which
+                              // is built from the subview, form and grid ids set below. If any
+                              // of those ids changes, the lookup returns nothing and the help
+                              // icon is never inserted. helpButtonMouseEvt finds its image by
+                              // the id "favoritesHelpButtonImg" that initHelpIcon inserts, so it
+                              // only works after initHelpIcon has run.
+                              out.write("\r\n\t\t<script type=\"text/javascript\">\r\n\r\n\t\t\tfunction addToFavouritesFinished(returnValue) \r\n\t\t\t{\r\n    \t\t\twindow.location = '");
+                              out.print(request.getContextPath());
+                              out.write("' + document.getElementById('viewId').value;\r\n \t\t\t}\r\n \t\t\t\r\n \t\t\tfunction initHelpIcon()\r\n \t\t\t{\r\n\t\t\t\tdiv = $('menuSubview:menuForm:favoritesHeaderGrid_RightHeaderDiv');\r\n\t\t\t\tif ( div != null && div != 'undefined' ) \r\n\t\t\t\t{\r\n\t\t\t\t\ttext =  \r\n\t\t\t\t\t'<div>' +\r\n\t\t\t\t\t\t'<a href=\"#\" onclick=\"window.openHelpPageFromPopup(37);\" style=\"border-style:none;border:0px;text-decoration:none;\">' +\r\n\t\t\t\t\t\t\t'<img width=\"14\" height=\"14\" style=\"border-style:none;border:0px\" id=\"favoritesHelpButtonImg\" src=\"\" onmousedown=\"helpButtonMouseEvt(true);\" onmouseup=\"helpButtonMouseEvt(false);\" onmouseout=\"helpButtonMouseEvt(false);\"/>' + \r\n\t\t\t\t\t\t'</a>' +\r\n\t\t\t\t\t'</div>';\r\n\t\t\t\t\tdiv.innerHTML = text;\r\n\t\t\t\t\tvar button = document.getElementById(\"favoritesHelpButtonImg\");\r\n\t\t\t\t\tbutton.src = '");
+                              out.print(request.getContextPath());
+                              out.write("/images/help_white.gif';\r\n\t\t\t\t}\t\r\n \t\t\t} \r\n \t\t\t\r\n\t\t\tfunction helpButtonMouseEvt(mouseDown) \r\n\t\t\t{\r\n\t\t\t\tvar button = document.getElementById(\"favoritesHelpButtonImg\");\r\n\t\t\t\tif ( mouseDown )\r\n\t\t\t\t\tbutton.src = '");
+                              out.print(request.getContextPath());
+                              out.write("/images/help_white_down.gif';\r\n\t\t\t\telse\r\n\t\t\t\t\tbutton.src = '");
+                              out.print(request.getContextPath());
+                              out.write("/images/help_white.gif';\r\n\t\t\t}\r\n \t\t\t\r\n\t\t\tfunction openAboutPopupWindow() {\r\n    \t\t\tshowPopWin('");
+                              out.print(request.getContextPath());
+                              out.write("/pages/about.jsf','About',400,190,null, null, true);\r\n\t\t\t}\r\n\t\t\r\n\t\t</script>\r\n\t");
+
+                              // The body is written again only while doAfterBody returns 2. Any
+                              // other value ends the loop.
+                              int evalDoAfterBody = _jspx_th_f_verbatim_1.doAfterBody();
+                              if (evalDoAfterBody != 2)
+                              {
+                                break;
+                              }
+                            }
+                            while (true);
+                            // popBody is guarded by the same test as pushBody, so out is
+                            // restored only when it was swapped.
+                            if (_jspx_eval_f_verbatim_1 != 1) {
+                              out = _jspx_page_context.popBody();
+                            }
+                          }
+                          // On SKIP_PAGE the handler still goes back to its pool before the
+                          // method returns.
+                          if (_jspx_th_f_verbatim_1.doEndTag() == 5) {
+                            this._005fjspx_005ftagPool_005ff_005fverbatim.reuse(_jspx_th_f_verbatim_1);
+                            return;
+                          }
+
+                          this._005fjspx_005ftagPool_005ff_005fverbatim.reuse(_jspx_th_f_verbatim_1);
+                          out.write("\r\n\r\n\t");
+                          SubviewTag _jspx_th_f_subview_0 = (SubviewTag)this._005fjspx_005ftagPool_005ff_005fsubview_005fid.get(SubviewTag.class);
+                          _jspx_th_f_subview_0.setPageContext(_jspx_page_context);
+                          _jspx_th_f_subview_0.setParent(_jspx_th_t_panelGroup_0);
+                          // "menuSubview" is the first part of the client id that initHelpIcon
+                          // looks up, so keep it in step with that script.
+                          _jspx_th_f_subview_0.setId("menuSubview");
+
+                          int _jspx_eval_f_subview_0 = _jspx_th_f_subview_0.doStartTag();
+                          if (_jspx_eval_f_subview_0 != 0) {
+                            out.write("\r\n\r\n\t\t");
+                            HtmlPanelGridTag _jspx_th_t_panelGrid_6 = (HtmlPanelGridTag)this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fcolumns_005fcellspacing_005fcellpadding_005fborder.get(HtmlPanelGridTag.class);
+                            _jspx_th_t_panelGrid_6.setPageContext(_jspx_page_context);
+                            _jspx_th_t_panelGrid_6.setParent(_jspx_th_f_subview_0);
+                            _jspx_th_t_panelGrid_6.setColumns("1");
+                            _jspx_th_t_panelGrid_6.setCellpadding("0");
+                            _jspx_th_t_panelGrid_6.setCellspacing("0");
+                            _jspx_th_t_panelGrid_6.setBorder("0");
+
+                            int _jspx_eval_t_panelGrid_6 = _jspx_th_t_panelGrid_6.doStartTag();
+                            if (_jspx_eval_t_panelGrid_6 != 0) {
+                              if (_jspx_eval_t_panelGrid_6 != 1) {
+                                out = _jspx_page_context.pushBody();
+                                _jspx_th_t_panelGrid_6.setBodyContent((BodyContent)out);
+                                _jspx_th_t_panelGrid_6.doInitBody();
+                              }
+                              do {
+                                out.write("  \r\n\r\n\t\t");
+                                HtmlFormTag _jspx_th_h_form_0 = (HtmlFormTag)this._005fjspx_005ftagPool_005fh_005fform_005fid.get(HtmlFormTag.class);
+                                _jspx_th_h_form_0.setPageContext(_jspx_page_context);
+                                _jspx_th_h_form_0.setParent(_jspx_th_t_panelGrid_6);
+                                // "menuForm" is the middle part of the client id that
+                                // initHelpIcon looks up.
+                                _jspx_th_h_form_0.setId("menuForm");
+
+                                int _jspx_eval_h_form_0 = _jspx_th_h_form_0.doStartTag();
+                                if (_jspx_eval_h_form_0 != 0) {
+                                  out.write("\r\n            ");
+                                  if (_jspx_meth_t_005fcommandButton_005f0(_jspx_th_h_form_0, _jspx_page_context))
+                                    return;
+                                  out.write("\r\n            ");
+                                  if (_jspx_meth_t_005fcommandButton_005f1(_jspx_th_h_form_0, _jspx_page_context))
+                                    return;
+                                  out.write("\r\n\t\t\r\n\t\t\t");
+                                  if (_jspx_meth_t_005fpanelGrid_005f7(_jspx_th_h_form_0, _jspx_page_context))
+                                    return;
+                                  out.write("\r\n\t\t\t\r\n\t\t\t");
+                                  if (_jspx_meth_t_005fpanelGrid_005f9(_jspx_th_h_form_0, _jspx_page_context))
+                                    return;
+                                  out.write("\r\n\r\n\t\t\t");
+                                  DivTag _jspx_th_t_div_0 = (DivTag)this._005fjspx_005ftagPool_005ft_005fdiv_005fstyleClass.get(DivTag.class);
+                                  _jspx_th_t_div_0.setPageContext(_jspx_page_context);
+                                  _jspx_th_t_div_0.setParent(_jspx_th_h_form_0);
+                                  _jspx_th_t_div_0.setStyleClass("centered");
+
+                                  int _jspx_eval_t_div_0 = _jspx_th_t_div_0.doStartTag();
+                                  if (_jspx_eval_t_div_0 != 0) {
+                                    out.write("\r\n\t\t\t");
+                                    HtmlPanelGridTag _jspx_th_t_panelGrid_10 = (HtmlPanelGridTag)this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fstyleClass.get(HtmlPanelGridTag.class);
+                                    _jspx_th_t_panelGrid_10.setPageContext(_jspx_page_context);
+                                    _jspx_th_t_panelGrid_10.setParent(_jspx_th_t_div_0);
+                                    _jspx_th_t_panelGrid_10.setStyleClass("menuTableFavoritesRow");
+
+                                    int _jspx_eval_t_panelGrid_10 = _jspx_th_t_panelGrid_10.doStartTag();
+                                    if (_jspx_eval_t_panelGrid_10 != 0) {
+                                      if (_jspx_eval_t_panelGrid_10 != 1) {
+                                        out = _jspx_page_context.pushBody();
+                                        _jspx_th_t_panelGrid_10.setBodyContent((BodyContent)out);
+                                        _jspx_th_t_panelGrid_10.doInitBody();
+                                      }
+                                      do {
+                                        out.write("\r\n\r\n\t\t\t\t");
+                                        com.pelvofen.veridata.ui.jsf.tags.HtmlPanelGridTag _jspx_th_gg_panelGrid_0 = (com.pelvofen.veridata.ui.jsf.tags.HtmlPanelGridTag)this._005fjspx_005ftagPool_005fgg_005fpanelGrid_005fwidth_005frowClasses_005frightSideHeaderClass_005fid_005fheaderClass_005fheader_005fcellspacing_005fcellpadding.get(com.pelvofen.veridata.ui.jsf.tags.HtmlPanelGridTag.class);
+                                        _jspx_th_gg_panelGrid_0.setPageContext(_jspx_page_context);
+                                        _jspx_th_gg_panelGrid_0.setParent(_jspx_th_t_panelGrid_10);
+                                        // initHelpIcon looks for this id followed by
+                                        // '_RightHeaderDiv' and fills that div with the help
+                                        // icon.
+                                        _jspx_th_gg_panelGrid_0.setId("favoritesHeaderGrid");
+                                        _jspx_th_gg_panelGrid_0.setHeaderClass("listHeader");
+                                        _jspx_th_gg_panelGrid_0.setRightSideHeaderClass("listRightHeader");
+                                        _jspx_th_gg_panelGrid_0.setCellpadding("0");
+                                        _jspx_th_gg_panelGrid_0.setCellspacing("0");
+                                        // The header text is looked up under the key
+                                        // 'favouriteTasks.title' in messages.
+                                        _jspx_th_gg_panelGrid_0.setHeader("#{messages['favouriteTasks.title']}");
+                                        _jspx_th_gg_panelGrid_0.setWidth("100%");
+                                        // The row classes alternate top and bottom. They are
+                                        // listed in the same order as the four children below:
+                                        // header grid, table, header grid, table.
+                                        _jspx_th_gg_panelGrid_0.setRowClasses("favouriteTopRow, favouriteBottomRow, favouriteTopRow, favouriteBottomRow");
+
+                                        int _jspx_eval_gg_panelGrid_0 = _jspx_th_gg_panelGrid_0.doStartTag();
+                                        if (_jspx_eval_gg_panelGrid_0 != 0) {
+                                          if (_jspx_eval_gg_panelGrid_0 != 1) {
+                                            out = _jspx_page_context.pushBody();
+                                            _jspx_th_gg_panelGrid_0.setBodyContent((BodyContent)out);
+                                            _jspx_th_gg_panelGrid_0.doInitBody();
+                                          }
+                                          do {
+                                            out.write("\r\n\t\t\t\t\t\r\n\t\t\t\t\t");
+                                            out.write("\r\n\t\t\t\t\t");
+                                            if (_jspx_meth_t_005fpanelGrid_005f11(_jspx_th_gg_panelGrid_0, _jspx_page_context))
+                                              return;
+                                            out.write("\r\n\r\n\r\n\r\n\t\t\t\t\t");
+                                            if (_jspx_meth_gg_005fscrollableDataTable_005f0(_jspx_th_gg_panelGrid_0, _jspx_page_context))
+                                              return;
+                                            out.write("\r\n\t\t\t\t\t\r\n\t\t\t\t\t\r\n\t\t\t\t\t");
+                                            out.write("\r\n\t\t\t\t\t");
+                                            if (_jspx_meth_t_005fpanelGrid_005f12(_jspx_th_gg_panelGrid_0, _jspx_page_context))
+                                              return;
+                                            out.write("\r\n\r\n\r\n\r\n\t\t\t\t\t");
+                                            if (_jspx_meth_gg_005fscrollableDataTable_005f1(_jspx_th_gg_panelGrid_0, _jspx_page_context))
+                                              return;
+                                            out.write("\r\n\t\t\t\t\t\r\n\r\n\r\n\t\t\t\t");
+                                            int evalDoAfterBody = _jspx_th_gg_panelGrid_0.doAfterBody();
+                                            if (evalDoAfterBody != 2)
+                                            {
+                                              break;
+                                            }
+                                          }
+                                          while (true);
+                                          if (_jspx_eval_gg_panelGrid_0 != 1) {
+                                            out = _jspx_page_context.popBody();
+                                          }
+                                        }
+                                        if (_jspx_th_gg_panelGrid_0.doEndTag() == 5) {
+                                          this._005fjspx_005ftagPool_005fgg_005fpanelGrid_005fwidth_005frowClasses_005frightSideHeaderClass_005fid_005fheaderClass_005fheader_005fcellspacing_005fcellpadding.reuse(_jspx_th_gg_panelGrid_0);
+                                          return;
+                                        }
+
+                                        this._005fjspx_005ftagPool_005fgg_005fpanelGrid_005fwidth_005frowClasses_005frightSideHeaderClass_005fid_005fheaderClass_005fheader_005fcellspacing_005fcellpadding.reuse(_jspx_th_gg_panelGrid_0);
+                                        out.write("\r\n\t\t\t");
+                                        int evalDoAfterBody = _jspx_th_t_panelGrid_10.doAfterBody();
+                                        if (evalDoAfterBody != 2)
+                                        {
+                                          break;
+                                        }
+                                      }
+                                      while (true);
+                                      if (_jspx_eval_t_panelGrid_10 != 1) {
+                                        out = _jspx_page_context.popBody();
+                                      }
+                                    }
+                                    if (_jspx_th_t_panelGrid_10.doEndTag() == 5) {
+                                      this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fstyleClass.reuse(_jspx_th_t_panelGrid_10);
+                                      return;
+                                    }
+
+                                    this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fstyleClass.reuse(_jspx_th_t_panelGrid_10);
+                                    out.write("\r\n\t\t\t");
+                                  }
+
+                                  if (_jspx_th_t_div_0.doEndTag() == 5) {
+                                    this._005fjspx_005ftagPool_005ft_005fdiv_005fstyleClass.reuse(_jspx_th_t_div_0);
+                                    return;
+                                  }
+
+                                  this._005fjspx_005ftagPool_005ft_005fdiv_005fstyleClass.reuse(_jspx_th_t_div_0);
+                                  out.write("\r\n\r\n\t\t\t");
+                                  if (_jspx_meth_f_005fverbatim_005f2(_jspx_th_h_form_0, _jspx_page_context))
+                                    return;
+                                  out.write("\r\n\r\n\t\t");
+                                }
+
+                                if (_jspx_th_h_form_0.doEndTag() == 5) {
+                                  this._005fjspx_005ftagPool_005fh_005fform_005fid.reuse(_jspx_th_h_form_0);
+                                  return;
+                                }
+
+                                this._005fjspx_005ftagPool_005fh_005fform_005fid.reuse(_jspx_th_h_form_0);
+                                out.write("\r\n\t\t");
+                                int evalDoAfterBody = _jspx_th_t_panelGrid_6.doAfterBody();
+                                if (evalDoAfterBody != 2)
+                                {
+                                  break;
+                                }
+                              }
+                              while (true);
+                              if (_jspx_eval_t_panelGrid_6 != 1) {
+                                out = _jspx_page_context.popBody();
+                              }
+                            }
+                            if (_jspx_th_t_panelGrid_6.doEndTag() == 5) {
+                              this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fcolumns_005fcellspacing_005fcellpadding_005fborder.reuse(_jspx_th_t_panelGrid_6);
+                              return;
+                            }
+
+                            this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fcolumns_005fcellspacing_005fcellpadding_005fborder.reuse(_jspx_th_t_panelGrid_6);
+                            out.write("\r\n\r\n\t");
+                          }
+
+                          if (_jspx_th_f_subview_0.doEndTag() == 5) {
+                            this._005fjspx_005ftagPool_005ff_005fsubview_005fid.reuse(_jspx_th_f_subview_0);
+                            return;
+                          }
+
+                          this._005fjspx_005ftagPool_005ff_005fsubview_005fid.reuse(_jspx_th_f_subview_0);
+                          out.write("\r\n\r\n");
+                          int evalDoAfterBody = _jspx_th_t_panelGroup_0.doAfterBody();
+                          if (evalDoAfterBody != 2)
+                          {
+                            break;
+                          }
+                        }
+                        while (true);
+                        if (_jspx_eval_t_panelGroup_0 != 1) {
+                          out = _jspx_page_context.popBody();
+                        }
+                      }
+                      if (_jspx_th_t_panelGroup_0.doEndTag() == 5) {
+                        this._005fjspx_005ftagPool_005ft_005fpanelGroup.reuse(_jspx_th_t_panelGroup_0);
+                        return;
+                      }
+
+                      this._005fjspx_005ftagPool_005ft_005fpanelGroup.reuse(_jspx_th_t_panelGroup_0);
+                      out.write('\r');
+                      out.write('\n');
+                      out.write("\r\n                ");
+                      // Second cell of runningJobsGrid: breadcrumbs, then the messages, chart, filter and list of
+                      // the running units inside the page form.
+                      HtmlPanelGroupTag _jspx_th_t_panelGroup_7 = (HtmlPanelGroupTag)this._005fjspx_005ftagPool_005ft_005fpanelGroup.get(HtmlPanelGroupTag.class);
+                      _jspx_th_t_panelGroup_7.setPageContext(_jspx_page_context);
+                      _jspx_th_t_panelGroup_7.setParent(_jspx_th_t_panelGrid_5);
+
+                      int _jspx_eval_t_panelGroup_7 = _jspx_th_t_panelGroup_7.doStartTag();
+                      if (_jspx_eval_t_panelGroup_7 != 0) {
+                        if (_jspx_eval_t_panelGroup_7 != 1) {
+                          out = _jspx_page_context.pushBody();
+                          _jspx_th_t_panelGroup_7.setBodyContent((BodyContent)out);
+                          _jspx_th_t_panelGroup_7.doInitBody();
+                        }
+                        do {
+                          out.write("\r\n\t\t\t\t\t");
+                          if (_jspx_meth_t_005fpanelGrid_005f13(_jspx_th_t_panelGroup_7, _jspx_page_context))
+                            return;
+                          HtmlPanelGridTag _jspx_th_t_panelGrid_14 = (HtmlPanelGridTag)this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth.get(HtmlPanelGridTag.class);
+                          _jspx_th_t_panelGrid_14.setPageContext(_jspx_page_context);
+                          _jspx_th_t_panelGrid_14.setParent(_jspx_th_t_panelGroup_7);
+                          _jspx_th_t_panelGrid_14.setWidth("100%");
+
+                          int _jspx_eval_t_panelGrid_14 = _jspx_th_t_panelGrid_14.doStartTag();
+                          if (_jspx_eval_t_panelGrid_14 != 0) {
+                            if (_jspx_eval_t_panelGrid_14 != 1) {
+                              out = _jspx_page_context.pushBody();
+                              _jspx_th_t_panelGrid_14.setBodyContent((BodyContent)out);
+                              _jspx_th_t_panelGrid_14.doInitBody();
+                            }
+                            do {
+                              // "runningJobsForm" prefixes the client ids that the head script and the list size
+                              // combo use.
+                              HtmlFormTag _jspx_th_h_form_1 = (HtmlFormTag)this._005fjspx_005ftagPool_005fh_005fform_005fid.get(HtmlFormTag.class);
+                              _jspx_th_h_form_1.setPageContext(_jspx_page_context);
+                              _jspx_th_h_form_1.setParent(_jspx_th_t_panelGrid_14);
+                              _jspx_th_h_form_1.setId("runningJobsForm");
+
+                              int _jspx_eval_h_form_1 = _jspx_th_h_form_1.doStartTag();
+                              if (_jspx_eval_h_form_1 != 0) {
+                                out.write("\r\n\t\t\t\t\t");
+                                if (_jspx_meth_t_005finputHidden_005f0(_jspx_th_h_form_1, _jspx_page_context))
+                                  return;
+                                HtmlPanelGridTag _jspx_th_t_panelGrid_15 = (HtmlPanelGridTag)this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fid_005fcolumns_005fcolumnClasses.get(HtmlPanelGridTag.class);
+                                _jspx_th_t_panelGrid_15.setPageContext(_jspx_page_context);
+                                _jspx_th_t_panelGrid_15.setParent(_jspx_th_h_form_1);
+                                _jspx_th_t_panelGrid_15.setId("runningJobsMainGrid");
+                                _jspx_th_t_panelGrid_15.setWidth("100%");
+                                _jspx_th_t_panelGrid_15.setColumns("3");
+                                _jspx_th_t_panelGrid_15.setColumnClasses("fixedMarginPlusPad,variableWidthColumn,fixedMarginPlusPad");
+
+                                int _jspx_eval_t_panelGrid_15 = _jspx_th_t_panelGrid_15.doStartTag();
+                                if (_jspx_eval_t_panelGrid_15 != 0) {
+                                  if (_jspx_eval_t_panelGrid_15 != 1) {
+                                    out = _jspx_page_context.pushBody();
+                                    _jspx_th_t_panelGrid_15.setBodyContent((BodyContent)out);
+                                    _jspx_th_t_panelGrid_15.doInitBody();
+                                  }
+                                  do {
+                                    out.write("\r\n\t\t\t\t\t");
+                                    if (_jspx_meth_t_005foutputText_005f39(_jspx_th_t_panelGrid_15, _jspx_page_context))
+                                      return;
+                                    HtmlPanelGridTag _jspx_th_t_panelGrid_16 = (HtmlPanelGridTag)this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth.get(HtmlPanelGridTag.class);
+                                    _jspx_th_t_panelGrid_16.setPageContext(_jspx_page_context);
+                                    _jspx_th_t_panelGrid_16.setParent(_jspx_th_t_panelGrid_15);
+                                    _jspx_th_t_panelGrid_16.setWidth("100%");
+
+                                    int _jspx_eval_t_panelGrid_16 = _jspx_th_t_panelGrid_16.doStartTag();
+                                    if (_jspx_eval_t_panelGrid_16 != 0) {
+                                      if (_jspx_eval_t_panelGrid_16 != 1) {
+                                        out = _jspx_page_context.pushBody();
+                                        _jspx_th_t_panelGrid_16.setBodyContent((BodyContent)out);
+                                        _jspx_th_t_panelGrid_16.doInitBody();
+                                      }
+                                      do {
+                                        out.write("\r\n\t\t\t\t\t");
+                                        if (_jspx_meth_t_005fdiv_005f1(_jspx_th_t_panelGrid_16, _jspx_page_context))
+                                          return;
+                                        DivTag _jspx_th_t_div_2 = (DivTag)this._005fjspx_005ftagPool_005ft_005fdiv_005fid.get(DivTag.class);
+                                        _jspx_th_t_div_2.setPageContext(_jspx_page_context);
+                                        _jspx_th_t_div_2.setParent(_jspx_th_t_panelGrid_16);
+                                        _jspx_th_t_div_2.setId("chartDiv");
+
+                                        int _jspx_eval_t_div_2 = _jspx_th_t_div_2.doStartTag();
+                                        if (_jspx_eval_t_div_2 != 0) {
+                                          out.write("\r\n\t\t\t\t\t");
+                                          if (_jspx_meth_gg_005fpanelGrid_005f1(_jspx_th_t_div_2, _jspx_page_context))
+                                            return;
+                                          out.write("\r\n\t\t\t\t\t");
+                                          if (_jspx_meth_t_005foutputText_005f41(_jspx_th_t_div_2, _jspx_page_context))
+                                            return;
+                                          out.write("\r\n\t\t\t\t");
+                                        }
+                                        if (_jspx_th_t_div_2.doEndTag() == 5) {
+                                          this._005fjspx_005ftagPool_005ft_005fdiv_005fid.reuse(_jspx_th_t_div_2);
+                                          return;
+                                        }
+
+                                        this._005fjspx_005ftagPool_005ft_005fdiv_005fid.reuse(_jspx_th_t_div_2);
+                                        com.pelvofen.veridata.ui.jsf.tags.HtmlPanelGridTag _jspx_th_gg_panelGrid_2 = (com.pelvofen.veridata.ui.jsf.tags.HtmlPanelGridTag)this._005fjspx_005ftagPool_005fgg_005fpanelGrid_005fwidth_005fstyleClass_005frightSideHeaderClass_005frightSideHeader_005fid_005fheaderClass_005fheader.get(com.pelvofen.veridata.ui.jsf.tags.HtmlPanelGridTag.class);
+                                        _jspx_th_gg_panelGrid_2.setPageContext(_jspx_page_context);
+                                        _jspx_th_gg_panelGrid_2.setParent(_jspx_th_t_panelGrid_16);
+                                        _jspx_th_gg_panelGrid_2.setId("runningUnitsGrid");
+                                        _jspx_th_gg_panelGrid_2.setHeader("#{messages[monitorRunningJobsUI.runningUnitsListTitleKey]}");
+                                        _jspx_th_gg_panelGrid_2.setRightSideHeader("#{monitorRunningJobsUI.runningUnitsListCountLabel}");
+                                        _jspx_th_gg_panelGrid_2.setStyleClass("listArea");
+                                        _jspx_th_gg_panelGrid_2.setHeaderClass("listHeader");
+                                        _jspx_th_gg_panelGrid_2.setRightSideHeaderClass("listHeaderRight");
+                                        _jspx_th_gg_panelGrid_2.setWidth("100%");
+
+                                        int _jspx_eval_gg_panelGrid_2 = _jspx_th_gg_panelGrid_2.doStartTag();
+                                        if (_jspx_eval_gg_panelGrid_2 != 0) {
+                                          if (_jspx_eval_gg_panelGrid_2 != 1) {
+                                            out = _jspx_page_context.pushBody();
+                                            _jspx_th_gg_panelGrid_2.setBodyContent((BodyContent)out);
+                                            _jspx_th_gg_panelGrid_2.doInitBody();
+                                          }
+                                          do {
+                                            DivTag _jspx_th_t_div_4 = (DivTag)this._005fjspx_005ftagPool_005ft_005fdiv_005fid.get(DivTag.class);
+                                            _jspx_th_t_div_4.setPageContext(_jspx_page_context);
+                                            _jspx_th_t_div_4.setParent(_jspx_th_gg_panelGrid_2);
+                                            _jspx_th_t_div_4.setId("filterDiv");
+
+                                            int _jspx_eval_t_div_4 = _jspx_th_t_div_4.doStartTag();
+                                            if (_jspx_eval_t_div_4 != 0) {
+                                              HtmlPanelGridTag _jspx_th_t_panelGrid_17 = (HtmlPanelGridTag)this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fcolumns.get(HtmlPanelGridTag.class);
+                                              _jspx_th_t_panelGrid_17.setPageContext(_jspx_page_context);
+                                              _jspx_th_t_panelGrid_17.setParent(_jspx_th_t_div_4);
+                                              _jspx_th_t_panelGrid_17.setWidth("100%");
+                                              _jspx_th_t_panelGrid_17.setColumns("1");
+
+                                              int _jspx_eval_t_panelGrid_17 = _jspx_th_t_panelGrid_17.doStartTag();
+                                              if (_jspx_eval_t_panelGrid_17 != 0) {
+                                                if (_jspx_eval_t_panelGrid_17 != 1) {
+                                                  out = _jspx_page_context.pushBody();
+                                                  _jspx_th_t_panelGrid_17.setBodyContent((BodyContent)out);
+                                                  _jspx_th_t_panelGrid_17.doInitBody();
+                                                }
+                                                do {
+                                                  out.write("\r\n\t\t\t\t\t");
+                                                  if (_jspx_meth_t_005foutputText_005f42(_jspx_th_t_panelGrid_17, _jspx_page_context))
+                                                    return;
+                                                  HtmlPanelGridTag _jspx_th_t_panelGrid_18 = (HtmlPanelGridTag)this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fcolumns.get(HtmlPanelGridTag.class);
+                                                  _jspx_th_t_panelGrid_18.setPageContext(_jspx_page_context);
+                                                  _jspx_th_t_panelGrid_18.setParent(_jspx_th_t_panelGrid_17);
+                                                  _jspx_th_t_panelGrid_18.setWidth("100%");
+                                                  _jspx_th_t_panelGrid_18.setColumns("5");
+
+                                                  int _jspx_eval_t_panelGrid_18 = _jspx_th_t_panelGrid_18.doStartTag();
+                                                  if (_jspx_eval_t_panelGrid_18 != 0) {
+                                                    if (_jspx_eval_t_panelGrid_18 != 1) {
+                                                      out = _jspx_page_context.pushBody();
+                                                      _jspx_th_t_panelGrid_18.setBodyContent((BodyContent)out);
+                                                      _jspx_th_t_panelGrid_18.doInitBody();
+                                                    }
+                                                    do {
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005foutputText_005f43(_jspx_th_t_panelGrid_18, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005foutputText_005f44(_jspx_th_t_panelGrid_18, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005foutputText_005f45(_jspx_th_t_panelGrid_18, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005foutputText_005f46(_jspx_th_t_panelGrid_18, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005foutputText_005f47(_jspx_th_t_panelGrid_18, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005foutputText_005f48(_jspx_th_t_panelGrid_18, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005fpanelGroup_005f9(_jspx_th_t_panelGrid_18, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005foutputText_005f49(_jspx_th_t_panelGrid_18, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005foutputText_005f50(_jspx_th_t_panelGrid_18, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005fpanelGroup_005f10(_jspx_th_t_panelGrid_18, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005foutputText_005f51(_jspx_th_t_panelGrid_18, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005fpanelGroup_005f11(_jspx_th_t_panelGrid_18, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005foutputText_005f52(_jspx_th_t_panelGrid_18, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005foutputText_005f53(_jspx_th_t_panelGrid_18, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005fpanelGroup_005f12(_jspx_th_t_panelGrid_18, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005foutputText_005f54(_jspx_th_t_panelGrid_18, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005foutputText_005f55(_jspx_th_t_panelGrid_18, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005foutputText_005f56(_jspx_th_t_panelGrid_18, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005foutputText_005f57(_jspx_th_t_panelGrid_18, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005foutputText_005f58(_jspx_th_t_panelGrid_18, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005foutputText_005f59(_jspx_th_t_panelGrid_18, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005foutputText_005f60(_jspx_th_t_panelGrid_18, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005foutputText_005f61(_jspx_th_t_panelGrid_18, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t");
+                                                      int evalDoAfterBody = _jspx_th_t_panelGrid_18.doAfterBody();
+                                                      if (evalDoAfterBody != 2)
+                                                      {
+                                                        break;
+                                                      }
+                                                    }
+                                                    while (true);
+                                                    if (_jspx_eval_t_panelGrid_18 != 1) {
+                                                      out = _jspx_page_context.popBody();
+                                                    }
+                                                  }
+                                                  if (_jspx_th_t_panelGrid_18.doEndTag() == 5) {
+                                                    this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fcolumns.reuse(_jspx_th_t_panelGrid_18);
+                                                    return;
+                                                  }
+
+                                                  this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fcolumns.reuse(_jspx_th_t_panelGrid_18);
+                                                  out.write("\r\n\t\t\t\t\t");
+                                                  if (_jspx_meth_gg_005fpanelGrid_005f4(_jspx_th_t_panelGrid_17, _jspx_page_context))
+                                                    return;
+                                                  HtmlPanelGridTag _jspx_th_t_panelGrid_19 = (HtmlPanelGridTag)this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fcolumns.get(HtmlPanelGridTag.class);
+                                                  _jspx_th_t_panelGrid_19.setPageContext(_jspx_page_context);
+                                                  _jspx_th_t_panelGrid_19.setParent(_jspx_th_t_panelGrid_17);
+                                                  _jspx_th_t_panelGrid_19.setWidth("100%");
+                                                  _jspx_th_t_panelGrid_19.setColumns("5");
+
+                                                  int _jspx_eval_t_panelGrid_19 = _jspx_th_t_panelGrid_19.doStartTag();
+                                                  if (_jspx_eval_t_panelGrid_19 != 0) {
+                                                    if (_jspx_eval_t_panelGrid_19 != 1) {
+                                                      out = _jspx_page_context.pushBody();
+                                                      _jspx_th_t_panelGrid_19.setBodyContent((BodyContent)out);
+                                                      _jspx_th_t_panelGrid_19.doInitBody();
+                                                    }
+                                                    do {
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005foutputText_005f76(_jspx_th_t_panelGrid_19, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005foutputText_005f77(_jspx_th_t_panelGrid_19, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005foutputText_005f78(_jspx_th_t_panelGrid_19, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005foutputText_005f79(_jspx_th_t_panelGrid_19, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005foutputText_005f80(_jspx_th_t_panelGrid_19, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005fpanelGrid_005f22(_jspx_th_t_panelGrid_19, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005foutputText_005f81(_jspx_th_t_panelGrid_19, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005foutputText_005f82(_jspx_th_t_panelGrid_19, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005foutputText_005f83(_jspx_th_t_panelGrid_19, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t\t");
+                                                      if (_jspx_meth_t_005foutputText_005f84(_jspx_th_t_panelGrid_19, _jspx_page_context))
+                                                        return;
+                                                      out.write("\r\n\t\t\t\t");
+                                                      int evalDoAfterBody = _jspx_th_t_panelGrid_19.doAfterBody();
+                                                      if (evalDoAfterBody != 2)
+                                                      {
+                                                        break;
+                                                      }
+                                                    }
+                                                    while (true);
+                                                    if (_jspx_eval_t_panelGrid_19 != 1) {
+                                                      out = _jspx_page_context.popBody();
+                                                    }
+                                                  }
+                                                  if (_jspx_th_t_panelGrid_19.doEndTag() == 5) {
+                                                    this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fcolumns.reuse(_jspx_th_t_panelGrid_19);
+                                                    return;
+                                                  }
+
+                                                  this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fcolumns.reuse(_jspx_th_t_panelGrid_19);
+                                                  out.write("\r\n\t\t\t\t");
+                                                  int evalDoAfterBody = _jspx_th_t_panelGrid_17.doAfterBody();
+                                                  if (evalDoAfterBody != 2)
+                                                  {
+                                                    break;
+                                                  }
+                                                }
+                                                while (true);
+                                                if (_jspx_eval_t_panelGrid_17 != 1) {
+                                                  out = _jspx_page_context.popBody();
+                                                }
+                                              }
+                                              if (_jspx_th_t_panelGrid_17.doEndTag() == 5) {
+                                                this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fcolumns.reuse(_jspx_th_t_panelGrid_17);
+                                                return;
+                                              }
+
+                                              this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fcolumns.reuse(_jspx_th_t_panelGrid_17);
+                                              out.write("\r\n\t\t\t\t");
+                                            }
+                                            if (_jspx_th_t_div_4.doEndTag() == 5) {
+                                              this._005fjspx_005ftagPool_005ft_005fdiv_005fid.reuse(_jspx_th_t_div_4);
+                                              return;
+                                            }
+
+                                            this._005fjspx_005ftagPool_005ft_005fdiv_005fid.reuse(_jspx_th_t_div_4);
+                                            out.write("\r\n\t\t\t\t\t");
+                                            if (_jspx_meth_t_005fdiv_005f5(_jspx_th_gg_panelGrid_2, _jspx_page_context))
+                                              return;
+                                            out.write("\r\n\t\t\t\t");
+                                            int evalDoAfterBody = _jspx_th_gg_panelGrid_2.doAfterBody();
+                                            if (evalDoAfterBody != 2)
+                                            {
+                                              break;
+                                            }
+                                          }
+                                          while (true);
+                                          if (_jspx_eval_gg_panelGrid_2 != 1) {
+                                            out = _jspx_page_context.popBody();
+                                          }
+                                        }
+                                        if (_jspx_th_gg_panelGrid_2.doEndTag() == 5) {
+                                          this._005fjspx_005ftagPool_005fgg_005fpanelGrid_005fwidth_005fstyleClass_005frightSideHeaderClass_005frightSideHeader_005fid_005fheaderClass_005fheader.reuse(_jspx_th_gg_panelGrid_2);
+                                          return;
+                                        }
+
+                                        this._005fjspx_005ftagPool_005fgg_005fpanelGrid_005fwidth_005fstyleClass_005frightSideHeaderClass_005frightSideHeader_005fid_005fheaderClass_005fheader.reuse(_jspx_th_gg_panelGrid_2);
+                                        out.write("\r\n\t\t\t\t\t");
+                                        if (_jspx_meth_gg_005fajaxUpdateButton_005f1(_jspx_th_t_panelGrid_16, _jspx_page_context))
+                                          return;
+                                        out.write("\r\n\t\t\t\t\t");
+                                        if (_jspx_meth_t_005foutputText_005f124(_jspx_th_t_panelGrid_16, _jspx_page_context))
+                                          return;
+                                        out.write("\r\n\t\t\t\t");
+                                        int evalDoAfterBody = _jspx_th_t_panelGrid_16.doAfterBody();
+                                        if (evalDoAfterBody != 2)
+                                        {
+                                          break;
+                                        }
+                                      }
+                                      while (true);
+                                      if (_jspx_eval_t_panelGrid_16 != 1) {
+                                        out = _jspx_page_context.popBody();
+                                      }
+                                    }
+                                    if (_jspx_th_t_panelGrid_16.doEndTag() == 5) {
+                                      this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth.reuse(_jspx_th_t_panelGrid_16);
+                                      return;
+                                    }
+
+                                    this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth.reuse(_jspx_th_t_panelGrid_16);
+                                    out.write("\r\n\t\t\t\t\t");
+                                    if (_jspx_meth_t_005foutputText_005f125(_jspx_th_t_panelGrid_15, _jspx_page_context))
+                                      return;
+                                    out.write("\r\n\t\t\t\t");
+                                    int evalDoAfterBody = _jspx_th_t_panelGrid_15.doAfterBody();
+                                    if (evalDoAfterBody != 2)
+                                    {
+                                      break;
+                                    }
+                                  }
+                                  while (true);
+                                  if (_jspx_eval_t_panelGrid_15 != 1) {
+                                    out = _jspx_page_context.popBody();
+                                  }
+                                }
+                                if (_jspx_th_t_panelGrid_15.doEndTag() == 5) {
+                                  this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fid_005fcolumns_005fcolumnClasses.reuse(_jspx_th_t_panelGrid_15);
+                                  return;
+                                }
+
+                                this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fid_005fcolumns_005fcolumnClasses.reuse(_jspx_th_t_panelGrid_15);
+                                out.write("\r\n\t\t\t\t");
+                              }
+                              if (_jspx_th_h_form_1.doEndTag() == 5) {
+                                this._005fjspx_005ftagPool_005fh_005fform_005fid.reuse(_jspx_th_h_form_1);
+                                return;
+                              }
+
+                              this._005fjspx_005ftagPool_005fh_005fform_005fid.reuse(_jspx_th_h_form_1);
+                              out.write("\r\n\t\t\t\t");
+                              int evalDoAfterBody = _jspx_th_t_panelGrid_14.doAfterBody();
+                              if (evalDoAfterBody != 2)
+                              {
+                                break;
+                              }
+                            }
+                            while (true);
+                            if (_jspx_eval_t_panelGrid_14 != 1) {
+                              out = _jspx_page_context.popBody();
+                            }
+                          }
+                          if (_jspx_th_t_panelGrid_14.doEndTag() == 5) {
+                            this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth.reuse(_jspx_th_t_panelGrid_14);
+                            return;
+                          }
+
+                          this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth.reuse(_jspx_th_t_panelGrid_14);
+                          out.write("\r\n\t\t\t\t");
+                          int evalDoAfterBody = _jspx_th_t_panelGroup_7.doAfterBody();
+                          if (evalDoAfterBody != 2)
+                          {
+                            break;
+                          }
+                        }
+                        while (true);
+                        if (_jspx_eval_t_panelGroup_7 != 1) {
+                          out = _jspx_page_context.popBody();
+                        }
+                      }
+                      if (_jspx_th_t_panelGroup_7.doEndTag() == 5) {
+                        this._005fjspx_005ftagPool_005ft_005fpanelGroup.reuse(_jspx_th_t_panelGroup_7);
+                        return;
+                      }
+
+                      this._005fjspx_005ftagPool_005ft_005fpanelGroup.reuse(_jspx_th_t_panelGroup_7);
+                      out.write("\r\n\r\n            ");
+                      int evalDoAfterBody = _jspx_th_t_panelGrid_5.doAfterBody();
+                      if (evalDoAfterBody != 2)
+                      {
+                        break;
+                      }
+                    }
+                    while (true);
+                    if (_jspx_eval_t_panelGrid_5 != 1) {
+                      out = _jspx_page_context.popBody();
+                    }
+                  }
+                  if (_jspx_th_t_panelGrid_5.doEndTag() == 5) {
+                    this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fstyleClass_005fid_005fcolumns_005fcolumnClasses_005fcellspacing_005fcellpadding.reuse(_jspx_th_t_panelGrid_5);
+                    return;
+                  }
+
+                  this._005fjspx_005ftagPool_005ft_005fpanelGrid_005fwidth_005fstyleClass_005fid_005fcolumns_005fcolumnClasses_005fcellspacing_005fcellpadding.reuse(_jspx_th_t_panelGrid_5);
+                  out.write("\r\n        ");
+                  int evalDoAfterBody = _jspx_th_f_facet_1.doAfterBody();
+                  if (evalDoAfterBody != 2)
+                  {
+                    break;
+                  }
+                }
+                while (true);
+
+              if (_jspx_th_f_facet_1.doEndTag() == 5) {
+                this._005fjspx_005ftagPool_005ff_005ffacet_005fname.reuse(_jspx_th_f_facet_1);
+                return;
+              }
+
+              this._005fjspx_005ftagPool_005ff_005ffacet_005fname.reuse(_jspx_th_f_facet_1);
+              out.write("\r\n                                    \r\n        ");
+              out.write("\r\n    ");
+              int evalDoAfterBody = _jspx_th_t_panelLayout_0.doAfterBody();
+              if (evalDoAfterBody != 2)
+              {
+                break;
+              }
+            }
+            while (true);
+            if (_jspx_eval_t_panelLayout_0 != 1) {
+              out = _jspx_page_context.popBody();
+            }
+          }
+          if (_jspx_th_t_panelLayout_0.doEndTag() == 5) {
+            this._005fjspx_005ftagPool_005ft_005fpanelLayout_005fstyleClass_005flayout_005fheaderClass_005fcellspacing_005fcellpadding_005fbodyClass.reuse(_jspx_th_t_panelLayout_0);
+            return;
+          }
+
+          this._005fjspx_005ftagPool_005ft_005fpanelLayout_005fstyleClass_005flayout_005fheaderClass_005fcellspacing_005fcellpadding_005fbodyClass.reuse(_jspx_th_t_panelLayout_0);
+          out.write("\r\n    </BODY>\r\n");
+          int evalDoAfterBody = _jspx_th_f_view_0.doAfterBody();
+          if (evalDoAfterBody != 2)
+          {
+            break;
+          }
+        }
+        while (true);
+        if (_jspx_eval_f_view_0 != 1)
+          out = _jspx_page_context.popBody();
+      }
+      if (_jspx_th_f_view_0.doEndTag() == 5) {
+        this._005fjspx_005ftagPool_005ff_005fview.reuse(_jspx_th_f_view_0);
+        return;
+      }
+
+      this._005fjspx_005ftagPool_005ff_005fview.reuse(_jspx_th_f_view_0);
+      out.write("\r\n\r\n</HTML>\r\n");
+    } catch (Throwable t) {
+      if (!(t instanceof SkipPageException)) {
+        out = _jspx_out;
+        if ((out != null) && (out.getBufferSize() != 0)) {
+          out.clearBuffer();
+        }
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+      }
+    }
+    finally {
+      // This runs on every exit once the factory was obtained, including the early returns above,
+      // so the page context always goes back to the factory.
+      if (_jspxFactory != null) _jspxFactory.releasePageContext(_jspx_page_context);
+    }
+  }
+
 
   /**
    * Loads the message bundle under the page variable "messages" and renders nothing itself.
