@@ -1,0 +1,59 @@
+<%@ taglib uri="http://java.sun.com/jsf/core" prefix="f" %>
+<%@ taglib uri="http://java.sun.com/jsf/html" prefix="h" %>
+<%@ taglib uri="http://myfaces.apache.org/tomahawk" prefix="t" %>
+<%@ taglib uri="/WEB-INF/tld/goldengate.tld" prefix="gg" %>
+<html>
+<f:view>
+	<f:loadBundle basename="com.pelvofen.veridata.messages" var="messages"/>
+	<head>
+	<f:verbatim>
+		<%@ include file="../../inc/importModalScreen.jspf" %>
+	</f:verbatim>
+	<%@ include file="../../inc/ajaxImports.jspf" %>
+	</head>
+	<body onload="attachUnloadEvents();">
+	<t:panelLayout styleClass="wizPage" bodyClass="wizContents">
+		<f:facet name="body">
+			<h:form id="form">
+				<gg:panelGrid collapsible="false" id="wizardArea" columns="2" styleClass="wizMainPanel" width="100%" columnClasses="wizStepsPanel,wizActionPanel">
+					<t:panelGrid columns="1">
+						<%@ include file="addConnectionWizStepsPanel.jspf" %>
+					</t:panelGrid>
+					<t:panelGrid width="100%" columnClasses="wizActionPanel">
+						<t:div styleClass="centered">
+							<gg:messages show="global"/>
+						</t:div>
+						<t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn">
+							<t:outputLabel for="ggManagerHost" value="#{messages['connections.host']}" styleClass="formLabel"/>
+							<t:inputText id="ggManagerHost" forceId="true" styleClass="formInput" value="#{addConnectionWizardUI.currentConnection.mgrName}"/>
+							<gg:messages for="ggManagerHost"/>
+							<t:outputLabel for="ggManagerPort" value="#{messages['connections.port']}" styleClass="formLabel"/>
+							<t:inputText id="ggManagerPort" forceId="true" styleClass="formInput" value="#{addConnectionWizardUI.port}"/>
+							<gg:messages for="ggManagerPort"/>
+							<t:outputLabel for="connectionType" value="#{messages['connections.type']}" styleClass="formLabel"/>
+							<t:inputText id="connectionType" forceId="true" styleClass="formInput" readonly="true" value="#{messages[addConnectionWizardUI.currentConnection.type]}" rendered="#{addConnectionWizardUI.mgrTypeSet}"/>
+							<t:outputText value="&nbsp;" escape="false" rendered="#{addConnectionWizardUI.mgrTypeSet}"/>
+							<t:outputText value="&nbsp;" escape="false"/>
+							<t:panelGroup>
+								<t:commandButton id="verifyMgrTypeButton" forceId="true" styleClass="formButton" value="#{messages['connection.verifyButton']}" action="#{addConnectionWizardUI.verifyManagerConnection}"/>
+								<gg:messages for="verifyMgrTypeButton"/>
+							</t:panelGroup>
+							<t:outputText value="&nbsp;" escape="false"/>
+						</t:panelGrid>
+
+						<t:panelGrid width="100%" styleClass="commandButtonsGroup" columns="2" columnClasses="variableWidthColumn,fixedMargin">
+							<t:panelGroup styleClass="commandButtons">
+								<t:commandButton styleClass="formButton" id="wizBackBtn" forceId="true" action="#{addConnectionWizardUI.getPreviousStep}" value="#{messages['wizBackButton']}" immediate="true" rendered="true"/>
+								<t:commandButton styleClass="formButton" id="wizNextBtn" forceId="true" action="#{addConnectionWizardUI.getNextStep}" value="#{messages['wizNextButton']}"/>
+								<gg:wizardCloseButton styleClass="formButton" id="wizCancelBtn" forceId="true" action="#{addConnectionWizardUI.cancel}" notifyParentWindow="false" value="#{messages['popupCancelButton']}"/>
+							</t:panelGroup>
+							<t:outputText value="&nbsp;" escape="false"/>
+						</t:panelGrid>
+					</t:panelGrid>
+				</gg:panelGrid>
+			</h:form>
+		</f:facet>
+	</t:panelLayout>
+	</body>
+</f:view>
+</html>
