@@ -25,7 +25,6 @@
 					<gg:messages show="all"/>
 				</t:div>
 
-				<t:outputText value="#{popupConnectionUI.init}" rendered="#{param.init == 'true'}"/>
 				<t:panelGrid columns="3" columnClasses="labelColumn,valueMediumColumn,variableWidthColumn">
 					<t:outputLabel for="filterName" value="#{messages['connections.name']}" styleClass="formLabel"/>
 					<t:inputText id="filterName" styleClass="formInput" value="#{popupConnectionUI.filter.name}"/>
