@@ -19,7 +19,7 @@
         }
         function openGroupWizard()
         {
-            if ( $('gotoGroupWizardInput').value == 'true' )
+            if ( $('gotoGroupWizardInput').innerHTML == 'true' )
                 $('addGroupBtn').click();
         }
         Event.observe(window, 'load', openGroupWizard);
@@ -41,7 +41,7 @@
                                 <gg:messages show="all"/>
                             </t:div>
 
-                            <t:inputHidden id="gotoGroupWizardInput" forceId="true" value="#{groupUI.gotoGroupWizard}"/>
+                            <t:outputText id="gotoGroupWizardInput" forceId="true" style="display: none" value="#{groupUI.gotoGroupWizard}"/>
                             <t:inputHidden id="hiddenGotoTableMapping" forceId="true" value="false"/>
                             <t:commandButton id="gotoTableMappingBtn" forceId="true" style="display: none" action="#{tableMappingUI.edit}" value="#{messages['groups.tableMapping']}">
                                 <t:updateActionListener property="#{tableMappingUI.currentGroup}" value="#{addGroupWizardUI.currentGroup}"/>
