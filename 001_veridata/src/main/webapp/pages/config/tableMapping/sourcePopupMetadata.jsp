@@ -1,0 +1,58 @@
+<%@ taglib uri="http://java.sun.com/jsf/core" prefix="f" %>
+<%@ taglib uri="http://java.sun.com/jsf/html" prefix="h" %>
+<%@ taglib uri="http://myfaces.apache.org/tomahawk" prefix="t" %>
+<%@ taglib uri="/WEB-INF/tld/goldengate.tld" prefix="gg" %>
+<HTML>
+<f:view>
+	<f:loadBundle basename="com.pelvofen.veridata.messages" var="messages"/>
+	<HEAD>
+	<%@ include file="../../inc/importModalScreen.jspf" %>
+	<%@ include file="../../inc/ajaxImports.jspf" %>
+	<script type="text/javascript">
+		var returnVal;
+		function selectRow(name)
+		{
+			returnVal = name;
+			$('returnValInput').value = name;
+		}
+	</script>
+	</HEAD>
+	<BODY onload="attachUnloadEvents();">
+	<t:panelLayout styleClass="section" cellpadding="0" cellspacing="0" width="100%">
+		<f:facet name="body">
+			<h:form id="sourcePopupMetadataForm">
+				<t:div styleClass="centered">
+					<gg:messages show="all"/>
+				</t:div>
+
+				<t:panelGrid columns="3" columnClasses="labelColumn,valueMediumColumn,variableWidthColumn">
+					<t:outputLabel for="nameLike" value="#{messages['tableMapping.nameLike']}" styleClass="formLabel"/>
+					<t:inputText id="nameLike" styleClass="formInput" value="#{tableMappingUI.sourceMetadataPopup.nameLike}"/>
+					<t:commandButton id="applyFilterBtn" styleClass="formButton" value="#{messages['runningJobs.applyFilterButton']}" action="#{tableMappingUI.sourceMetadataPopup.filterPopup}"/>
+				</t:panelGrid>
+				<t:dataTable id="metadataList" value="#{tableMappingUI.sourceMetadataPopup.list}" var="meta" binding="#{tableMappingUI.sourceMetadataPopup.datatable}" rows="#{tableMappingUI.sourceMetadataPopup.currentListSize}"
+						styleClass="standardTable" headerClass="standardTable_Header" rowStyleClass="standardTable_Row" width="100%" renderedIfEmpty="true">
+					<t:column>
+						<f:facet name="header">
+							<t:outputText value="#{messages['tableMapping.schema']}"/>
+						</f:facet>
+						<t:outputLink value="#" onclick="selectRow('#{meta.name}'); return false;">
+							<t:outputText value="#{meta.name}"/>
+						</t:outputLink>
+					</t:column>
+				</t:dataTable>
+				<t:dataScroller for="metadataList" paginator="true" paginatorMaxPages="9" fastStep="10" renderFacetsIfSinglePage="false"/>
+				<t:panelGrid width="100%" styleClass="commandButtons">
+					<t:inputHidden id="returnValInput" forceId="true" value="#{tableMappingUI.sourceMetadataPopup.selected}"/>
+					<t:div styleClass="multipleSubmitDiv">
+						<gg:popupCloseButton styleClass="formButton" action="" id="selectButton" forceId="true" notifyParentWindow="true" value="#{messages['popupOkButton']}"/>
+						<t:outputText value="&nbsp;&nbsp;&nbsp;" escape="false"/>
+						<gg:popupCloseButton styleClass="formButton" action="" notifyParentWindow="false" id="cancelButton" value="#{messages['popupCancelButton']}"/>
+					</t:div>
+				</t:panelGrid>
+			</h:form>
+		</f:facet>
+	</t:panelLayout>
+	</BODY>
+</f:view>
+</HTML>
