@@ -103,6 +103,7 @@ public class WebServicesStubFactory {
     }
     public void setLocator(VeridataLocator locator) {
         this.locator = locator;
+        init();
     }
     public String getPasswordFileName() {
         return passwordFileName;

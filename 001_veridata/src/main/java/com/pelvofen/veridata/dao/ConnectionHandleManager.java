@@ -20,7 +20,7 @@ import org.apache.log4j.Logger;
  * 
  *
  */
-class ConnectionHandleManager {
+public class ConnectionHandleManager {
     
     private static final Logger log = Logger.getLogger(ConnectionHandleManager.class);
     

@@ -1,15 +1,18 @@
 package com.pelvofen.veridata.ui;
 
 import com.pelvofen.veridata.client.VeridataStub;
+import com.pelvofen.veridata.client.WebServicesStubFactory;
 import com.pelvofen.veridata.util.SessionUserInfo;
 
+import javax.servlet.ServletContextEvent;
+import javax.servlet.ServletContextListener;
 import javax.servlet.http.HttpSession;
 import javax.servlet.http.HttpSessionEvent;
 import javax.servlet.http.HttpSessionListener;
 
 import org.apache.log4j.Logger;
 
-public class VeridataStubReleaseListener implements HttpSessionListener {
+public class VeridataStubReleaseListener implements HttpSessionListener, ServletContextListener {
 
     private static final Logger log = Logger.getLogger(VeridataStubReleaseListener.class);
       
@@ -39,6 +42,20 @@ public class VeridataStubReleaseListener implements HttpSessionListener {
         }
         else {
             log.warn("SessionUserInfo should not be null");
+        }
+    }
+
+    public void contextInitialized(ServletContextEvent event) {
+        // The stub factory is built and initialized on its first use.
+    }
+
+    /**
+     * Releases the stubs of the application's stub factory when the web application stops.
+     */
+    public void contextDestroyed(ServletContextEvent event) {
+        WebServicesStubFactory factory = (WebServicesStubFactory)event.getServletContext().getAttribute("stubFactory");
+        if (factory != null) {
+            factory.destroy();
         }
     }
 

@@ -1,0 +1,21 @@
+/* Page helpers the pages call while they load */
+
+var classNamesToHide = [];
+
+/** Names a class of elements (e.g. error messages) hidden when a form is submitted. */
+function selectClassNameToHide(className) {
+	classNamesToHide.push(className);
+}
+
+/** Shows the busy cursor and hides the selected elements while the next page loads. */
+function attachUnloadEvents() {
+	window.onbeforeunload = function() {
+		document.body.style.cursor = 'progress';
+		for (var i = 0; i < classNamesToHide.length; i++) {
+			var elements = document.getElementsByClassName(classNamesToHide[i]);
+			for (var j = 0; j < elements.length; j++) {
+				elements[j].style.display = 'none';
+			}
+		}
+	};
+}
