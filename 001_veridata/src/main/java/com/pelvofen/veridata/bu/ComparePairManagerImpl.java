@@ -300,7 +300,7 @@ public class ComparePairManagerImpl implements IComparePairManager {
             }
         }
         if (cp.getPkey() != null) {
-            for (ColumnPair columnPair:cp.getPkey()) {
+            for (ColumnPair columnPair:(ColumnPair[]) cp.getPkey()) {
                 setDefaultFormats(srcConn, targConn, columnPair, true);
             }
         }

@@ -53,7 +53,6 @@ public class ColumnPairFilter implements IFilter {
         return sourceMatch && targetMatch && methodMatch;
     }
 
-    @Override
     public void deserializeParameters(Map<String, String> params) {
         // Keys missing from the map leave the current value as it was; a present key with a null
         // value clears it.

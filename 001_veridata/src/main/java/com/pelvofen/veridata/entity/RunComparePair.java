@@ -180,7 +180,6 @@ public class RunComparePair extends com.pelvofen.veridata.client.RunComparePair 
         throw new UnsupportedOperationException();
     }
     
-    @Override
     public Date getDeltaStartTimeAsDate()
     {
         Calendar deltaStartTime = this.getDeltaStartTime();
