@@ -36,7 +36,7 @@ public class MessageFactory {
 	/**
 	 * @return the message with the parameters filled in, or null when the bundle has no such key
 	 */
-	public static FacesMessage getMessage(String key, Object[] params) {
+	public static FacesMessage getMessage(String key, Object... params) {
 		FacesContext context = FacesContext.getCurrentInstance();
 		String bundleName = context.getApplication().getMessageBundle();
 		if (bundleName == null) {
