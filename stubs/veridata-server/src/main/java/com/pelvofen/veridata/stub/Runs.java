@@ -1,0 +1,619 @@
+package com.pelvofen.veridata.stub;
+
+import com.pelvofen.veridata.client.ComparePair;
+import com.pelvofen.veridata.client.ComparePairLite;
+import com.pelvofen.veridata.client.CompareStatus;
+import com.pelvofen.veridata.client.ComparisonPhase;
+import com.pelvofen.veridata.client.ComparisonStatus;
+import com.pelvofen.veridata.client.CPStatus;
+import com.pelvofen.veridata.client.ErrorCode;
+import com.pelvofen.veridata.client.FinishedStats;
+import com.pelvofen.veridata.client.FinishedStatsType;
+import com.pelvofen.veridata.client.FinishedStatus;
+import com.pelvofen.veridata.client.Job;
+import com.pelvofen.veridata.client.NameValuePair;
+import com.pelvofen.veridata.client.PartitionOverride;
+import com.pelvofen.veridata.client.PerformanceStats;
+import com.pelvofen.veridata.client.RunComparePair;
+import com.pelvofen.veridata.client.RunFlags;
+import com.pelvofen.veridata.client.RunId;
+import com.pelvofen.veridata.client.RunStatus;
+import com.pelvofen.veridata.client.RunningStats;
+import com.pelvofen.veridata.client.RunningStatsType;
+import com.pelvofen.veridata.client.TableInfo;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.apache.axis.types.UnsignedLong;
+
+/**
+ * Part of the stand-in for the comparison server (stubs/veridata-server): prepared runs, runs and
+ * their statistics. A run compares its compare pairs one after the other, each for
+ * {@link #PAIR_MILLIS}; the state of every unit is worked out from the clock, the cancel requests
+ * and the outcome of each pair, so nothing needs a thread of its own.
+ */
+class Runs {
+
+    /** How long the comparison of one compare pair takes. */
+    static final long PAIR_MILLIS = 3000;
+
+    /** A job prepared by runJobPrepare and revised by runJobModify. */
+    static class Prepared {
+        final long handle;
+        final Job job;
+        final List<Unit> units = new ArrayList<Unit>();
+        NameValuePair[] options = new NameValuePair[0];
+        PartitionOverride[] partitions = new PartitionOverride[0];
+        RunFlags flag = RunFlags.ggRunFlagAll;
+        final Set<String> selected = new HashSet<String>();
+        boolean delta;
+
+        Prepared(long handle, Job job) {
+            this.handle = handle;
+            this.job = job;
+        }
+    }
+
+    /** One compare pair of a prepared job, with the number of its group in the job. */
+    static class Unit {
+        final int groupId;
+        final String groupName;
+        final ComparePair pair;
+
+        Unit(int groupId, String groupName, ComparePair pair) {
+            this.groupId = groupId;
+            this.groupName = groupName;
+            this.pair = pair;
+        }
+
+        int pairId() {
+            return pair.getComparePair().getId().intValue();
+        }
+    }
+
+    /** A started run of a job. */
+    static class Run {
+        final int id;
+        final String jobName;
+        final int jobId;
+        final long start;
+        final String profile;
+        Long cancelAt;
+        final List<RunGroup> groups = new ArrayList<RunGroup>();
+
+        Run(int id, String jobName, int jobId, long start, String profile) {
+            this.id = id;
+            this.jobName = jobName;
+            this.jobId = jobId;
+            this.start = start;
+            this.profile = profile;
+        }
+
+        List<RunPair> pairs() {
+            List<RunPair> result = new ArrayList<RunPair>();
+            for (RunGroup g : groups) {
+                result.addAll(g.pairs);
+            }
+            return result;
+        }
+    }
+
+    static class RunGroup {
+        final Run run;
+        final int num;
+        final int groupId;
+        final String name;
+        Long cancelAt;
+        final List<RunPair> pairs = new ArrayList<RunPair>();
+
+        RunGroup(Run run, int num, int groupId, String name) {
+            this.run = run;
+            this.num = num;
+            this.groupId = groupId;
+            this.name = name;
+        }
+    }
+
+    static class RunPair {
+        final RunGroup group;
+        final int num;
+        final ComparePair pair;
+        final long start;
+        final long end;
+        Long cancelAt;
+        private Outcome outcome;
+
+        RunPair(RunGroup group, int num, ComparePair pair, long start) {
+            this.group = group;
+            this.num = num;
+            this.pair = pair;
+            this.start = start;
+            this.end = start + PAIR_MILLIS;
+        }
+
+        int pairId() {
+            return pair.getComparePair().getId().intValue();
+        }
+
+        String name() {
+            return pair.getComparePair().getName();
+        }
+
+        /** The earliest cancel request that applies to this pair, or null. */
+        Long cancelled() {
+            Long c = cancelAt;
+            c = earlier(c, group.cancelAt);
+            return earlier(c, group.run.cancelAt);
+        }
+
+        boolean isCancelled(long now) {
+            Long c = cancelled();
+            return c != null && c.longValue() < end && c.longValue() <= now;
+        }
+
+        boolean isDone(long now) {
+            return isCancelled(now) || now >= end;
+        }
+
+        boolean isRunning(long now) {
+            return !isDone(now) && now >= start;
+        }
+
+        long stopTime(long now) {
+            return isCancelled(now) ? Math.max(start, cancelled().longValue()) : end;
+        }
+
+        /** The outcome, worked out once the pair has finished without being cancelled. */
+        Outcome outcome(long now) {
+            if (now < end || isCancelled(now)) {
+                return null;
+            }
+            if (outcome == null) {
+                outcome = new Outcome(pair);
+            }
+            return outcome;
+        }
+    }
+
+    private static Long earlier(Long a, Long b) {
+        if (a == null) {
+            return b;
+        }
+        if (b == null) {
+            return a;
+        }
+        return a.longValue() <= b.longValue() ? a : b;
+    }
+
+    /**
+     * What the comparison of a pair found. A pair whose mapping failed validation, or that has no
+     * key columns, ends with an error; otherwise each mapped key and compare column is one
+     * comparison, and a column pair whose source and target comparison formats differ is out of
+     * sync.
+     */
+    static class Outcome {
+        final long rows;
+        final long oos;
+        final long errors;
+
+        Outcome(ComparePair pair) {
+            ComparePairLite lite = pair.getComparePair();
+            boolean failed = CPStatus.ggCPStatusDesignTimeValidationFailed.equals(lite.getStatus())
+                    || CPStatus.ggCPStatusRunTimeValidationFailed.equals(lite.getStatus());
+            int keys = pair.getPkey() == null ? 0 : pair.getPkey().length;
+            int cols = pair.getColumns() == null ? 0 : pair.getColumns().length;
+            if (failed || (keys == 0 && !lite.isPkeySystemMapped())) {
+                rows = 0;
+                oos = 0;
+                errors = 1;
+            } else {
+                long mismatched = 0;
+                for (int i = 0; i < cols; i++) {
+                    com.pelvofen.veridata.client.ColumnPair cp = pair.getColumns()[i];
+                    if (cp.getSrc() != null && cp.getTarg() != null && cp.getSrc().getFormat() != null
+                            && !cp.getSrc().getFormat().equals(cp.getTarg().getFormat())) {
+                        mismatched++;
+                    }
+                }
+                rows = keys + cols;
+                oos = mismatched;
+                errors = 0;
+            }
+        }
+    }
+
+    /** A running statistics provider opened by runStatsOpen. */
+    static class Provider {
+        final RunningStatsType type;
+        final int depth;
+        final RunId runId;
+
+        Provider(RunningStatsType type, int depth, RunId runId) {
+            this.type = type;
+            this.depth = depth;
+            this.runId = runId;
+        }
+    }
+
+    // ---------------------------------------------------------------- lookups
+
+    static Run find(ServerState state, RunId runId) throws com.pelvofen.veridata.client.Fault {
+        if (runId != null) {
+            for (Run r : state.runs) {
+                if (r.id == runId.getRunId()) {
+                    return r;
+                }
+            }
+        }
+        throw ServerState.fault(ErrorCode.ggRunIDDoesNotExist, runId == null ? "" : String.valueOf(runId.getRunId()));
+    }
+
+    static RunGroup group(Run run, int num) throws com.pelvofen.veridata.client.Fault {
+        for (RunGroup g : run.groups) {
+            if (g.num == num) {
+                return g;
+            }
+        }
+        throw ServerState.fault(ErrorCode.ggRunIDDoesNotExist, run.id + "." + num);
+    }
+
+    static RunPair pair(RunGroup group, int num) throws com.pelvofen.veridata.client.Fault {
+        for (RunPair p : group.pairs) {
+            if (p.num == num) {
+                return p;
+            }
+        }
+        throw ServerState.fault(ErrorCode.ggRunIDDoesNotExist, group.run.id + "." + group.num + "." + num);
+    }
+
+    /** The pairs the given run id names: the whole run, one group or one pair. */
+    static List<RunPair> pairsOf(Run run, RunId runId) throws com.pelvofen.veridata.client.Fault {
+        if (runId.getGroupNum() == 0) {
+            return run.pairs();
+        }
+        RunGroup g = group(run, runId.getGroupNum());
+        if (runId.getComparePairNum() == 0) {
+            return g.pairs;
+        }
+        List<RunPair> one = new ArrayList<RunPair>();
+        one.add(pair(g, runId.getComparePairNum()));
+        return one;
+    }
+
+    static boolean isDone(List<RunPair> pairs, long now) {
+        for (RunPair p : pairs) {
+            if (!p.isDone(now)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The last finished (not cancelled) comparison of a pair of a group, or null. */
+    static RunPair previous(ServerState state, String groupName, int pairId, long now) {
+        for (int i = state.runs.size() - 1; i >= 0; i--) {
+            for (RunGroup g : state.runs.get(i).groups) {
+                if (g.name.equals(groupName)) {
+                    for (RunPair p : g.pairs) {
+                        if (p.pairId() == pairId && p.isDone(now)) {
+                            return p;
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    // ---------------------------------------------------------------- views
+
+    /** One line of a prepared job's compare pair list, with the pair's last comparison. */
+    static RunComparePair listItem(ServerState state, Unit unit, long now) {
+        RunComparePair item = new RunComparePair();
+        item.setGroupId(unit.groupId);
+        item.setComparePairId(unit.pairId());
+        ComparePairLite lite = unit.pair.getComparePair();
+        item.setName(lite.getName());
+        item.setSourceTabname(tableName(lite.getSrcTable()));
+        item.setTargetTabname(tableName(lite.getTargTable()));
+        item.setDeltaProcessingEnabled(lite.isDeltaProcessingEnabled());
+        RunPair last = previous(state, unit.groupName, unit.pairId(), now);
+        if (last == null) {
+            item.setPreviousComparisonStatus(ComparisonStatus.ggComparisonStatusUnprocessed);
+        } else {
+            Outcome o = last.outcome(now);
+            item.setPreviousComparisonStatus(comparisonStatus(last, now));
+            item.setPreviousDuration(new UnsignedLong((last.stopTime(now) - last.start) / 1000));
+            item.setPreviousNumRowsCompared(new UnsignedLong(o == null ? 0 : o.rows));
+            item.setPreviousNumRowsOOS(new UnsignedLong(o == null ? 0 : o.oos));
+            item.setPreviousNumErrors(new UnsignedLong(o == null ? 0 : o.errors));
+            item.setDeltaRunId(last.group.run.id);
+            item.setDeltaStartTime(calendar(last.start));
+        }
+        return item;
+    }
+
+    static String tableName(TableInfo table) {
+        return table == null ? null : table.getTableName();
+    }
+
+    static ComparisonStatus comparisonStatus(RunPair p, long now) {
+        if (p.isCancelled(now)) {
+            return ComparisonStatus.ggComparisonStatusCancelled;
+        }
+        Outcome o = p.outcome(now);
+        if (o == null) {
+            return ComparisonStatus.ggComparisonStatusUnprocessed;
+        }
+        if (o.errors > 0) {
+            return ComparisonStatus.ggComparisonStatusFailed;
+        }
+        return o.oos > 0 ? ComparisonStatus.ggComparisonStatusOOS : ComparisonStatus.ggComparisonStatusInSync;
+    }
+
+    /** Totals over a set of pairs. */
+    static class Totals {
+        int total, pending, running, errors, oos, noOos, cancelled;
+        long rows, rowsOos, rowsErrors;
+        long start = Long.MAX_VALUE, stop;
+
+        Totals(List<RunPair> pairs, long now) {
+            for (RunPair p : pairs) {
+                total++;
+                start = Math.min(start, p.start);
+                if (p.isDone(now)) {
+                    stop = Math.max(stop, p.stopTime(now));
+                }
+                Outcome o = p.outcome(now);
+                if (p.isCancelled(now)) {
+                    cancelled++;
+                } else if (o != null) {
+                    rows += o.rows;
+                    rowsOos += o.oos;
+                    rowsErrors += o.errors;
+                    if (o.errors > 0) {
+                        errors++;
+                    } else if (o.oos > 0) {
+                        oos++;
+                    } else {
+                        noOos++;
+                    }
+                } else if (p.isRunning(now)) {
+                    running++;
+                } else {
+                    pending++;
+                }
+            }
+        }
+
+        CompareStatus compareStatus(boolean done) {
+            if (!done) {
+                return running > 0 ? CompareStatus.ggCompareStatusRunning : CompareStatus.ggCompareStatusNotProcessed;
+            }
+            if (cancelled > 0) {
+                return CompareStatus.ggCompareStatusCancelled;
+            }
+            if (errors > 0) {
+                return CompareStatus.ggCompareStatusErrors;
+            }
+            return oos > 0 ? CompareStatus.ggCompareStatusOOS : CompareStatus.ggCompareStatusNoOOS;
+        }
+
+        FinishedStatus finishedStatus() {
+            if (cancelled > 0) {
+                return FinishedStatus.ggFinishedStatusCancelled;
+            }
+            if (errors > 0) {
+                return FinishedStatus.ggFinishedStatusCompletedWithErrors;
+            }
+            return oos > 0 ? FinishedStatus.ggFinishedStatusCompletedWithOOS : FinishedStatus.ggFinishedStatusCompletedInSync;
+        }
+    }
+
+    static RunningStats running(RunningStatsType type, RunId runId, String name, int id, List<RunPair> pairs, long now) {
+        Totals t = new Totals(pairs, now);
+        boolean done = isDone(pairs, now);
+        boolean cancelling = false;
+        for (RunPair p : pairs) {
+            cancelling |= p.cancelled() != null && !p.isDone(now);
+        }
+        RunningStats s = new RunningStats();
+        s.setRunId(runId);
+        s.setName(name);
+        s.setId(Integer.valueOf(id));
+        s.setType(type);
+        s.setStatus(done ? RunStatus.ggRunStatusFinished : cancelling ? RunStatus.ggRunStatusCancelling
+                : t.running > 0 ? RunStatus.ggRunStatusRunning : RunStatus.ggRunStatusScheduled);
+        s.setCompareStatus(t.compareStatus(done));
+        s.setStartTime(calendar(t.start));
+        if (done) {
+            s.setStopTime(calendar(t.stop));
+            s.setComparisonPhase(ComparisonPhase.ggComparisonPhaseFinished);
+        }
+        s.setComparePairsTotal(Integer.valueOf(t.total));
+        s.setComparePairsPending(Integer.valueOf(t.pending));
+        s.setComparePairsRunning(Integer.valueOf(t.running));
+        s.setComparePairsWithErrors(Integer.valueOf(t.errors));
+        s.setComparePairsWithOos(Integer.valueOf(t.oos));
+        s.setComparePairsWithNoOos(Integer.valueOf(t.noOos));
+        s.setComparePairsCancelled(Integer.valueOf(t.cancelled));
+        s.setNumComparisonsExecuted(new UnsignedLong(t.rows));
+        s.setNumRowsOos(new UnsignedLong(t.rowsOos));
+        s.setRowsFromSource(new UnsignedLong(t.rows));
+        s.setRowsFromTarget(new UnsignedLong(t.rows));
+        s.setRowsIntoSourceSort(new UnsignedLong(t.rows));
+        s.setRowsIntoTargetSort(new UnsignedLong(t.rows));
+        s.setUpdatesOOS(new UnsignedLong(t.rowsOos));
+        s.setUpdatesOOSBeforeCOOS(new UnsignedLong(t.rowsOos));
+        s.setInsyncBeforeOOS(new UnsignedLong(t.rows - t.rowsOos));
+        UnsignedLong zero = new UnsignedLong(0);
+        s.setBytesFromSource(zero);
+        s.setBytesFromTarget(zero);
+        s.setBytesIntoSourceSort(zero);
+        s.setBytesIntoTargetSort(zero);
+        s.setInsertsOOS(zero);
+        s.setDeletesOOS(zero);
+        s.setInsertsOOSBeforeCOOS(zero);
+        s.setDeletesOOSBeforeCOOS(zero);
+        s.setInsertsOOSBeforeCOOSInBytes(zero);
+        s.setDeletesOOSBeforeCOOSInBytes(zero);
+        s.setUpdatesOOSBeforeCOOSInBytes(zero);
+        s.setInsertsOOSInBytes(zero);
+        s.setDeletesOOSInBytes(zero);
+        s.setUpdatesOOSInBytes(zero);
+        s.setInsertsInsyncAfterInFlight(zero);
+        s.setDeletesInsyncAfterInFlight(zero);
+        s.setUpdatesInsyncAfterInFlight(zero);
+        s.setInsertsInsyncAfterInFlightInBytes(zero);
+        s.setDeletesInsyncAfterInFlightInBytes(zero);
+        s.setUpdatesInsyncAfterInFlightInBytes(zero);
+        s.setUpdatesStillChanging(zero);
+        s.setUpdatesStillChangingInBytes(zero);
+        s.setInsyncBeforeOOSInBytes(zero);
+        return s;
+    }
+
+    /**
+     * The running statistics a provider shows now: the units of its run id, down to the depth it
+     * asked for (all running jobs for the all-jobs type).
+     */
+    static List<RunningStats> next(ServerState state, Provider provider, long now) throws com.pelvofen.veridata.client.Fault {
+        List<RunningStats> result = new ArrayList<RunningStats>();
+        if (RunningStatsType.ggRunningStatsAllJobs.equals(provider.type)) {
+            for (Run r : state.runs) {
+                if (!isDone(r.pairs(), now)) {
+                    add(result, r, provider.depth, now);
+                }
+            }
+            return result;
+        }
+        Run run = find(state, provider.runId);
+        if (isDone(pairsOf(run, provider.runId), now)) {
+            throw ServerState.fault(ErrorCode.ggRunIDDoesNotExist, provider.runId.getRunId() + "");
+        }
+        result.add(running(RunningStatsType.ggRunningStatsJob, new RunId(run.id, 0, 0), run.jobName, run.jobId, run.pairs(), now));
+        for (RunGroup g : run.groups) {
+            boolean wanted = RunningStatsType.ggRunningStatsJob.equals(provider.type) || g.num == provider.runId.getGroupNum();
+            if (wanted) {
+                result.add(running(RunningStatsType.ggRunningStatsGroup, new RunId(run.id, g.num, 0), g.name, g.groupId, g.pairs, now));
+                for (RunPair p : g.pairs) {
+                    if (!RunningStatsType.ggRunningStatsComparePair.equals(provider.type) || p.num == provider.runId.getComparePairNum()) {
+                        result.add(pairStats(p, now));
+                    }
+                }
+            }
+        }
+        return result;
+    }
+
+    private static void add(List<RunningStats> result, Run r, int depth, long now) {
+        result.add(running(RunningStatsType.ggRunningStatsJob, new RunId(r.id, 0, 0), r.jobName, r.jobId, r.pairs(), now));
+        for (RunGroup g : r.groups) {
+            if (depth >= 1) {
+                result.add(running(RunningStatsType.ggRunningStatsGroup, new RunId(r.id, g.num, 0), g.name, g.groupId, g.pairs, now));
+            }
+            for (RunPair p : g.pairs) {
+                if (depth >= 2) {
+                    result.add(pairStats(p, now));
+                }
+            }
+        }
+    }
+
+    private static RunningStats pairStats(RunPair p, long now) {
+        List<RunPair> one = new ArrayList<RunPair>();
+        one.add(p);
+        return running(RunningStatsType.ggRunningStatsComparePair, new RunId(p.group.run.id, p.group.num, p.num),
+                p.name(), p.pairId(), one, now);
+    }
+
+    /** The finished statistics of a job run, a group run or a pair run. */
+    static FinishedStats finished(Run run, RunGroup group, RunPair pair, long now) {
+        List<RunPair> pairs;
+        FinishedStats s = new FinishedStats();
+        if (pair != null) {
+            pairs = new ArrayList<RunPair>();
+            pairs.add(pair);
+            s.setRunId(new RunId(run.id, group.num, pair.num));
+            s.setType(FinishedStatsType.ggFinishedStatsComparePair);
+            s.setId(Integer.valueOf(pair.pairId()));
+            s.setName(pair.name());
+            s.setParentId(Integer.valueOf(group.groupId));
+            s.setParentName(group.name);
+            s.setGrandParentId(Integer.valueOf(run.jobId));
+            s.setGrandParentName(run.jobName);
+            Totals gt = new Totals(group.pairs, now);
+            s.setParentStartTime(calendar(gt.start));
+            s.setParentStopTime(calendar(gt.stop));
+            Totals jt = new Totals(run.pairs(), now);
+            s.setGrandParentStartTime(calendar(jt.start));
+            s.setGrandParentStopTime(calendar(jt.stop));
+            s.setDeltaRunId(run.id);
+            s.setDeltaStartTime(calendar(pair.start));
+        } else if (group != null) {
+            pairs = group.pairs;
+            s.setRunId(new RunId(run.id, group.num, 0));
+            s.setType(FinishedStatsType.ggFinishedStatsGroup);
+            s.setId(Integer.valueOf(group.groupId));
+            s.setName(group.name);
+            s.setParentId(Integer.valueOf(run.jobId));
+            s.setParentName(run.jobName);
+            Totals jt = new Totals(run.pairs(), now);
+            s.setParentStartTime(calendar(jt.start));
+            s.setParentStopTime(calendar(jt.stop));
+        } else {
+            pairs = run.pairs();
+            s.setRunId(new RunId(run.id, 0, 0));
+            s.setType(FinishedStatsType.ggFinishedStatsJob);
+            s.setId(Integer.valueOf(run.jobId));
+            s.setName(run.jobName);
+        }
+        Totals t = new Totals(pairs, now);
+        s.setStatus(t.finishedStatus());
+        s.setStartTime(calendar(t.start));
+        s.setStopTime(calendar(t.stop));
+        s.setComparePairsTotal(Integer.valueOf(t.total));
+        s.setComparePairsWithNoOos(Integer.valueOf(t.noOos));
+        s.setComparePairsWithOos(Integer.valueOf(t.oos));
+        s.setComparePairsWithErrors(Integer.valueOf(t.errors));
+        s.setComparePairsCancelled(Integer.valueOf(t.cancelled));
+        s.setRowComparisonsTotal(new UnsignedLong(t.rows));
+        s.setRowsCorrect(new UnsignedLong(t.rows - t.rowsOos));
+        s.setRowsWithOos(new UnsignedLong(t.rowsOos));
+        s.setRowsWithErrors(new UnsignedLong(t.rowsErrors));
+        s.setNumInserts(new UnsignedLong(0));
+        s.setNumUpdates(new UnsignedLong(t.rowsOos));
+        s.setNumDeletes(new UnsignedLong(0));
+        s.setNumSrcRowsSkipped(new UnsignedLong(0));
+        s.setNumTargRowsSkipped(new UnsignedLong(0));
+        return s;
+    }
+
+    /** The timings of a finished pair run. */
+    static PerformanceStats performance(RunPair p, long now) {
+        PerformanceStats s = new PerformanceStats();
+        Outcome o = p.outcome(now);
+        long rows = o == null ? 0 : o.rows;
+        long stop = p.stopTime(now);
+        long seconds = Math.max(1, (stop - p.start) / 1000);
+        s.setStartTime(calendar(p.start));
+        s.setStopTime(calendar(stop));
+        s.setInitialCompareStartTime(calendar(p.start));
+        s.setInitialCompareStopTime(calendar(stop));
+        s.setInitialCompareTotalRows(new UnsignedLong(rows));
+        s.setInitialCompareTotalBytes(new UnsignedLong(0));
+        s.setInitialCompareRowsPerSec(new UnsignedLong(rows / seconds));
+        s.setInitialCompareBytesPerSec(new UnsignedLong(0));
+        return s;
+    }
+
+    static Calendar calendar(long millis) {
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(millis);
+        return c;
+    }
+}
