@@ -40,7 +40,7 @@
                                     <t:panelGroup styleClass="commandButtons">
                                         <t:commandButton id="addConnectionBtn" styleClass="formButton" value="#{messages['welcome.addConnection']}" action="#{welcomeUI.addConnection}"/>
                                         <t:commandButton id="configJobBtn" styleClass="formButton" value="#{messages['welcome.configJob']}" action="#{welcomeUI.goConfigJob}"/>
-                                        <t:commandButton id="refreshBtn" styleClass="formButton" value="#{messages['runningJobs.refreshPageButton']}" action="#{welcomeUI.refresh}"/>
+                                        <t:commandButton id="refreshBtn" styleClass="formButton" value="#{messages['refreshButton']}" action="#{welcomeUI.refresh}"/>
                                     </t:panelGroup>
 
                                     <gg:panelGrid id="runningGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{welcomeUI.runningTreeTitle}">
@@ -64,7 +64,7 @@
                                             </f:facet>
                                         </t:tree2>
                                         <gg:chart id="welcomeRunningJobs" bean="welcomeUI" title="#{welcomeUI.runningChartTitle}" height="<%= new Integer(200) %>" width="<%= new Integer(400) %>" map="false" style="vertical-align: top; border: none;"/>
-                                        <t:commandButton id="refreshRunningBtn" styleClass="formButton" value="#{messages['runningJobs.refreshPageButton']}" action="#{welcomeUI.refreshRunningJobs}"/>
+                                        <t:commandButton id="refreshRunningBtn" styleClass="formButton" value="#{messages['refreshButton']}" action="#{welcomeUI.refreshRunningJobs}"/>
                                     </gg:panelGrid>
 
                                     <gg:panelGrid id="finishedGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{welcomeUI.finishedTreeTitle}">
@@ -96,7 +96,7 @@
                                             </f:facet>
                                         </t:tree2>
                                         <gg:chart id="welcomeFinishedJobs" bean="welcomeUI" title="#{welcomeUI.finishedChartTitle}" height="<%= new Integer(200) %>" width="<%= new Integer(400) %>" map="false" style="vertical-align: top; border: none;"/>
-                                        <t:commandButton id="refreshFinishedBtn" styleClass="formButton" value="#{messages['runningJobs.refreshPageButton']}" action="#{welcomeUI.refreshFinishedJobs}"/>
+                                        <t:commandButton id="refreshFinishedBtn" styleClass="formButton" value="#{messages['refreshButton']}" action="#{welcomeUI.refreshFinishedJobs}"/>
                                     </gg:panelGrid>
 
                                 </t:panelGrid>

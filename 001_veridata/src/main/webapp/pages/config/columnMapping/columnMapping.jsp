@@ -31,14 +31,14 @@
                                 <gg:messages show="all"/>
                             </t:div>
 
-                            <t:commandButton id="reloadBtn" forceId="true" style="display: none" action="#{columnMappingUI.reload}" value="#{messages['runningJobs.refreshPageButton']}"/>
-                            <gg:panelGrid id="cmInfoGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['columnMapping.title']}">
+                            <t:commandButton id="reloadBtn" forceId="true" style="display: none" action="#{columnMappingUI.reload}" value="#{messages['refreshButton']}"/>
+                            <gg:panelGrid id="cmInfoGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['breadcrumbEditColumnMapping']}">
                                 <t:panelGrid columns="6" columnClasses="labelColumn,valueMediumColumn,labelColumn,valueMediumColumn,labelColumn,valueMediumColumn">
-                                    <t:outputText value="#{messages['groups.cpName']}" styleClass="formLabel"/>
+                                    <t:outputText value="#{messages['runningJobsCPDetail.cpName']}" styleClass="formLabel"/>
                                     <t:outputText id="comparePairName" value="#{columnMappingUI.currentComparePair.name}"/>
-                                    <t:outputText value="#{messages['groups.cpSourceTable']}" styleClass="formLabel"/>
+                                    <t:outputText value="#{messages['runningJobsCPDetail.srcTableName']}" styleClass="formLabel"/>
                                     <t:outputText id="sourceTableName" value="#{columnMappingUI.comparePairLite.srcTabName}"/>
-                                    <t:outputText value="#{messages['groups.cpTargetTable']}" styleClass="formLabel"/>
+                                    <t:outputText value="#{messages['runningJobsCPDetail.trgTableName']}" styleClass="formLabel"/>
                                     <t:outputText id="targetTableName" value="#{columnMappingUI.comparePairLite.targTabName}"/>
                                 </t:panelGrid>
                             </gg:panelGrid>
@@ -161,7 +161,7 @@
                                 <gg:ajaxUpdateButton id="removeMappingsBtn" affectedDiv="columnsDiv" parametersDiv="columnsDiv" bundleName="com.pelvofen.veridata.messages" var="messages" value="#{messages['columnMapping.removeMappings']}" actionMethod="#{columnMappingUI.removeMappingsAjax}" styleClass="formButton"/>
                                 <t:commandButton id="saveButton" forceId="true" styleClass="formButton" value="#{messages['saveButton']}" action="#{columnMappingUI.save}"/>
                                 <gg:messages for="saveButton"/>
-                                <t:commandButton id="validateBtn" styleClass="formButton" value="#{messages['tableMapping.validate']}" action="#{columnMappingUI.validate}"/>
+                                <t:commandButton id="validateBtn" styleClass="formButton" value="#{messages['validateColMapButton']}" action="#{columnMappingUI.validate}"/>
                                 <t:commandButton id="resetBtn" styleClass="formButton" value="#{messages['columnMapping.reset']}" action="#{columnMappingUI.reset}"/>
                                 <gg:wizardButton id="expandSourceDDLBtn" styleClass="formButton" value="#{messages['columnMapping.expandSourceDDL']}" initActionMethod="#{columnMappingUI.popupExpandDDL.initPopup}" initActionMethodParam="source" page="/pages/config/columnMapping/popupExpandDDL.jsf" wizardTitle="#{messages['columnMapping.expandSourceDDL']}" wizardWidth="600" wizardHeight="450" wizardCallbackMethod="expandDDLFinished"/>
                                 <gg:wizardButton id="expandTargetDDLBtn" styleClass="formButton" value="#{messages['columnMapping.expandTargetDDL']}" initActionMethod="#{columnMappingUI.popupExpandDDL.initPopup}" initActionMethodParam="target" page="/pages/config/columnMapping/popupExpandDDL.jsf" wizardTitle="#{messages['columnMapping.expandTargetDDL']}" wizardWidth="600" wizardHeight="450" wizardCallbackMethod="expandDDLFinished"/>

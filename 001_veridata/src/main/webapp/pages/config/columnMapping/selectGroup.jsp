@@ -25,13 +25,13 @@
                             <t:div styleClass="centered">
                                 <gg:messages show="all"/>
                             </t:div>
-                            <t:commandButton id="loadGroupsBtn" styleClass="formButton" value="#{messages['runningJobs.refreshPageButton']}" action="#{groupUI.filterGroups}"/>
+                            <t:commandButton id="loadGroupsBtn" styleClass="formButton" value="#{messages['refreshButton']}" action="#{groupUI.filterGroups}"/>
                             <gg:panelGrid id="selectGroupGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['columnMapping.selectGroup']}">
                                 <t:dataTable id="groupList" value="#{groupUI.groups}" var="grp" binding="#{groupUI.dataTable}"
                                         styleClass="standardTable" headerClass="standardTable_Header" rowStyleClass="standardTable_Row" width="100%" renderedIfEmpty="true">
                                     <t:column>
                                         <f:facet name="header">
-                                            <t:outputText value="#{messages['groups.name']}"/>
+                                            <t:outputText value="#{messages['groupName']}"/>
                                         </f:facet>
                                         <t:commandLink id="selectGroup" action="#{groupUI.selectGroup}" value="#{grp.name}">
                                             <t:updateActionListener property="#{groupUI.selectedGroup}" value="#{grp.name}"/>
@@ -39,13 +39,13 @@
                                     </t:column>
                                     <t:column>
                                         <f:facet name="header">
-                                            <t:outputText value="#{messages['groups.sourceConnection']}"/>
+                                            <t:outputText value="#{messages['srcConn']}"/>
                                         </f:facet>
                                         <t:outputText value="#{grp.srcConnName}"/>
                                     </t:column>
                                     <t:column>
                                         <f:facet name="header">
-                                            <t:outputText value="#{messages['groups.targetConnection']}"/>
+                                            <t:outputText value="#{messages['targConn']}"/>
                                         </f:facet>
                                         <t:outputText value="#{grp.targConnName}"/>
                                     </t:column>

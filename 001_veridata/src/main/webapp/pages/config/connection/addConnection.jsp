@@ -46,7 +46,7 @@
                             <t:commandButton id="gotoGroupWizBtn" forceId="true" style="display: none" action="#{groupUI.start}" value="#{messages['menu.groups.configuration']}">
                                 <t:updateActionListener property="#{groupUI.gotoGroupWizard}" value="true"/>
                             </t:commandButton>
-                            <t:commandButton id="refreshListBtn" forceId="true" style="display: none" action="#{connectionUI.start}" value="#{messages['runningJobs.refreshPageButton']}"/>
+                            <t:commandButton id="refreshListBtn" forceId="true" style="display: none" action="#{connectionUI.start}" value="#{messages['refreshButton']}"/>
                             <t:panelGroup styleClass="commandButtons">
                                 <t:commandLink id="addConnection" forceId="true" styleClass="formButton" action="#{addConnectionWizardUI.restart}" target="popupFrame" value="#{messages['connections.add']}"
                                         onclick="showPopWin('', '#{messages['connections.add']}', 620, 420, addConnectionFinished);"/>

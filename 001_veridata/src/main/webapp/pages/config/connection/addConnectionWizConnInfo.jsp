@@ -25,7 +25,7 @@
 						</t:div>
 
 						<t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn">
-							<t:outputLabel for="connectionName" value="#{messages['connections.name']}" styleClass="formLabel"/>
+							<t:outputLabel for="connectionName" value="#{messages['connectionName']}" styleClass="formLabel"/>
 							<t:inputText id="connectionName" forceId="true" styleClass="formInput" value="#{addConnectionWizardUI.currentConnection.name}"/>
 							<gg:messages for="connectionName"/>
 							<t:outputLabel for="connectionDescription" value="#{messages['connections.description']}" styleClass="formLabel"/>

@@ -24,10 +24,10 @@
 							<gg:messages show="global"/>
 						</t:div>
 						<t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn">
-							<t:outputLabel for="ggManagerHost" value="#{messages['connections.host']}" styleClass="formLabel"/>
+							<t:outputLabel for="ggManagerHost" value="#{messages['connection.host']}" styleClass="formLabel"/>
 							<t:inputText id="ggManagerHost" forceId="true" styleClass="formInput" value="#{addConnectionWizardUI.currentConnection.mgrName}"/>
 							<gg:messages for="ggManagerHost"/>
-							<t:outputLabel for="ggManagerPort" value="#{messages['connections.port']}" styleClass="formLabel"/>
+							<t:outputLabel for="ggManagerPort" value="#{messages['connection.port']}" styleClass="formLabel"/>
 							<t:inputText id="ggManagerPort" forceId="true" styleClass="formInput" value="#{addConnectionWizardUI.port}"/>
 							<gg:messages for="ggManagerPort"/>
 							<t:outputLabel for="connectionType" value="#{messages['connections.type']}" styleClass="formLabel"/>
@@ -35,7 +35,7 @@
 							<t:outputText value="&nbsp;" escape="false" rendered="#{addConnectionWizardUI.mgrTypeSet}"/>
 							<t:outputText value="&nbsp;" escape="false"/>
 							<t:panelGroup>
-								<t:commandButton id="verifyMgrTypeButton" forceId="true" styleClass="formButton" value="#{messages['connection.verifyButton']}" action="#{addConnectionWizardUI.verifyManagerConnection}"/>
+								<t:commandButton id="verifyMgrTypeButton" forceId="true" styleClass="formButton" value="#{messages['verifyMgrTypeButton']}" action="#{addConnectionWizardUI.verifyManagerConnection}"/>
 								<gg:messages for="verifyMgrTypeButton"/>
 							</t:panelGroup>
 							<t:outputText value="&nbsp;" escape="false"/>

@@ -24,15 +24,15 @@
 							<gg:messages show="global"/>
 						</t:div>
 						<t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn" rendered="#{addConnectionWizardUI.currentConnection.type != 'tandemNSK'}">
-							<t:outputLabel for="oracleUser" value="#{messages['connection.username']}" styleClass="formLabel"/>
+							<t:outputLabel for="oracleUser" value="#{messages['username']}" styleClass="formLabel"/>
 							<t:inputText id="oracleUser" forceId="true" styleClass="formInput" value="#{addConnectionWizardUI.currentConnection.datasourceProperties['ggNameTypeConnectionUsername']}"/>
 							<gg:messages for="oracleUser"/>
-							<t:outputLabel for="oraclePassword" value="#{messages['connection.password']}" styleClass="formLabel"/>
+							<t:outputLabel for="oraclePassword" value="#{messages['password']}" styleClass="formLabel"/>
 							<t:inputSecret id="oraclePassword" forceId="true" redisplay="true" styleClass="formInput" value="#{addConnectionWizardUI.currentConnection.datasourceProperties['ggNameTypeConnectionPassword']}"/>
 							<gg:messages for="oraclePassword"/>
 							<t:outputText value="&nbsp;" escape="false"/>
 							<t:panelGroup>
-								<t:commandButton id="testDBConnectionBtn" styleClass="formButton" value="#{messages['connection.testButton']}" action="#{addConnectionWizardUI.testDBConnection}"/>
+								<t:commandButton id="testDBConnectionBtn" styleClass="formButton" value="#{messages['TestDBConnection']}" action="#{addConnectionWizardUI.testDBConnection}"/>
 								<gg:messages for="#{addConnectionWizardUI.currentConnection.type}TestDBConnection"/>
 							</t:panelGroup>
 							<t:outputText value="&nbsp;" escape="false"/>

@@ -39,11 +39,11 @@
                             <t:commandButton id="gotoGroupWizBtn" forceId="true" style="display: none" action="#{groupUI.start}" value="#{messages['menu.groups.configuration']}">
                                 <t:updateActionListener property="#{groupUI.gotoGroupWizard}" value="true"/>
                             </t:commandButton>
-                            <t:commandButton id="refreshListBtn" forceId="true" style="display: none" action="#{connectionUI.start}" value="#{messages['runningJobs.refreshPageButton']}"/>
+                            <t:commandButton id="refreshListBtn" forceId="true" style="display: none" action="#{connectionUI.start}" value="#{messages['refreshButton']}"/>
 
                             <gg:panelGrid id="connectionFilterGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['connections.filter']}" collapsible="true" collapsed="#{connectionUI.filterCollapsed}">
                                 <t:panelGrid columns="4" columnClasses="labelColumn,valueMediumColumn,labelColumn,valueMediumColumn">
-                                    <t:outputLabel for="filterName" value="#{messages['connections.name']}" styleClass="formLabel"/>
+                                    <t:outputLabel for="filterName" value="#{messages['connectionName']}" styleClass="formLabel"/>
                                     <t:inputText id="filterName" styleClass="formInput" value="#{connectionUI.filter.name}"/>
                                     <t:outputLabel for="filterDescription" value="#{messages['connections.description']}" styleClass="formLabel"/>
                                     <t:inputText id="filterDescription" styleClass="formInput" value="#{connectionUI.filter.description}"/>
@@ -51,14 +51,14 @@
                                 <t:commandButton id="applyFilterBtn" styleClass="formButton" value="#{messages['runningJobs.applyFilterButton']}" action="#{connectionUI.filterConnections}"/>
                             </gg:panelGrid>
 
-                            <gg:panelGrid id="connectionListGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['connections.title']}">
+                            <gg:panelGrid id="connectionListGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['breadcrumbConnections']}">
                                 <t:dataTable id="connectionList" value="#{connectionUI.connections}" var="conn" binding="#{connectionUI.dataTable}" rows="#{connectionUI.currentListSize}"
                                         styleClass="standardTable" headerClass="standardTable_Header" rowStyleClass="standardTable_Row" width="100%"
                                         sortColumn="#{connectionUI.sortColumn}" sortAscending="#{connectionUI.sortAscending}" preserveSort="true" renderedIfEmpty="true">
                                     <t:column>
                                         <f:facet name="header">
                                             <t:commandSortHeader columnName="name" arrow="true">
-                                                <t:outputText value="#{messages['connections.name']}"/>
+                                                <t:outputText value="#{messages['connectionName']}"/>
                                             </t:commandSortHeader>
                                         </f:facet>
                                         <t:commandLink id="selectConnection" action="#{connectionUI.selectConnection}" value="#{conn.name}">
@@ -83,7 +83,7 @@
                                     </t:column>
                                     <t:column>
                                         <f:facet name="header">
-                                            <t:outputText value="#{messages['connections.host']}"/>
+                                            <t:outputText value="#{messages['connection.host']}"/>
                                         </f:facet>
                                         <t:outputText value="#{conn.mgrName}:#{conn.port}"/>
                                     </t:column>

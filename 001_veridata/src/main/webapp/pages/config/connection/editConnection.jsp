@@ -27,7 +27,7 @@
                             </t:div>
                             <gg:panelGrid id="connGeneralGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['connection.generalInfo']}">
                                 <t:panelGrid columns="2" columnClasses="labelColumn,valueLargeColumn">
-                                    <t:outputLabel for="connectionName" value="#{messages['connections.name']}" styleClass="formLabel"/>
+                                    <t:outputLabel for="connectionName" value="#{messages['connectionName']}" styleClass="formLabel"/>
                                     <t:inputText id="connectionName" styleClass="formInput" readonly="true" value="#{connectionUI.currentConnection.name}"/>
                                     <t:outputLabel for="connectionDescription" value="#{messages['connections.description']}" styleClass="formLabel"/>
                                     <t:inputText id="connectionDescription" styleClass="formInput" value="#{connectionUI.currentConnection.description}"/>
@@ -36,16 +36,16 @@
 
                             <gg:panelGrid id="connMgrGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['connection.managerInfo']}">
                                 <t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn">
-                                    <t:outputLabel for="ggManagerHost" value="#{messages['connections.host']}" styleClass="formLabel"/>
+                                    <t:outputLabel for="ggManagerHost" value="#{messages['connection.host']}" styleClass="formLabel"/>
                                     <t:inputText id="ggManagerHost" forceId="true" styleClass="formInput" value="#{connectionUI.currentConnection.mgrName}"/>
                                     <gg:messages for="ggManagerHost"/>
-                                    <t:outputLabel for="ggManagerPort" value="#{messages['connections.port']}" styleClass="formLabel"/>
+                                    <t:outputLabel for="ggManagerPort" value="#{messages['connection.port']}" styleClass="formLabel"/>
                                     <t:inputText id="ggManagerPort" forceId="true" styleClass="formInput" value="#{connectionUI.port}"/>
                                     <gg:messages for="ggManagerPort"/>
                                     <t:outputLabel for="connectionType" value="#{messages['connections.type']}" styleClass="formLabel"/>
                                     <t:inputText id="connectionType" styleClass="formInput" readonly="true" value="#{messages[connectionUI.currentConnection.type]}"/>
                                     <t:panelGroup>
-                                        <t:commandButton id="verifyMgrTypeButton" forceId="true" styleClass="formButton" value="#{messages['connection.verifyButton']}" action="#{connectionUI.verifyManagerConnection}"/>
+                                        <t:commandButton id="verifyMgrTypeButton" forceId="true" styleClass="formButton" value="#{messages['verifyMgrTypeButton']}" action="#{connectionUI.verifyManagerConnection}"/>
                                         <gg:messages for="verifyMgrTypeButton"/>
                                     </t:panelGroup>
                                 </t:panelGrid>
@@ -53,15 +53,15 @@
 
                             <gg:panelGrid id="connDbGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['connection.datasourceInfo']}" rendered="#{connectionUI.currentConnection.type != 'tandemNSK'}">
                                 <t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn">
-                                    <t:outputLabel for="oracleUser" value="#{messages['connection.username']}" styleClass="formLabel"/>
+                                    <t:outputLabel for="oracleUser" value="#{messages['username']}" styleClass="formLabel"/>
                                     <t:inputText id="oracleUser" forceId="true" styleClass="formInput" value="#{connectionUI.currentConnection.datasourceProperties['ggNameTypeConnectionUsername']}"/>
                                     <gg:messages for="oracleUser"/>
-                                    <t:outputLabel for="oraclePassword" value="#{messages['connection.password']}" styleClass="formLabel"/>
+                                    <t:outputLabel for="oraclePassword" value="#{messages['password']}" styleClass="formLabel"/>
                                     <t:inputSecret id="oraclePassword" forceId="true" redisplay="true" styleClass="formInput" value="#{connectionUI.currentConnection.datasourceProperties['ggNameTypeConnectionPassword']}"/>
                                     <gg:messages for="oraclePassword"/>
                                 </t:panelGrid>
                                 <t:panelGroup>
-                                    <t:commandButton id="testDBConnectionBtn" styleClass="formButton" value="#{messages['connection.testButton']}" action="#{connectionUI.testDBConnection}"/>
+                                    <t:commandButton id="testDBConnectionBtn" styleClass="formButton" value="#{messages['TestDBConnection']}" action="#{connectionUI.testDBConnection}"/>
                                     <gg:messages for="#{connectionUI.currentConnection.type}TestDBConnection"/>
                                 </t:panelGroup>
                             </gg:panelGrid>

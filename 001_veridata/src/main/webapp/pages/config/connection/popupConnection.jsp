@@ -26,7 +26,7 @@
 				</t:div>
 
 				<t:panelGrid columns="3" columnClasses="labelColumn,valueMediumColumn,variableWidthColumn">
-					<t:outputLabel for="filterName" value="#{messages['connections.name']}" styleClass="formLabel"/>
+					<t:outputLabel for="filterName" value="#{messages['connectionName']}" styleClass="formLabel"/>
 					<t:inputText id="filterName" styleClass="formInput" value="#{popupConnectionUI.filter.name}"/>
 					<t:commandButton id="applyFilterBtn" styleClass="formButton" value="#{messages['runningJobs.applyFilterButton']}" action="#{popupConnectionUI.filterConnections}"/>
 				</t:panelGrid>
@@ -34,7 +34,7 @@
 						styleClass="standardTable" headerClass="standardTable_Header" rowStyleClass="standardTable_Row" width="100%" renderedIfEmpty="true">
 					<t:column>
 						<f:facet name="header">
-							<t:outputText value="#{messages['connections.name']}"/>
+							<t:outputText value="#{messages['connectionName']}"/>
 						</f:facet>
 						<t:outputLink value="#" onclick="selectRow('#{conn.name}'); return false;">
 							<t:outputText value="#{conn.name}"/>
@@ -48,7 +48,7 @@
 					</t:column>
 					<t:column>
 						<f:facet name="header">
-							<t:outputText value="#{messages['connections.host']}"/>
+							<t:outputText value="#{messages['connection.host']}"/>
 						</f:facet>
 						<t:outputText value="#{conn.mgrName}:#{conn.port}"/>
 					</t:column>

@@ -29,16 +29,16 @@
 						</t:div>
 
 						<t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn">
-							<t:outputLabel for="srcConnName" value="#{messages['groups.sourceConnection']}" styleClass="formLabel"/>
+							<t:outputLabel for="srcConnName" value="#{messages['srcConn']}" styleClass="formLabel"/>
 							<t:inputText id="srcConnName" forceId="true" styleClass="formInput" value="#{addGroupWizardUI.currentGroup.srcConnName}"/>
 							<t:panelGroup>
-								<gg:wizardButton id="pickSrcConn" styleClass="formButton" value="..." initActionMethod="#{popupConnectionUI.init}" page="/pages/config/connection/popupConnection.jsf" wizardTitle="#{messages['connections.title']}" wizardWidth="560" wizardHeight="450" wizardCallbackMethod="setSrcConn"/>
+								<gg:wizardButton id="pickSrcConn" styleClass="formButton" value="..." initActionMethod="#{popupConnectionUI.init}" page="/pages/config/connection/popupConnection.jsf" wizardTitle="#{messages['breadcrumbConnections']}" wizardWidth="560" wizardHeight="450" wizardCallbackMethod="setSrcConn"/>
 								<gg:messages for="srcConnName"/>
 							</t:panelGroup>
-							<t:outputLabel for="targConnName" value="#{messages['groups.targetConnection']}" styleClass="formLabel"/>
+							<t:outputLabel for="targConnName" value="#{messages['targConn']}" styleClass="formLabel"/>
 							<t:inputText id="targConnName" forceId="true" styleClass="formInput" value="#{addGroupWizardUI.currentGroup.targConnName}"/>
 							<t:panelGroup>
-								<gg:wizardButton id="pickTargConn" styleClass="formButton" value="..." initActionMethod="#{popupConnectionUI.init}" page="/pages/config/connection/popupConnection.jsf" wizardTitle="#{messages['connections.title']}" wizardWidth="560" wizardHeight="450" wizardCallbackMethod="setTargConn"/>
+								<gg:wizardButton id="pickTargConn" styleClass="formButton" value="..." initActionMethod="#{popupConnectionUI.init}" page="/pages/config/connection/popupConnection.jsf" wizardTitle="#{messages['breadcrumbConnections']}" wizardWidth="560" wizardHeight="450" wizardCallbackMethod="setTargConn"/>
 								<gg:messages for="targConnName"/>
 							</t:panelGroup>
 						</t:panelGrid>

@@ -29,7 +29,7 @@
 
 
 						<t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn">
-							<t:outputLabel for="groupName" value="#{messages['groups.name']}" styleClass="formLabel"/>
+							<t:outputLabel for="groupName" value="#{messages['groupName']}" styleClass="formLabel"/>
 							<t:inputText id="groupName" forceId="true" styleClass="formInput" value="#{addGroupWizardUI.currentGroup.name}"/>
 							<gg:messages for="groupName"/>
 							<t:outputLabel for="groupDescription" value="#{messages['groups.description']}" styleClass="formLabel"/>
@@ -38,10 +38,10 @@
 							<t:selectBooleanCheckbox id="createFromNewGroup" forceId="true" value="#{addGroupWizardUI.createFromNewGroup}"/>
 							<t:outputLabel for="createFromNewGroup" value="#{messages['groups.copyFrom']}" styleClass="formLabel"/>
 							<t:outputText value="&nbsp;" escape="false"/>
-							<t:outputLabel for="groupNameFrom" value="#{messages['groups.name']}" styleClass="formLabel"/>
+							<t:outputLabel for="groupNameFrom" value="#{messages['groupName']}" styleClass="formLabel"/>
 							<t:inputText id="groupNameFrom" forceId="true" styleClass="formInput" value="#{addGroupWizardUI.groupNameFrom}"/>
 							<t:panelGroup>
-								<gg:wizardButton id="pickGroup" styleClass="formButton" value="..." initActionMethod="#{popupGroupUI.init}" page="/pages/config/group/popupGroup.jsf" wizardTitle="#{messages['groups.title']}" wizardWidth="560" wizardHeight="450" wizardCallbackMethod="setGroupFrom"/>
+								<gg:wizardButton id="pickGroup" styleClass="formButton" value="..." initActionMethod="#{popupGroupUI.init}" page="/pages/config/group/popupGroup.jsf" wizardTitle="#{messages['breadcrumbGroups']}" wizardWidth="560" wizardHeight="450" wizardCallbackMethod="setGroupFrom"/>
 								<gg:messages for="groupNameFrom"/>
 							</t:panelGroup>
 						</t:panelGrid>

@@ -32,18 +32,18 @@
 
                             <gg:panelGrid id="groupGeneralGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['groups.generalInfo']}">
                                 <t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn">
-                                    <t:outputLabel for="groupName" value="#{messages['groups.name']}" styleClass="formLabel"/>
+                                    <t:outputLabel for="groupName" value="#{messages['groupName']}" styleClass="formLabel"/>
                                     <t:inputText id="groupName" styleClass="formInput" readonly="true" value="#{groupUI.currentGroup.name}"/>
                                     <t:outputText value="&nbsp;" escape="false"/>
                                     <t:outputLabel for="groupDescription" value="#{messages['groups.description']}" styleClass="formLabel"/>
                                     <t:inputText id="groupDescription" styleClass="formInput" value="#{groupUI.currentGroup.description}"/>
                                     <t:outputText value="&nbsp;" escape="false"/>
-                                    <t:outputLabel for="srcConnName" value="#{messages['groups.sourceConnection']}" styleClass="formLabel"/>
+                                    <t:outputLabel for="srcConnName" value="#{messages['srcConn']}" styleClass="formLabel"/>
                                     <t:inputText id="srcConnName" forceId="true" styleClass="formInput" value="#{groupUI.currentGroup.srcConnName}"/>
-                                    <gg:wizardButton id="pickSrcConn" styleClass="formButton" value="..." initActionMethod="#{popupConnectionUI.init}" page="/pages/config/connection/popupConnection.jsf" wizardTitle="#{messages['connections.title']}" wizardWidth="560" wizardHeight="450" wizardCallbackMethod="setSrcConn"/>
-                                    <t:outputLabel for="targConnName" value="#{messages['groups.targetConnection']}" styleClass="formLabel"/>
+                                    <gg:wizardButton id="pickSrcConn" styleClass="formButton" value="..." initActionMethod="#{popupConnectionUI.init}" page="/pages/config/connection/popupConnection.jsf" wizardTitle="#{messages['breadcrumbConnections']}" wizardWidth="560" wizardHeight="450" wizardCallbackMethod="setSrcConn"/>
+                                    <t:outputLabel for="targConnName" value="#{messages['targConn']}" styleClass="formLabel"/>
                                     <t:inputText id="targConnName" forceId="true" styleClass="formInput" value="#{groupUI.currentGroup.targConnName}"/>
-                                    <gg:wizardButton id="pickTargConn" styleClass="formButton" value="..." initActionMethod="#{popupConnectionUI.init}" page="/pages/config/connection/popupConnection.jsf" wizardTitle="#{messages['connections.title']}" wizardWidth="560" wizardHeight="450" wizardCallbackMethod="setTargConn"/>
+                                    <gg:wizardButton id="pickTargConn" styleClass="formButton" value="..." initActionMethod="#{popupConnectionUI.init}" page="/pages/config/connection/popupConnection.jsf" wizardTitle="#{messages['breadcrumbConnections']}" wizardWidth="560" wizardHeight="450" wizardCallbackMethod="setTargConn"/>
                                 </t:panelGrid>
                             </gg:panelGrid>
 
@@ -60,7 +60,7 @@
                                     <t:column>
                                         <f:facet name="header">
                                             <t:commandSortHeader columnName="name" arrow="true">
-                                                <t:outputText value="#{messages['groups.cpName']}"/>
+                                                <t:outputText value="#{messages['runningJobsCPDetail.cpName']}"/>
                                             </t:commandSortHeader>
                                         </f:facet>
                                         <t:outputText value="#{cp.name}"/>
@@ -68,7 +68,7 @@
                                     <t:column>
                                         <f:facet name="header">
                                             <t:commandSortHeader columnName="srcTabName" arrow="true">
-                                                <t:outputText value="#{messages['groups.cpSourceTable']}"/>
+                                                <t:outputText value="#{messages['runningJobsCPDetail.srcTableName']}"/>
                                             </t:commandSortHeader>
                                         </f:facet>
                                         <t:outputText value="#{cp.srcTabName}"/>
@@ -76,7 +76,7 @@
                                     <t:column>
                                         <f:facet name="header">
                                             <t:commandSortHeader columnName="targTabName" arrow="true">
-                                                <t:outputText value="#{messages['groups.cpTargetTable']}"/>
+                                                <t:outputText value="#{messages['runningJobsCPDetail.trgTableName']}"/>
                                             </t:commandSortHeader>
                                         </f:facet>
                                         <t:outputText value="#{cp.targTabName}"/>

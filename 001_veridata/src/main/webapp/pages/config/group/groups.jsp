@@ -46,32 +46,32 @@
                             <t:commandButton id="gotoTableMappingBtn" forceId="true" style="display: none" action="#{tableMappingUI.edit}" value="#{messages['groups.tableMapping']}">
                                 <t:updateActionListener property="#{tableMappingUI.currentGroup}" value="#{addGroupWizardUI.currentGroup}"/>
                             </t:commandButton>
-                            <t:commandButton id="refreshListBtn" forceId="true" style="display: none" action="#{groupUI.start}" value="#{messages['runningJobs.refreshPageButton']}">
+                            <t:commandButton id="refreshListBtn" forceId="true" style="display: none" action="#{groupUI.start}" value="#{messages['refreshButton']}">
                                 <t:updateActionListener property="#{groupUI.gotoGroupWizard}" value="false"/>
                             </t:commandButton>
 
                             <gg:panelGrid id="groupFilterGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['groups.filter']}" collapsible="true" collapsed="#{groupUI.filterCollapsed}">
                                 <t:panelGrid columns="4" columnClasses="labelColumn,valueMediumColumn,labelColumn,valueMediumColumn">
-                                    <t:outputLabel for="filterName" value="#{messages['groups.name']}" styleClass="formLabel"/>
+                                    <t:outputLabel for="filterName" value="#{messages['groupName']}" styleClass="formLabel"/>
                                     <t:inputText id="filterName" styleClass="formInput" value="#{groupUI.groupFilter.name}"/>
                                     <t:outputLabel for="filterDescription" value="#{messages['groups.description']}" styleClass="formLabel"/>
                                     <t:inputText id="filterDescription" styleClass="formInput" value="#{groupUI.groupFilter.description}"/>
-                                    <t:outputLabel for="filterSource" value="#{messages['groups.sourceConnection']}" styleClass="formLabel"/>
+                                    <t:outputLabel for="filterSource" value="#{messages['srcConn']}" styleClass="formLabel"/>
                                     <t:inputText id="filterSource" styleClass="formInput" value="#{groupUI.groupFilter.sourceConnectionName}"/>
-                                    <t:outputLabel for="filterTarget" value="#{messages['groups.targetConnection']}" styleClass="formLabel"/>
+                                    <t:outputLabel for="filterTarget" value="#{messages['targConn']}" styleClass="formLabel"/>
                                     <t:inputText id="filterTarget" styleClass="formInput" value="#{groupUI.groupFilter.targetConnectionName}"/>
                                 </t:panelGrid>
                                 <t:commandButton id="applyFilterBtn" styleClass="formButton" value="#{messages['runningJobs.applyFilterButton']}" action="#{groupUI.filterGroups}"/>
                             </gg:panelGrid>
 
-                            <gg:panelGrid id="groupListGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['groups.title']}">
+                            <gg:panelGrid id="groupListGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['breadcrumbGroups']}">
                                 <t:dataTable id="groupList" value="#{groupUI.groups}" var="grp" binding="#{groupUI.dataTable}" rows="#{groupUI.currentListSize}"
                                         styleClass="standardTable" headerClass="standardTable_Header" rowStyleClass="standardTable_Row" width="100%"
                                         sortColumn="#{groupUI.sortColumn}" sortAscending="#{groupUI.sortAscending}" preserveSort="true" renderedIfEmpty="true">
                                     <t:column>
                                         <f:facet name="header">
                                             <t:commandSortHeader columnName="name" arrow="true">
-                                                <t:outputText value="#{messages['groups.name']}"/>
+                                                <t:outputText value="#{messages['groupName']}"/>
                                             </t:commandSortHeader>
                                         </f:facet>
                                         <t:commandLink id="selectGroup" action="#{groupUI.selectGroup}" value="#{grp.name}">
@@ -89,7 +89,7 @@
                                     <t:column>
                                         <f:facet name="header">
                                             <t:commandSortHeader columnName="srcConnName" arrow="true">
-                                                <t:outputText value="#{messages['groups.sourceConnection']}"/>
+                                                <t:outputText value="#{messages['srcConn']}"/>
                                             </t:commandSortHeader>
                                         </f:facet>
                                         <t:outputText value="#{grp.srcConnName}"/>
@@ -97,7 +97,7 @@
                                     <t:column>
                                         <f:facet name="header">
                                             <t:commandSortHeader columnName="targConnName" arrow="true">
-                                                <t:outputText value="#{messages['groups.targetConnection']}"/>
+                                                <t:outputText value="#{messages['targConn']}"/>
                                             </t:commandSortHeader>
                                         </f:facet>
                                         <t:outputText value="#{grp.targConnName}"/>

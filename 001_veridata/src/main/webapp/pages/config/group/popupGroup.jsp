@@ -26,7 +26,7 @@
 				</t:div>
 
 				<t:panelGrid columns="3" columnClasses="labelColumn,valueMediumColumn,variableWidthColumn">
-					<t:outputLabel for="filterName" value="#{messages['groups.name']}" styleClass="formLabel"/>
+					<t:outputLabel for="filterName" value="#{messages['groupName']}" styleClass="formLabel"/>
 					<t:inputText id="filterName" styleClass="formInput" value="#{popupGroupUI.groupFilter.name}"/>
 					<t:commandButton id="applyFilterBtn" styleClass="formButton" value="#{messages['runningJobs.applyFilterButton']}" action="#{popupGroupUI.filterPopup}"/>
 				</t:panelGrid>
@@ -34,7 +34,7 @@
 						styleClass="standardTable" headerClass="standardTable_Header" rowStyleClass="standardTable_Row" width="100%" renderedIfEmpty="true">
 					<t:column>
 						<f:facet name="header">
-							<t:outputText value="#{messages['groups.name']}"/>
+							<t:outputText value="#{messages['groupName']}"/>
 						</f:facet>
 						<t:outputLink value="#" onclick="selectRow('#{grp.name}'); return false;">
 							<t:outputText value="#{grp.name}"/>

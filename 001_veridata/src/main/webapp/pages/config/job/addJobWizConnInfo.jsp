@@ -24,10 +24,10 @@
 							<gg:messages show="global"/>
 						</t:div>
 						<t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn">
-							<t:outputLabel for="srcConn" value="#{messages['jobs.sourceConnection']}" styleClass="formLabel"/>
+							<t:outputLabel for="srcConn" value="#{messages['srcConn']}" styleClass="formLabel"/>
 							<t:inputText id="srcConn" forceId="true" styleClass="formInput" value="#{jobUI.sourceConnectionName}"/>
 							<gg:messages for="srcConn"/>
-							<t:outputLabel for="targConn" value="#{messages['jobs.targetConnection']}" styleClass="formLabel"/>
+							<t:outputLabel for="targConn" value="#{messages['targConn']}" styleClass="formLabel"/>
 							<t:inputText id="targConn" forceId="true" styleClass="formInput" value="#{jobUI.targetConnectionName}"/>
 							<gg:messages for="targConn"/>
 						</t:panelGrid>

@@ -25,7 +25,7 @@
 						</t:div>
 
 						<t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn">
-							<t:outputLabel for="jobName" value="#{messages['jobs.name']}" styleClass="formLabel"/>
+							<t:outputLabel for="jobName" value="#{messages['name']}" styleClass="formLabel"/>
 							<t:inputText id="jobName" forceId="true" styleClass="formInput" value="#{jobUI.current.name}"/>
 							<gg:messages for="jobName"/>
 							<t:outputLabel for="jobDescription" value="#{messages['jobs.description']}" styleClass="formLabel"/>

@@ -35,20 +35,20 @@
 						<t:column>
 							<f:facet name="header">
 								<t:commandSortHeader columnName="name" arrow="true">
-									<t:outputText value="#{messages['groups.name']}"/>
+									<t:outputText value="#{messages['groupName']}"/>
 								</t:commandSortHeader>
 							</f:facet>
 							<t:outputText value="#{grp.name}"/>
 						</t:column>
 						<t:column>
 							<f:facet name="header">
-								<t:outputText value="#{messages['groups.sourceConnection']}"/>
+								<t:outputText value="#{messages['srcConn']}"/>
 							</f:facet>
 							<t:outputText value="#{grp.srcConnName}"/>
 						</t:column>
 						<t:column>
 							<f:facet name="header">
-								<t:outputText value="#{messages['groups.targetConnection']}"/>
+								<t:outputText value="#{messages['targConn']}"/>
 							</f:facet>
 							<t:outputText value="#{grp.targConnName}"/>
 						</t:column>

@@ -24,7 +24,7 @@
 							<gg:messages show="global"/>
 						</t:div>
 						<t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn">
-							<t:outputLabel for="profileName" value="#{messages['jobs.profile']}" styleClass="formLabel"/>
+							<t:outputLabel for="profileName" value="#{messages['profileName']}" styleClass="formLabel"/>
 							<t:inputText id="profileName" forceId="true" styleClass="formInput" value="#{jobUI.profileName}"/>
 							<gg:messages for="profileName"/>
 						</t:panelGrid>

@@ -27,7 +27,7 @@
                             </t:div>
                             <gg:panelGrid id="jobGeneralGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['jobs.generalInfo']}">
                                 <t:panelGrid columns="2" columnClasses="labelColumn,valueLargeColumn">
-                                    <t:outputLabel for="jobName" value="#{messages['jobs.name']}" styleClass="formLabel"/>
+                                    <t:outputLabel for="jobName" value="#{messages['name']}" styleClass="formLabel"/>
                                     <t:inputText id="jobName" styleClass="formInput" readonly="true" value="#{jobUI.current.name}"/>
                                     <t:outputLabel for="jobDescription" value="#{messages['jobs.description']}" styleClass="formLabel"/>
                                     <t:inputText id="jobDescription" styleClass="formInput" value="#{jobUI.current.description}"/>
@@ -46,20 +46,20 @@
 						<t:column>
 							<f:facet name="header">
 								<t:commandSortHeader columnName="name" arrow="true">
-									<t:outputText value="#{messages['groups.name']}"/>
+									<t:outputText value="#{messages['groupName']}"/>
 								</t:commandSortHeader>
 							</f:facet>
 							<t:outputText value="#{grp.name}"/>
 						</t:column>
 						<t:column>
 							<f:facet name="header">
-								<t:outputText value="#{messages['groups.sourceConnection']}"/>
+								<t:outputText value="#{messages['srcConn']}"/>
 							</f:facet>
 							<t:outputText value="#{grp.srcConnName}"/>
 						</t:column>
 						<t:column>
 							<f:facet name="header">
-								<t:outputText value="#{messages['groups.targetConnection']}"/>
+								<t:outputText value="#{messages['targConn']}"/>
 							</f:facet>
 							<t:outputText value="#{grp.targConnName}"/>
 						</t:column>
@@ -73,17 +73,17 @@
                             </gg:panelGrid>
                             <gg:panelGrid id="jobConnGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['jobs.connections']}">
                             <t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn">
-							<t:outputLabel for="srcConn" value="#{messages['jobs.sourceConnection']}" styleClass="formLabel"/>
+							<t:outputLabel for="srcConn" value="#{messages['srcConn']}" styleClass="formLabel"/>
 							<t:inputText id="srcConn" forceId="true" styleClass="formInput" value="#{jobUI.sourceConnectionName}"/>
 							<gg:messages for="srcConn"/>
-							<t:outputLabel for="targConn" value="#{messages['jobs.targetConnection']}" styleClass="formLabel"/>
+							<t:outputLabel for="targConn" value="#{messages['targConn']}" styleClass="formLabel"/>
 							<t:inputText id="targConn" forceId="true" styleClass="formInput" value="#{jobUI.targetConnectionName}"/>
 							<gg:messages for="targConn"/>
 						</t:panelGrid>
                             </gg:panelGrid>
                             <gg:panelGrid id="jobRunOptGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['jobs.runOptions']}">
                             <t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn">
-							<t:outputLabel for="profileName" value="#{messages['jobs.profile']}" styleClass="formLabel"/>
+							<t:outputLabel for="profileName" value="#{messages['profileName']}" styleClass="formLabel"/>
 							<t:inputText id="profileName" forceId="true" styleClass="formInput" value="#{jobUI.profileName}"/>
 							<gg:messages for="profileName"/>
 						</t:panelGrid>

@@ -32,11 +32,11 @@
                                 <gg:messages show="all"/>
                             </t:div>
 
-                            <t:commandButton id="refreshListBtn" forceId="true" style="display: none" action="#{jobUI.start}" value="#{messages['runningJobs.refreshPageButton']}"/>
+                            <t:commandButton id="refreshListBtn" forceId="true" style="display: none" action="#{jobUI.start}" value="#{messages['refreshButton']}"/>
 
                             <gg:panelGrid id="jobFilterGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['jobs.filter']}" collapsible="true" collapsed="#{jobUI.filterCollapsed}">
                                 <t:panelGrid columns="4" columnClasses="labelColumn,valueMediumColumn,labelColumn,valueMediumColumn">
-                                    <t:outputLabel for="filterName" value="#{messages['jobs.name']}" styleClass="formLabel"/>
+                                    <t:outputLabel for="filterName" value="#{messages['name']}" styleClass="formLabel"/>
                                     <t:inputText id="filterName" styleClass="formInput" value="#{jobUI.jobFilter.name}"/>
                                     <t:outputLabel for="filterDescription" value="#{messages['jobs.description']}" styleClass="formLabel"/>
                                     <t:inputText id="filterDescription" styleClass="formInput" value="#{jobUI.jobFilter.description}"/>
@@ -44,14 +44,14 @@
                                 <t:commandButton id="applyFilterBtn" styleClass="formButton" value="#{messages['runningJobs.applyFilterButton']}" action="#{jobUI.filter}"/>
                             </gg:panelGrid>
 
-                            <gg:panelGrid id="jobListGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['jobs.title']}">
+                            <gg:panelGrid id="jobListGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['breadcrumbJobs']}">
                                 <t:dataTable id="jobList" value="#{jobUI.list}" var="job" binding="#{jobUI.dataTable}" rows="#{jobUI.currentListSize}"
                                         styleClass="standardTable" headerClass="standardTable_Header" rowStyleClass="standardTable_Row" width="100%"
                                         sortColumn="#{jobUI.sortColumn}" sortAscending="#{jobUI.sortAscending}" preserveSort="true" renderedIfEmpty="true">
                                     <t:column>
                                         <f:facet name="header">
                                             <t:commandSortHeader columnName="name" arrow="true">
-                                                <t:outputText value="#{messages['jobs.name']}"/>
+                                                <t:outputText value="#{messages['name']}"/>
                                             </t:commandSortHeader>
                                         </f:facet>
                                         <t:commandLink id="selectJob" action="#{jobUI.edit}" value="#{job.name}">

@@ -26,7 +26,7 @@
 				</t:div>
 
 				<t:panelGrid columns="3" columnClasses="labelColumn,valueMediumColumn,variableWidthColumn">
-					<t:outputLabel for="filterName" value="#{messages['jobs.name']}" styleClass="formLabel"/>
+					<t:outputLabel for="filterName" value="#{messages['name']}" styleClass="formLabel"/>
 					<t:inputText id="filterName" styleClass="formInput" value="#{popupJobUI.jobFilter.name}"/>
 					<t:commandButton id="applyFilterBtn" styleClass="formButton" value="#{messages['runningJobs.applyFilterButton']}" action="#{popupJobUI.filter}"/>
 				</t:panelGrid>
@@ -34,7 +34,7 @@
 						styleClass="standardTable" headerClass="standardTable_Header" rowStyleClass="standardTable_Row" width="100%" renderedIfEmpty="true">
 					<t:column>
 						<f:facet name="header">
-							<t:outputText value="#{messages['jobs.name']}"/>
+							<t:outputText value="#{messages['name']}"/>
 						</f:facet>
 						<t:outputLink value="#" onclick="selectRow('#{job.name}'); return false;">
 							<t:outputText value="#{job.name}"/>

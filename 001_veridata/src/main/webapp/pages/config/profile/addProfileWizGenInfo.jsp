@@ -29,7 +29,7 @@
 
 
 						<t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn">
-							<t:outputLabel for="profileName" value="#{messages['profiles.name']}" styleClass="formLabel"/>
+							<t:outputLabel for="profileName" value="#{messages['profileName']}" styleClass="formLabel"/>
 							<t:inputText id="profileName" styleClass="formInput" value="#{addProfileWizardUI.current.name}"/>
 							<gg:messages for="profileName"/>
 							<t:outputLabel for="profileDescription" value="#{messages['profiles.description']}" styleClass="formLabel"/>
@@ -38,10 +38,10 @@
 							<t:selectBooleanCheckbox id="copyProfile" value="#{addProfileWizardUI.copyProfile}"/>
 							<t:outputLabel for="copyProfile" value="#{messages['profiles.copyFrom']}" styleClass="formLabel"/>
 							<t:outputText value="&nbsp;" escape="false"/>
-							<t:outputLabel for="profileLov" value="#{messages['profiles.name']}" styleClass="formLabel"/>
+							<t:outputLabel for="profileLov" value="#{messages['profileName']}" styleClass="formLabel"/>
 							<t:inputText id="profileLov" styleClass="formInput" value="#{addProfileWizardUI.copyProfileFrom}"/>
 							<t:panelGroup>
-								<gg:wizardButton id="pickProfile" styleClass="formButton" value="..." initActionMethod="#{popupProfileUI.init}" page="/pages/config/profile/popupProfile.jsf" wizardTitle="#{messages['profiles.title']}" wizardWidth="560" wizardHeight="450" wizardCallbackMethod="setProfileFrom"/>
+								<gg:wizardButton id="pickProfile" styleClass="formButton" value="..." initActionMethod="#{popupProfileUI.init}" page="/pages/config/profile/popupProfile.jsf" wizardTitle="#{messages['breadcrumbProfiles']}" wizardWidth="560" wizardHeight="450" wizardCallbackMethod="setProfileFrom"/>
 								<gg:messages for="addProfileWizStep1Form:profileLov"/>
 							</t:panelGroup>
 						</t:panelGrid>

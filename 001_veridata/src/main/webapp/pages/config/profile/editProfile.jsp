@@ -39,7 +39,7 @@
                                 </t:tree2>
                                 <t:panelGrid width="100%">
                                     <t:panelGrid columns="2" columnClasses="labelColumn,valueLargeColumn">
-                                        <t:outputLabel for="profileName" value="#{messages['profiles.name']}" styleClass="formLabel"/>
+                                        <t:outputLabel for="profileName" value="#{messages['profileName']}" styleClass="formLabel"/>
                                         <t:inputText id="profileName" styleClass="formInput" readonly="true" value="#{profileUI.current.name}"/>
                                         <t:outputLabel for="profileDescription" value="#{messages['profiles.description']}" styleClass="formLabel"/>
                                         <t:inputText id="profileDescription" styleClass="formInput" value="#{profileUI.current.description}"/>

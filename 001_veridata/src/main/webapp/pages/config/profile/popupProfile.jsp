@@ -26,7 +26,7 @@
 				</t:div>
 
 				<t:panelGrid columns="3" columnClasses="labelColumn,valueMediumColumn,variableWidthColumn">
-					<t:outputLabel for="filterName" value="#{messages['profiles.name']}" styleClass="formLabel"/>
+					<t:outputLabel for="filterName" value="#{messages['profileName']}" styleClass="formLabel"/>
 					<t:inputText id="filterName" styleClass="formInput" value="#{popupProfileUI.filter.name}"/>
 					<t:commandButton id="applyFilterBtn" styleClass="formButton" value="#{messages['runningJobs.applyFilterButton']}" action="#{popupProfileUI.filterPopup}"/>
 				</t:panelGrid>
@@ -34,7 +34,7 @@
 						styleClass="standardTable" headerClass="standardTable_Header" rowStyleClass="standardTable_Row" width="100%" renderedIfEmpty="true">
 					<t:column>
 						<f:facet name="header">
-							<t:outputText value="#{messages['profiles.name']}"/>
+							<t:outputText value="#{messages['profileName']}"/>
 						</f:facet>
 						<t:outputLink value="#" onclick="selectRow('#{prof.name}'); return false;">
 							<t:outputText value="#{prof.name}"/>

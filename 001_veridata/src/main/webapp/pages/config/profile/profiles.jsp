@@ -32,11 +32,11 @@
                                 <gg:messages show="all"/>
                             </t:div>
 
-                            <t:commandButton id="refreshListBtn" forceId="true" style="display: none" action="#{profileUI.start}" value="#{messages['runningJobs.refreshPageButton']}"/>
+                            <t:commandButton id="refreshListBtn" forceId="true" style="display: none" action="#{profileUI.start}" value="#{messages['refreshButton']}"/>
 
                             <gg:panelGrid id="profileFilterGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['profiles.filter']}" collapsible="true" collapsed="#{profileUI.filterCollapsed}">
                                 <t:panelGrid columns="4" columnClasses="labelColumn,valueMediumColumn,labelColumn,valueMediumColumn">
-                                    <t:outputLabel for="filterName" value="#{messages['profiles.name']}" styleClass="formLabel"/>
+                                    <t:outputLabel for="filterName" value="#{messages['profileName']}" styleClass="formLabel"/>
                                     <t:inputText id="filterName" styleClass="formInput" value="#{profileUI.filter.name}"/>
                                     <t:outputLabel for="filterDescription" value="#{messages['profiles.description']}" styleClass="formLabel"/>
                                     <t:inputText id="filterDescription" styleClass="formInput" value="#{profileUI.filter.description}"/>
@@ -44,14 +44,14 @@
                                 <t:commandButton id="applyFilterBtn" styleClass="formButton" value="#{messages['runningJobs.applyFilterButton']}" action="#{profileUI.filter}"/>
                             </gg:panelGrid>
 
-                            <gg:panelGrid id="profileListGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['profiles.title']}">
+                            <gg:panelGrid id="profileListGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['breadcrumbProfiles']}">
                                 <t:dataTable id="profileList" value="#{profileUI.profiles}" var="prof" binding="#{profileUI.dataTable}" rows="#{profileUI.currentListSize}"
                                         styleClass="standardTable" headerClass="standardTable_Header" rowStyleClass="standardTable_Row" width="100%"
                                         sortColumn="#{profileUI.sortColumn}" sortAscending="#{profileUI.sortAscending}" preserveSort="true" renderedIfEmpty="true">
                                     <t:column>
                                         <f:facet name="header">
                                             <t:commandSortHeader columnName="name" arrow="true">
-                                                <t:outputText value="#{messages['profiles.name']}"/>
+                                                <t:outputText value="#{messages['profileName']}"/>
                                             </t:commandSortHeader>
                                         </f:facet>
                                         <t:commandLink id="selectProfile" action="#{profileUI.selectProfile}" value="#{prof.name}">

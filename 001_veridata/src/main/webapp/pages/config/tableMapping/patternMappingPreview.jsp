@@ -38,7 +38,7 @@
 						<t:dataTable id="sourceTables" value="#{patternMappingPreviewUI.sourceTables}" var="tbl" styleClass="standardTable" headerClass="standardTable_Header" rowStyleClass="standardTable_Row" width="100%" renderedIfEmpty="true">
 							<t:column>
 								<f:facet name="header">
-									<t:outputText value="#{messages['tableMapping.sourceTable']}"/>
+									<t:outputText value="#{messages['selectedSource']}"/>
 								</f:facet>
 								<t:outputText value="#{tbl.name}"/>
 							</t:column>
@@ -54,7 +54,7 @@
 						<t:dataTable id="targetTables" value="#{patternMappingPreviewUI.targetTables}" var="tbl" styleClass="standardTable" headerClass="standardTable_Header" rowStyleClass="standardTable_Row" width="100%" renderedIfEmpty="true">
 							<t:column>
 								<f:facet name="header">
-									<t:outputText value="#{messages['tableMapping.targetTable']}"/>
+									<t:outputText value="#{messages['selectedTarget']}"/>
 								</f:facet>
 								<t:outputText value="#{tbl.name}"/>
 							</t:column>

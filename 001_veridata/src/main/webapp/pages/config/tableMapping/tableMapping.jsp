@@ -33,14 +33,14 @@
                                 <gg:messages show="all"/>
                             </t:div>
 
-                            <t:commandButton id="refreshPageBtn" forceId="true" style="display: none" action="#{tableMappingUI.filterSourceTables}" value="#{messages['runningJobs.refreshPageButton']}"/>
-                            <gg:panelGrid id="tmGroupGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['tableMapping.title']}">
+                            <t:commandButton id="refreshPageBtn" forceId="true" style="display: none" action="#{tableMappingUI.filterSourceTables}" value="#{messages['refreshButton']}"/>
+                            <gg:panelGrid id="tmGroupGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['breadcrumbTableMapping']}">
                                 <t:panelGrid columns="6" columnClasses="labelColumn,valueMediumColumn,labelColumn,valueMediumColumn,labelColumn,valueMediumColumn">
-                                    <t:outputText value="#{messages['groups.name']}" styleClass="formLabel"/>
+                                    <t:outputText value="#{messages['groupName']}" styleClass="formLabel"/>
                                     <t:outputText id="groupName" value="#{tableMappingUI.currentGroup.name}"/>
-                                    <t:outputText value="#{messages['groups.sourceConnection']}" styleClass="formLabel"/>
+                                    <t:outputText value="#{messages['srcConn']}" styleClass="formLabel"/>
                                     <t:outputText value="#{tableMappingUI.currentGroup.srcConnName}"/>
-                                    <t:outputText value="#{messages['groups.targetConnection']}" styleClass="formLabel"/>
+                                    <t:outputText value="#{messages['targConn']}" styleClass="formLabel"/>
                                     <t:outputText value="#{tableMappingUI.currentGroup.targConnName}"/>
                                 </t:panelGrid>
                             </gg:panelGrid>
@@ -53,19 +53,19 @@
                                     </t:column>
                                     <t:column>
                                         <f:facet name="header">
-                                            <t:outputText value="#{messages['groups.cpName']}"/>
+                                            <t:outputText value="#{messages['runningJobsCPDetail.cpName']}"/>
                                         </f:facet>
                                         <t:outputText value="#{vcp.cp.name}"/>
                                     </t:column>
                                     <t:column>
                                         <f:facet name="header">
-                                            <t:outputText value="#{messages['groups.cpSourceTable']}"/>
+                                            <t:outputText value="#{messages['runningJobsCPDetail.srcTableName']}"/>
                                         </f:facet>
                                         <t:outputText value="#{vcp.cp.srcTabName}"/>
                                     </t:column>
                                     <t:column>
                                         <f:facet name="header">
-                                            <t:outputText value="#{messages['groups.cpTargetTable']}"/>
+                                            <t:outputText value="#{messages['runningJobsCPDetail.trgTableName']}"/>
                                         </f:facet>
                                         <t:outputText value="#{vcp.cp.targTabName}"/>
                                     </t:column>
@@ -80,7 +80,7 @@
                                 </t:dataTable>
                                 <t:panelGroup>
                                     <t:commandButton id="deleteComparePairsBtn" styleClass="formButton" value="#{messages['deleteButton']}" action="#{tableMappingUI.deleteComparePairs}" onclick="return confirm('#{messages['tableMapping.confirmDelete']}');"/>
-                                    <t:commandButton id="validateComparePairsBtn" styleClass="formButton" value="#{messages['tableMapping.validate']}" action="#{tableMappingUI.validateExistingColumnMapping}"/>
+                                    <t:commandButton id="validateComparePairsBtn" styleClass="formButton" value="#{messages['validateExistingColMappingButton']}" action="#{tableMappingUI.validateExistingColumnMapping}"/>
                                 </t:panelGroup>
                             </gg:panelGrid>
 
@@ -110,14 +110,14 @@
                                     <t:inputText id="ggPatternTrgTbl" styleClass="formInput" value="#{tableMappingUI.ggPatternTrgTbl}"/>
                                     <t:outputLabel for="columnMappingMethod" value="#{messages['tableMapping.columnMappingMethod']}" styleClass="formLabel"/>
                                     <t:selectOneMenu id="columnMappingMethod" styleClass="formInput" value="#{tableMappingUI.selectedColumnMappingMethod}">
-                                        <f:selectItem itemValue="true" itemLabel="#{messages['tableMapping.systemMapped']}"/>
-                                        <f:selectItem itemValue="false" itemLabel="#{messages['tableMapping.userDefined']}"/>
+                                        <f:selectItem itemValue="true" itemLabel="#{messages['columnMapping.sysGen']}"/>
+                                        <f:selectItem itemValue="false" itemLabel="#{messages['columnMapping.usrDef']}"/>
                                     </t:selectOneMenu>
-                                    <t:outputLabel for="patternProfile" value="#{messages['jobs.profile']}" styleClass="formLabel"/>
+                                    <t:outputLabel for="patternProfile" value="#{messages['profileName']}" styleClass="formLabel"/>
                                     <t:inputText id="patternProfile" styleClass="formInput" value="#{tableMappingUI.selectedProfileName}"/>
                                 </t:panelGrid>
                                 <t:panelGroup>
-                                    <t:commandButton id="generatePatternMapButton" forceId="true" styleClass="formButton" value="#{messages['tableMapping.generate']}" action="#{tableMappingUI.generateComparePairs}"/>
+                                    <t:commandButton id="generatePatternMapButton" forceId="true" styleClass="formButton" value="#{messages['generatePatternMapButton']}" action="#{tableMappingUI.generateComparePairs}"/>
                                     <gg:messages for="generatePatternMapButton"/>
                                     <gg:wizardButton id="previewSqlWildcardBtn" styleClass="formButton" value="#{messages['tableMapping.preview']}" initActionMethod="#{patternMappingPreviewUI.initSqlWildcard}" page="/pages/config/tableMapping/patternMappingPreview.jsf" wizardTitle="#{messages['tableMapping.preview']}" wizardWidth="700" wizardHeight="500" wizardCallbackMethod="previewFinished"/>
                                     <gg:wizardButton id="previewGGWildcardBtn" styleClass="formButton" value="#{messages['tableMapping.previewGG']}" initActionMethod="#{patternMappingPreviewUI.initGgWildcard}" page="/pages/config/tableMapping/patternMappingPreview.jsf" wizardTitle="#{messages['tableMapping.previewGG']}" wizardWidth="700" wizardHeight="500" wizardCallbackMethod="previewFinished"/>
@@ -131,11 +131,11 @@
                                             <t:outputLabel for="srcManSchema" value="#{messages['tableMapping.schema']}" styleClass="formLabel"/>
                                             <t:panelGroup><t:inputText id="srcManSchema" forceId="true" styleClass="formInput" value="#{tableMappingUI.specificSourceProperties.properties['manSelectedSchema']}"/>
 <gg:wizardButton id="pickSrcManSchema" styleClass="formButton" value="..." initActionMethod="#{tableMappingUI.initSourceMetadataPopup}" initActionMethodParam="schemas" page="/pages/config/tableMapping/sourcePopupMetadataStart.jsf" wizardTitle="#{messages['tableMapping.schema']}" wizardWidth="560" wizardHeight="450" wizardCallbackMethod="setSrcManSchema"/></t:panelGroup>
-                                            <t:commandButton id="refreshSourceTablesBtn" styleClass="formButton" value="#{messages['runningJobs.refreshPageButton']}" action="#{tableMappingUI.refreshSourceTables}"/>
+                                            <t:commandButton id="refreshSourceTablesBtn" styleClass="formButton" value="#{messages['refreshButton']}" action="#{tableMappingUI.refreshSourceTables}"/>
                                             <t:outputLabel for="srcNameLike" value="#{messages['tableMapping.nameLike']}" styleClass="formLabel"/>
                                             <t:inputText id="srcNameLike" styleClass="formInput" value="#{tableMappingUI.sourceFilterNameLike}"/>
                                             <t:commandButton id="filterSourceTablesBtn" styleClass="formButton" value="#{messages['runningJobs.applyFilterButton']}" action="#{tableMappingUI.filterSourceTables}"/>
-                                            <t:outputLabel for="selectedSource" value="#{messages['tableMapping.sourceTable']}" styleClass="formLabel"/>
+                                            <t:outputLabel for="selectedSource" value="#{messages['selectedSource']}" styleClass="formLabel"/>
                                             <t:inputText id="selectedSource" styleClass="formInput" value="#{tableMappingUI.selectedSourceTable}"/>
                                             <gg:messages for="selectedSource"/>
                                         </t:panelGrid>
@@ -143,7 +143,7 @@
                                                 styleClass="standardTable" headerClass="standardTable_Header" rowStyleClass="standardTable_Row" width="100%" renderedIfEmpty="true">
                                             <t:column>
                                                 <f:facet name="header">
-                                                    <t:outputText value="#{messages['tableMapping.sourceTable']}"/>
+                                                    <t:outputText value="#{messages['selectedSource']}"/>
                                                 </f:facet>
                                                 <t:commandLink id="selectSourceTable" action="#{tableMappingUI.filterSourceTables}" value="#{tbl.name}">
                                                     <t:updateActionListener property="#{tableMappingUI.selectedSourceTable}" value="#{tbl.name}"/>
@@ -163,11 +163,11 @@
                                             <t:outputLabel for="trgManSchema" value="#{messages['tableMapping.schema']}" styleClass="formLabel"/>
                                             <t:panelGroup><t:inputText id="trgManSchema" forceId="true" styleClass="formInput" value="#{tableMappingUI.specificTargetProperties.properties['manSelectedSchema']}"/>
 <gg:wizardButton id="pickTrgManSchema" styleClass="formButton" value="..." initActionMethod="#{tableMappingUI.initTargetMetadataPopup}" initActionMethodParam="schemas" page="/pages/config/tableMapping/targetPopupMetadataStart.jsf" wizardTitle="#{messages['tableMapping.schema']}" wizardWidth="560" wizardHeight="450" wizardCallbackMethod="setTrgManSchema"/></t:panelGroup>
-                                            <t:commandButton id="refreshTargetTablesBtn" styleClass="formButton" value="#{messages['runningJobs.refreshPageButton']}" action="#{tableMappingUI.refreshTargetTables}"/>
+                                            <t:commandButton id="refreshTargetTablesBtn" styleClass="formButton" value="#{messages['refreshButton']}" action="#{tableMappingUI.refreshTargetTables}"/>
                                             <t:outputLabel for="trgNameLike" value="#{messages['tableMapping.nameLike']}" styleClass="formLabel"/>
                                             <t:inputText id="trgNameLike" styleClass="formInput" value="#{tableMappingUI.targetFilterNameLike}"/>
                                             <t:commandButton id="filterTargetTablesBtn" styleClass="formButton" value="#{messages['runningJobs.applyFilterButton']}" action="#{tableMappingUI.filterTargetTables}"/>
-                                            <t:outputLabel for="selectedTarget" value="#{messages['tableMapping.targetTable']}" styleClass="formLabel"/>
+                                            <t:outputLabel for="selectedTarget" value="#{messages['selectedTarget']}" styleClass="formLabel"/>
                                             <t:inputText id="selectedTarget" styleClass="formInput" value="#{tableMappingUI.selectedTargetTable}"/>
                                             <gg:messages for="selectedTarget"/>
                                         </t:panelGrid>
@@ -175,7 +175,7 @@
                                                 styleClass="standardTable" headerClass="standardTable_Header" rowStyleClass="standardTable_Row" width="100%" renderedIfEmpty="true">
                                             <t:column>
                                                 <f:facet name="header">
-                                                    <t:outputText value="#{messages['tableMapping.targetTable']}"/>
+                                                    <t:outputText value="#{messages['selectedTarget']}"/>
                                                 </f:facet>
                                                 <t:commandLink id="selectTargetTable" action="#{tableMappingUI.filterTargetTables}" value="#{tbl.name}">
                                                     <t:updateActionListener property="#{tableMappingUI.selectedTargetTable}" value="#{tbl.name}"/>
@@ -192,13 +192,13 @@
                                     </t:panelGrid>
                                 </t:panelGrid>
                                 <t:panelGrid columns="4" columnClasses="labelColumn,valueMediumColumn,labelColumn,valueMediumColumn">
-                                    <t:outputLabel for="comparePairName" value="#{messages['groups.cpName']}" styleClass="formLabel"/>
+                                    <t:outputLabel for="comparePairName" value="#{messages['runningJobsCPDetail.cpName']}" styleClass="formLabel"/>
                                     <t:inputText id="comparePairName" styleClass="formInput" value="#{tableMappingUI.comparePairName}"/>
-                                    <t:outputLabel for="manualProfile" value="#{messages['jobs.profile']}" styleClass="formLabel"/>
+                                    <t:outputLabel for="manualProfile" value="#{messages['profileName']}" styleClass="formLabel"/>
                                     <t:inputText id="manualProfile" styleClass="formInput" value="#{tableMappingUI.selectedProfileNameMan}"/>
                                 </t:panelGrid>
                                 <t:panelGroup>
-                                    <t:commandButton id="createComparePairButton" forceId="true" styleClass="formButton" value="#{messages['tableMapping.create']}" action="#{tableMappingUI.createComparePair}"/>
+                                    <t:commandButton id="createComparePairButton" forceId="true" styleClass="formButton" value="#{messages['createComparePairButton']}" action="#{tableMappingUI.createComparePair}"/>
                                     <gg:messages for="createComparePairButton"/>
                                 </t:panelGroup>
                             </gg:panelGrid>
@@ -211,19 +211,19 @@
                                     </t:column>
                                     <t:column>
                                         <f:facet name="header">
-                                            <t:outputText value="#{messages['groups.cpName']}"/>
+                                            <t:outputText value="#{messages['runningJobsCPDetail.cpName']}"/>
                                         </f:facet>
                                         <t:outputText value="#{pcp.cp.name}"/>
                                     </t:column>
                                     <t:column>
                                         <f:facet name="header">
-                                            <t:outputText value="#{messages['groups.cpSourceTable']}"/>
+                                            <t:outputText value="#{messages['runningJobsCPDetail.srcTableName']}"/>
                                         </f:facet>
                                         <t:outputText value="#{pcp.cp.srcTabName}"/>
                                     </t:column>
                                     <t:column>
                                         <f:facet name="header">
-                                            <t:outputText value="#{messages['groups.cpTargetTable']}"/>
+                                            <t:outputText value="#{messages['runningJobsCPDetail.trgTableName']}"/>
                                         </f:facet>
                                         <t:outputText value="#{pcp.cp.targTabName}"/>
                                     </t:column>
@@ -236,7 +236,7 @@
                                 </t:dataTable>
                                 <t:panelGroup>
                                     <t:commandButton id="saveButton" forceId="true" styleClass="formButton" value="#{messages['saveButton']}" action="#{tableMappingUI.saveComparePairs}"/>
-                                    <t:commandButton id="removeFromPreviewBtn" styleClass="formButton" value="#{messages['tableMapping.remove']}" action="#{tableMappingUI.removeFromPreview}"/>
+                                    <t:commandButton id="removeFromPreviewBtn" styleClass="formButton" value="#{messages['removeButton']}" action="#{tableMappingUI.removeFromPreview}"/>
                                 </t:panelGroup>
                             </gg:panelGrid>
                         </h:form>

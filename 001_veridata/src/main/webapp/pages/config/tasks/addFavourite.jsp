@@ -17,7 +17,7 @@
 					<gg:messages show="all"/>
 				</t:div>
 				<t:panelGrid columns="2" columnClasses="labelColumn,valueLargeColumn">
-					<t:outputLabel for="favouriteName" value="#{messages['favouriteTasks.name']}" styleClass="formLabel"/>
+					<t:outputLabel for="favouriteName" value="#{messages['name']}" styleClass="formLabel"/>
 					<t:inputText id="favouriteName" styleClass="formInput" value="#{taskUI.visibleFavorite.name}"/>
 					<t:outputText value="&nbsp;" escape="false"/>
 					<t:selectOneRadio id="taskType" styleClass="formInput" value="#{taskUI.visibleFavorite.taskType}" rendered="#{taskUI.visibleFavorite.favoriteRadioOptions}">

@@ -27,7 +27,7 @@
                             </t:div>
                             <gg:panelGrid id="favFilterGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['favouriteTasks.filter']}" collapsible="true" collapsed="#{taskUI.filterCollapsed}">
                                 <t:panelGrid columns="3" columnClasses="labelColumn,valueMediumColumn,variableWidthColumn">
-                                    <t:outputLabel for="filterDescription" value="#{messages['favouriteTasks.name']}" styleClass="formLabel"/>
+                                    <t:outputLabel for="filterDescription" value="#{messages['name']}" styleClass="formLabel"/>
                                     <t:inputText id="filterDescription" styleClass="formInput" value="#{taskUI.filter.description}"/>
                                     <t:commandButton id="applyFilterBtn" styleClass="formButton" value="#{messages['runningJobs.applyFilterButton']}" action="#{taskUI.filterFavorites}"/>
                                 </t:panelGrid>
@@ -39,7 +39,7 @@
                                     <t:column>
                                         <f:facet name="header">
                                             <t:commandSortHeader columnName="description" arrow="true">
-                                                <t:outputText value="#{messages['favouriteTasks.name']}"/>
+                                                <t:outputText value="#{messages['name']}"/>
                                             </t:commandSortHeader>
                                         </f:facet>
                                         <t:commandLink id="selectTask" action="#{taskUI.selectTask}" value="#{fav.name}">
