@@ -81,8 +81,12 @@ public class AgentClient implements Closeable {
 		in.readFully(reply);
 		inflater.setInput(reply);
 		try {
-			for (int n = 0; n < text.length; )
-				n += inflater.inflate(text, n, text.length - n);
+			for (int n = 0; n < text.length; ) {
+				int got = inflater.inflate(text, n, text.length - n);
+				if (got == 0 && inflater.needsInput())
+					throw new IOException("reply ends before its " + text.length + " bytes");
+				n += got;
+			}
 		} catch (DataFormatException e) {
 			throw new IOException(e);
 		}

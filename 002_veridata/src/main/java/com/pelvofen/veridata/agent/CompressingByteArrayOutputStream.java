@@ -58,14 +58,11 @@ public class CompressingByteArrayOutputStream extends OutputStream {
     }
 
     public void flush(boolean sync) throws IOException {
-        // Changing the level and calling deflate with no input makes the deflater emit what it
-        // holds, so everything written so far can be decoded; the level is then restored.
-        // flush(false) does nothing.
+        // A sync flush makes the deflater emit what it holds up to a byte boundary, so everything
+        // written so far can be decoded. flush(false) does nothing.
         if (sync) {
-            def.setLevel(Deflater.NO_COMPRESSION);
-            write(EMPTYBYTEARRAY, 0, 0);
-            def.setLevel(Deflater.DEFAULT_COMPRESSION);
-            write(EMPTYBYTEARRAY, 0, 0);
+            flushBuffer();
+            count += def.deflate(bytes, count, bytes.length - count, Deflater.SYNC_FLUSH);
         }
     }
 
