@@ -1563,10 +1563,6 @@ public class Gg_veridata_BindingStub extends org.apache.axis.client.Stub impleme
         {"ArrayOfValidationStatusColumn", ValidationStatusColumn[].class}
     };
 
-    public Gg_veridata_BindingStub() throws org.apache.axis.AxisFault {
-         this(null);
-    }
-
     public Gg_veridata_BindingStub(java.net.URL endpointURL, javax.xml.rpc.Service service) throws org.apache.axis.AxisFault {
          this(service);
          super.cachedEndpoint = endpointURL;

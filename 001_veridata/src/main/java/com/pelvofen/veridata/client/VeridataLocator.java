@@ -16,9 +16,6 @@ public class VeridataLocator extends org.apache.axis.client.Service implements G
 
     private VeridataConfig veridataConfig;
 
-    public VeridataLocator() {
-    }
-
     public VeridataConfig getVeridataConfig() {
         return veridataConfig;
     }
