@@ -108,7 +108,7 @@ public class BreadcrumbManager {
   }
   
   public void setBreadcrumb(int level, String outcome, String messageKey, String parameter) {
-    FacesMessage msg = MessageFactory.getMessage(messageKey, parameter);
+    FacesMessage msg = MessageFactory.getMessage(messageKey, new Object[] { parameter });
     // A missing message key makes msg null and this line throws.
     setBreadcrumb(level, new Breadcrumb(outcome, msg.getSummary()));
   }
@@ -119,7 +119,7 @@ public class BreadcrumbManager {
   }
 
   public void addBreadcrumb(String outcome, String messageKey, String parameter) {
-    FacesMessage msg = MessageFactory.getMessage(messageKey, parameter);
+    FacesMessage msg = MessageFactory.getMessage(messageKey, new Object[] { parameter });
     addBreadcrumb(new Breadcrumb(outcome, msg.getSummary()));
   }
   
