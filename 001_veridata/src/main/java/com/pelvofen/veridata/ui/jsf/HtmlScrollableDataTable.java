@@ -10,13 +10,7 @@ import org.apache.myfaces.component.html.ext.HtmlDataTable;
  */
 public class HtmlScrollableDataTable extends HtmlDataTable {
 
-	private static final String COMPONENT_FAMILY = "GG_FAMILY";
-
 	private String divClass;
-
-	public String getFamily() {
-		return COMPONENT_FAMILY;
-	}
 
 	public String getDivClass() {
 		return divClass;

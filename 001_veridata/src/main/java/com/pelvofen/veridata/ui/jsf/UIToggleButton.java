@@ -12,7 +12,7 @@ import org.apache.myfaces.component.html.ext.HtmlInputText;
  */
 public class UIToggleButton extends HtmlInputText {
 
-	private static final String COMPONENT_FAMILY = "GG_INPUT_FAMILY";
+	private static final String COMPONENT_FAMILY = "GG_FAMILY";
 
 	private List<String> options;
 
