@@ -8,9 +8,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.Inflater;
@@ -37,6 +40,8 @@ public class AgentClient {
     private final DataOutputStream out;
     /** The agent keeps one Deflater per connection, so the replies are inflated by one Inflater. */
     private final Inflater inflater = new Inflater(true);
+    /** The binary part of the last reply (after the XML and its NUL). */
+    private byte[] data = new byte[0];
 
     public AgentClient(String host, int port) throws IOException {
         socket = new Socket();
@@ -119,6 +124,7 @@ public class AgentClient {
         while (end < content.length && content[end] != 0) {
             end++;
         }
+        data = end + 1 < content.length ? java.util.Arrays.copyOfRange(content, end + 1, content.length) : new byte[0];
         Element ipc = parse(new ByteArrayInputStream(content, 0, end));
         String code = ipc.getAttribute("code");
         if (!"0".equals(code)) {
@@ -159,6 +165,54 @@ public class AgentClient {
     /** Returns the type-info element: types/type and formats/format. */
     public Element typeInfo() throws IOException, AgentException {
         return (Element) request("<IPC type=\"rqst-type-info\"/>").getElementsByTagName("type-info").item(0);
+    }
+
+    /**
+     * Runs a row-hash query over a table and returns, for each row, its key values (the packed
+     * lengths and values of the key columns) and the CRC64 the agent computed over the hash
+     * columns.
+     */
+    public Map<String, Long> rowHashes(String side, String catalog, String schema, String table,
+            List<String> keyColumns, List<String> hashColumns) throws IOException, AgentException {
+        describe(side, catalog, schema, table);
+        StringBuilder xml = new StringBuilder("<IPC type=\"rqst-start-rh-query\"><rqst-info host=\"").append(esc(side))
+                .append("\" unsorted=\"false\"/><table-info host=\"").append(esc(side)).append("\" table-arg=\"")
+                .append(esc(table)).append("\" schema-arg=\"").append(esc(schema)).append("\" catalog-arg=\"")
+                .append(esc(catalog)).append("\"><keycols keycol-selection=\"userDefined\">");
+        for (String c : keyColumns) {
+            xml.append("<col name=\"").append(esc(c)).append("\" omit=\"false\"/>");
+        }
+        xml.append("</keycols><hashcols>");
+        for (String c : hashColumns) {
+            xml.append("<col name=\"").append(esc(c)).append("\" omit=\"false\"/>");
+        }
+        request(xml.append("</hashcols></table-info></IPC>").toString());
+        Map<String, Long> rows = new HashMap<String, Long>();
+        while (true) {
+            try {
+                request("<IPC type=\"rqst-get-next-block\"/>");
+            } catch (AgentException e) {
+                if ("70".equals(e.getCode())) {
+                    // the block is not ready yet
+                    continue;
+                }
+                throw e;
+            }
+            if (data.length == 0) {
+                return rows;
+            }
+            ByteBuffer block = ByteBuffer.wrap(data);
+            while (block.remaining() > 4) {
+                byte[] row = new byte[block.getInt()];
+                block.get(row);
+                ByteBuffer r = ByteBuffer.wrap(row);
+                int n = r.getShort();
+                // the key: the lengths and values after the column indexes, without the CRC64
+                int from = 2 + 2 * n;
+                rows.put(new String(row, from, row.length - 8 - from, StandardCharsets.ISO_8859_1),
+                        Long.valueOf(r.getLong(row.length - 8)));
+            }
+        }
     }
 
     /** Says good-bye to the database and closes the socket. */

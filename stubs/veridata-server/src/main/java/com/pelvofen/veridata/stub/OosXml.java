@@ -14,8 +14,8 @@ import java.util.List;
 /**
  * Part of the stand-in for the comparison server (stubs/veridata-server): writes the out-of-sync
  * control file of a run (the file the web UI's util/oos ControlFileParser reads): the totals,
- * the key, compare and table columns of each side, and one column difference for each column
- * pair found out of sync. Rows are not compared, so there are no row chunks.
+ * the key, compare and table columns of each side. The rows themselves are not written, so
+ * there are no row chunks and no column differences.
  */
 class OosXml {
 
@@ -23,12 +23,17 @@ class OosXml {
         if (!dir.isDirectory() && !dir.mkdirs()) {
             throw new IOException("Cannot create " + dir);
         }
+        long inserts = 0;
         long updates = 0;
+        long deletes = 0;
         StringBuilder meta = new StringBuilder();
-        StringBuilder diffs = new StringBuilder();
         for (Runs.RunPair p : pairs) {
             Runs.Outcome o = p.outcome(now);
-            updates += o == null ? 0 : o.oos;
+            if (o != null) {
+                inserts += o.inserts;
+                updates += o.updates;
+                deletes += o.deletes;
+            }
             meta.append("<compare-pair name=\"").append(AgentClient.esc(p.name())).append("\">");
             for (int side = 0; side < 2; side++) {
                 meta.append("<table-info host=\"").append(side == 0 ? "source" : "target").append("\"><keycols>");
@@ -41,21 +46,13 @@ class OosXml {
                 meta.append("</columns></table-info>");
             }
             meta.append("</compare-pair>");
-            ColumnPair[] cols = p.pair.getColumns();
-            for (int i = 0; o != null && cols != null && i < cols.length; i++) {
-                Column src = cols[i].getSrc();
-                Column targ = cols[i].getTarg();
-                if (src != null && targ != null && src.getFormat() != null && !src.getFormat().equals(targ.getFormat())) {
-                    diffs.append("<column-diff name=\"").append(AgentClient.esc(src.getName())).append("\" total=\"1\"/>");
-                }
-            }
         }
         Writer w = new OutputStreamWriter(new FileOutputStream(new File(dir, file)), StandardCharsets.UTF_8);
         try {
             w.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<oos-control job=\"" + AgentClient.esc(run.jobName)
-                    + "\" run=\"" + run.id + "\" total_inserts=\"0\" total_deletes=\"0\" total_updates=\"" + updates + "\">"
-                    + "<metadata>" + meta + "</metadata><column-differences>" + diffs
-                    + "</column-differences><xml-chunks/></oos-control>\n");
+                    + "\" run=\"" + run.id + "\" total_inserts=\"" + inserts + "\" total_deletes=\"" + deletes
+                    + "\" total_updates=\"" + updates + "\">"
+                    + "<metadata>" + meta + "</metadata><column-differences/><xml-chunks/></oos-control>\n");
         } finally {
             w.close();
         }

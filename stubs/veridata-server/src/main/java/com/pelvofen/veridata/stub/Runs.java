@@ -1,16 +1,20 @@
 package com.pelvofen.veridata.stub;
 
+import com.pelvofen.veridata.client.ColumnPair;
 import com.pelvofen.veridata.client.ComparePair;
+import com.pelvofen.veridata.client.ComparePairSystemMapping;
 import com.pelvofen.veridata.client.ComparePairLite;
 import com.pelvofen.veridata.client.CompareStatus;
 import com.pelvofen.veridata.client.ComparisonPhase;
 import com.pelvofen.veridata.client.ComparisonStatus;
 import com.pelvofen.veridata.client.CPStatus;
+import com.pelvofen.veridata.client.Connection;
 import com.pelvofen.veridata.client.ErrorCode;
 import com.pelvofen.veridata.client.FinishedStats;
 import com.pelvofen.veridata.client.FinishedStatsType;
 import com.pelvofen.veridata.client.FinishedStatus;
 import com.pelvofen.veridata.client.Job;
+import com.pelvofen.veridata.client.NameTypes;
 import com.pelvofen.veridata.client.NameValuePair;
 import com.pelvofen.veridata.client.PartitionOverride;
 import com.pelvofen.veridata.client.PerformanceStats;
@@ -26,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.apache.axis.types.UnsignedLong;
@@ -122,15 +127,19 @@ class Runs {
         final RunGroup group;
         final int num;
         final ComparePair pair;
+        final Connection src;
+        final Connection targ;
         final long start;
         final long end;
         Long cancelAt;
         private Outcome outcome;
 
-        RunPair(RunGroup group, int num, ComparePair pair, long start) {
+        RunPair(RunGroup group, int num, ComparePair pair, Connection src, Connection targ, long start) {
             this.group = group;
             this.num = num;
             this.pair = pair;
+            this.src = src;
+            this.targ = targ;
             this.start = start;
             this.end = start + PAIR_MILLIS;
         }
@@ -173,7 +182,7 @@ class Runs {
                 return null;
             }
             if (outcome == null) {
-                outcome = new Outcome(pair);
+                outcome = new Outcome(pair, src, targ);
             }
             return outcome;
         }
@@ -190,39 +199,103 @@ class Runs {
     }
 
     /**
-     * What the comparison of a pair found. A pair whose mapping failed validation, or that has no
-     * key columns, ends with an error; otherwise each mapped key and compare column is one
-     * comparison, and a column pair whose source and target comparison formats differ is out of
-     * sync.
+     * What the comparison of a pair found: both tables are read through their agents as row
+     * hashes (key values and a CRC64 of the compare columns), keyed rows found only at the source
+     * are inserts, only at the target deletes, and rows whose hashes differ updates. A pair whose
+     * mapping failed validation, that has no key columns, or whose agents fail ends with an error.
      */
     static class Outcome {
-        final long rows;
-        final long oos;
-        final long errors;
+        long rows;
+        long inserts;
+        long updates;
+        long deletes;
+        long errors;
+        String message;
 
-        Outcome(ComparePair pair) {
+        long oos() {
+            return inserts + updates + deletes;
+        }
+
+        Outcome(ComparePair pair, Connection src, Connection targ) {
             ComparePairLite lite = pair.getComparePair();
-            boolean failed = CPStatus.ggCPStatusDesignTimeValidationFailed.equals(lite.getStatus())
-                    || CPStatus.ggCPStatusRunTimeValidationFailed.equals(lite.getStatus());
-            int keys = pair.getPkey() == null ? 0 : pair.getPkey().length;
-            int cols = pair.getColumns() == null ? 0 : pair.getColumns().length;
-            if (failed || (keys == 0 && !lite.isPkeySystemMapped())) {
-                rows = 0;
-                oos = 0;
-                errors = 1;
-            } else {
-                long mismatched = 0;
-                for (int i = 0; i < cols; i++) {
-                    com.pelvofen.veridata.client.ColumnPair cp = pair.getColumns()[i];
-                    if (cp.getSrc() != null && cp.getTarg() != null && cp.getSrc().getFormat() != null
-                            && !cp.getSrc().getFormat().equals(cp.getTarg().getFormat())) {
-                        mismatched++;
+            if (CPStatus.ggCPStatusDesignTimeValidationFailed.equals(lite.getStatus())
+                    || CPStatus.ggCPStatusRunTimeValidationFailed.equals(lite.getStatus())) {
+                fail("The compare pair's mapping failed validation");
+                return;
+            }
+            if (src == null || targ == null) {
+                fail("The group's connections do not exist");
+                return;
+            }
+            AgentClient s = null;
+            AgentClient t = null;
+            try {
+                s = AgentHandle.logon(src, "source");
+                t = AgentHandle.logon(targ, "target");
+                TableInfo st = lite.getSrcTable();
+                TableInfo tt = lite.getTargTable();
+                String sc = VeridataService.tableAttribute(st, NameTypes.ggNameTypeTableInfoCatalogName);
+                String ss = VeridataService.tableAttribute(st, NameTypes.ggNameTypeTableInfoSchemaName);
+                String tc = VeridataService.tableAttribute(tt, NameTypes.ggNameTypeTableInfoCatalogName);
+                String ts = VeridataService.tableAttribute(tt, NameTypes.ggNameTypeTableInfoSchemaName);
+                ColumnPair[] keys = pair.getPkey();
+                ColumnPair[] cols = pair.getColumns();
+                boolean noKeys = keys == null || keys.length == 0;
+                boolean noCols = cols == null || cols.length == 0;
+                if ((noKeys && lite.isPkeySystemMapped()) || (noCols && lite.isColsSystemMapped())) {
+                    ComparePairSystemMapping m = VeridataService.systemMapping(
+                            s.describe("source", sc, ss, st.getTableName()), t.describe("target", tc, ts, tt.getTableName()));
+                    keys = noKeys && lite.isPkeySystemMapped() ? m.getKeys() : keys;
+                    cols = noCols && lite.isColsSystemMapped() ? m.getColumns() : cols;
+                }
+                if (keys == null || keys.length == 0) {
+                    fail("The compare pair has no key columns");
+                    return;
+                }
+                Map<String, Long> a = s.rowHashes("source", sc, ss, st.getTableName(), names(keys, true), names(cols, true));
+                Map<String, Long> b = t.rowHashes("target", tc, ts, tt.getTableName(), names(keys, false), names(cols, false));
+                for (Map.Entry<String, Long> e : a.entrySet()) {
+                    Long other = b.get(e.getKey());
+                    if (other == null) {
+                        inserts++;
+                    } else if (!other.equals(e.getValue())) {
+                        updates++;
                     }
                 }
-                rows = keys + cols;
-                oos = mismatched;
-                errors = 0;
+                for (String key : b.keySet()) {
+                    if (!a.containsKey(key)) {
+                        deletes++;
+                    }
+                }
+                rows = a.size() + deletes;
+            } catch (com.pelvofen.veridata.client.Fault f) {
+                fail(f.getFaultString());
+            } catch (Exception e) {
+                fail(String.valueOf(e.getMessage()));
+            } finally {
+                if (s != null) {
+                    s.close();
+                }
+                if (t != null) {
+                    t.close();
+                }
             }
+        }
+
+        private void fail(String why) {
+            errors = 1;
+            message = why;
+        }
+
+        private static List<String> names(ColumnPair[] pairs, boolean source) {
+            List<String> result = new ArrayList<String>();
+            for (int i = 0; pairs != null && i < pairs.length; i++) {
+                com.pelvofen.veridata.client.Column c = source ? pairs[i].getSrc() : pairs[i].getTarg();
+                if (c != null) {
+                    result.add(c.getName());
+                }
+            }
+            return result;
         }
     }
 
@@ -329,7 +402,7 @@ class Runs {
             item.setPreviousComparisonStatus(comparisonStatus(last, now));
             item.setPreviousDuration(new UnsignedLong((last.stopTime(now) - last.start) / 1000));
             item.setPreviousNumRowsCompared(new UnsignedLong(o == null ? 0 : o.rows));
-            item.setPreviousNumRowsOOS(new UnsignedLong(o == null ? 0 : o.oos));
+            item.setPreviousNumRowsOOS(new UnsignedLong(o == null ? 0 : o.oos()));
             item.setPreviousNumErrors(new UnsignedLong(o == null ? 0 : o.errors));
             item.setDeltaRunId(last.group.run.id);
             item.setDeltaStartTime(calendar(last.start));
@@ -352,13 +425,13 @@ class Runs {
         if (o.errors > 0) {
             return ComparisonStatus.ggComparisonStatusFailed;
         }
-        return o.oos > 0 ? ComparisonStatus.ggComparisonStatusOOS : ComparisonStatus.ggComparisonStatusInSync;
+        return o.oos() > 0 ? ComparisonStatus.ggComparisonStatusOOS : ComparisonStatus.ggComparisonStatusInSync;
     }
 
     /** Totals over a set of pairs. */
     static class Totals {
         int total, pending, running, errors, oos, noOos, cancelled;
-        long rows, rowsOos, rowsErrors;
+        long rows, rowsOos, rowsErrors, inserts, updates, deletes;
         long start = Long.MAX_VALUE, stop;
 
         Totals(List<RunPair> pairs, long now) {
@@ -373,11 +446,14 @@ class Runs {
                     cancelled++;
                 } else if (o != null) {
                     rows += o.rows;
-                    rowsOos += o.oos;
+                    rowsOos += o.oos();
                     rowsErrors += o.errors;
+                    inserts += o.inserts;
+                    updates += o.updates;
+                    deletes += o.deletes;
                     if (o.errors > 0) {
                         errors++;
-                    } else if (o.oos > 0) {
+                    } else if (o.oos() > 0) {
                         oos++;
                     } else {
                         noOos++;
@@ -447,18 +523,18 @@ class Runs {
         s.setRowsFromTarget(new UnsignedLong(t.rows));
         s.setRowsIntoSourceSort(new UnsignedLong(t.rows));
         s.setRowsIntoTargetSort(new UnsignedLong(t.rows));
-        s.setUpdatesOOS(new UnsignedLong(t.rowsOos));
-        s.setUpdatesOOSBeforeCOOS(new UnsignedLong(t.rowsOos));
+        s.setInsertsOOS(new UnsignedLong(t.inserts));
+        s.setUpdatesOOS(new UnsignedLong(t.updates));
+        s.setDeletesOOS(new UnsignedLong(t.deletes));
+        s.setInsertsOOSBeforeCOOS(new UnsignedLong(t.inserts));
+        s.setUpdatesOOSBeforeCOOS(new UnsignedLong(t.updates));
+        s.setDeletesOOSBeforeCOOS(new UnsignedLong(t.deletes));
         s.setInsyncBeforeOOS(new UnsignedLong(t.rows - t.rowsOos));
         UnsignedLong zero = new UnsignedLong(0);
         s.setBytesFromSource(zero);
         s.setBytesFromTarget(zero);
         s.setBytesIntoSourceSort(zero);
         s.setBytesIntoTargetSort(zero);
-        s.setInsertsOOS(zero);
-        s.setDeletesOOS(zero);
-        s.setInsertsOOSBeforeCOOS(zero);
-        s.setDeletesOOSBeforeCOOS(zero);
         s.setInsertsOOSBeforeCOOSInBytes(zero);
         s.setDeletesOOSBeforeCOOSInBytes(zero);
         s.setUpdatesOOSBeforeCOOSInBytes(zero);
@@ -527,8 +603,13 @@ class Runs {
     private static RunningStats pairStats(RunPair p, long now) {
         List<RunPair> one = new ArrayList<RunPair>();
         one.add(p);
-        return running(RunningStatsType.ggRunningStatsComparePair, new RunId(p.group.run.id, p.group.num, p.num),
+        RunningStats s = running(RunningStatsType.ggRunningStatsComparePair, new RunId(p.group.run.id, p.group.num, p.num),
                 p.name(), p.pairId(), one, now);
+        Outcome o = p.outcome(now);
+        if (o != null && o.message != null) {
+            s.setError(ServerState.fault(ErrorCode.ggErrAgentMessage, o.message).getErrors()[0]);
+        }
+        return s;
     }
 
     /** The finished statistics of a job run, a group run or a pair run. */
@@ -585,9 +666,9 @@ class Runs {
         s.setRowsCorrect(new UnsignedLong(t.rows - t.rowsOos));
         s.setRowsWithOos(new UnsignedLong(t.rowsOos));
         s.setRowsWithErrors(new UnsignedLong(t.rowsErrors));
-        s.setNumInserts(new UnsignedLong(0));
-        s.setNumUpdates(new UnsignedLong(t.rowsOos));
-        s.setNumDeletes(new UnsignedLong(0));
+        s.setNumInserts(new UnsignedLong(t.inserts));
+        s.setNumUpdates(new UnsignedLong(t.updates));
+        s.setNumDeletes(new UnsignedLong(t.deletes));
         s.setNumSrcRowsSkipped(new UnsignedLong(0));
         s.setNumTargRowsSkipped(new UnsignedLong(0));
         return s;

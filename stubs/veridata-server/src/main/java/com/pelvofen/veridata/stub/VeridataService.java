@@ -768,8 +768,15 @@ public class VeridataService implements Gg_veridataPortType {
             src = agentHandle(s, sourceSystem);
             trg = agentHandle(s, targetSystem);
         }
-        Element srcTable = describe(src, pair.getComparePair().getSrcTable());
-        Element trgTable = describe(trg, pair.getComparePair().getTargTable());
+        ComparePairSystemMapping mapping = systemMapping(describe(src, pair.getComparePair().getSrcTable()),
+                describe(trg, pair.getComparePair().getTargTable()));
+        hasCustomServer.value = mapping.getKeys().length > 0;
+        hasAdapter.value = mapping.getColumns().length > 0;
+        comparePairSystemMapping.value = mapping;
+    }
+
+    /** The system mapping of two described tables (see comparePairGetSystemMapping). */
+    static ComparePairSystemMapping systemMapping(Element srcTable, Element trgTable) {
         Map<String, Column> srcCols = columns(srcTable);
         Map<String, Column> trgCols = columns(trgTable);
         Element srcKey = key(srcTable);
@@ -809,9 +816,7 @@ public class VeridataService implements Gg_veridataPortType {
         mapping.setSrcPkeyName(srcKey == null ? null : srcKey.getAttribute("name"));
         Element trgKey = key(trgTable);
         mapping.setTargPkeyName(trgKey == null ? null : trgKey.getAttribute("name"));
-        hasCustomServer.value = !keys.isEmpty();
-        hasAdapter.value = !cols.isEmpty();
-        comparePairSystemMapping.value = mapping;
+        return mapping;
     }
 
     private static Element describe(AgentHandle h, TableInfo table) throws Fault {
@@ -829,7 +834,7 @@ public class VeridataService implements Gg_veridataPortType {
         }
     }
 
-    private static String tableAttribute(TableInfo table, NameTypes name) {
+    static String tableAttribute(TableInfo table, NameTypes name) {
         if (table != null && table.getAttributes() != null) {
             for (NameValuePair p : table.getAttributes()) {
                 if (p != null && name.equals(p.getName())) {
@@ -1293,7 +1298,10 @@ public class VeridataService implements Gg_veridataPortType {
                     groups.put(Integer.valueOf(u.groupId), g);
                     run.groups.add(g);
                 }
-                g.pairs.add(new Runs.RunPair(g, g.pairs.size() + 1, u.pair, start));
+                Group group = s.groups.get(u.groupName);
+                Connection src = group == null ? null : s.connections.get(group.getGroup().getSrcConnName());
+                Connection targ = group == null ? null : s.connections.get(group.getGroup().getTargConnName());
+                g.pairs.add(new Runs.RunPair(g, g.pairs.size() + 1, u.pair, src, targ, start));
                 start += Runs.PAIR_MILLIS;
             }
             s.runs.add(run);
