@@ -33,6 +33,8 @@ import org.w3c.dom.NodeList;
  */
 public class AgentClient {
 
+    /** Connect timeout; the read timeout is longer, since a row-hash block may take a while. */
+    private static final int CONNECT_TIMEOUT = 5000;
     private static final int TIMEOUT = 30000;
 
     private final Socket socket;
@@ -45,7 +47,7 @@ public class AgentClient {
 
     public AgentClient(String host, int port) throws IOException {
         socket = new Socket();
-        socket.connect(new InetSocketAddress(host, port), TIMEOUT);
+        socket.connect(new InetSocketAddress(host, port), CONNECT_TIMEOUT);
         socket.setSoTimeout(TIMEOUT);
         in = new DataInputStream(socket.getInputStream());
         out = new DataOutputStream(socket.getOutputStream());
@@ -58,7 +60,7 @@ public class AgentClient {
     public static String[] version(String host, int port) throws IOException {
         Socket s = new Socket();
         try {
-            s.connect(new InetSocketAddress(host, port), TIMEOUT);
+            s.connect(new InetSocketAddress(host, port), CONNECT_TIMEOUT);
             s.setSoTimeout(TIMEOUT);
             byte[] cmd = "VERIDATA\tVERSION\t".getBytes(StandardCharsets.UTF_8);
             DataOutputStream o = new DataOutputStream(s.getOutputStream());

@@ -63,6 +63,8 @@ public class VeridataServer {
             server = null;
         }
         ServerState.reset();
+        // lets main return
+        VeridataServer.class.notifyAll();
     }
 
     /**
@@ -102,16 +104,17 @@ public class VeridataServer {
         return config;
     }
 
-    /** Runs the stand-in until the process is stopped. */
+    /** Runs the stand-in until it is stopped (the shutdown operation) or the process ends. */
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0])
                 : Integer.getInteger("veridata.server.port", DEFAULT_PORT).intValue();
         int actual = start(port);
         System.out.println("Comparison server stand-in listening on http://localhost:" + actual
                 + "/axis/services/" + SERVICE_NAME);
-        Object forever = new Object();
-        synchronized (forever) {
-            forever.wait();
+        synchronized (VeridataServer.class) {
+            while (server != null) {
+                VeridataServer.class.wait();
+            }
         }
     }
 }
