@@ -1517,7 +1517,9 @@ public class VeridataService implements Gg_veridataPortType {
             for (Runs.Run r : s.runs) {
                 for (Runs.RunGroup g : r.groups) {
                     for (Runs.RunPair p : g.pairs) {
-                        boolean wanted = (numberOfDays == 0 || p.pairId() == numberOfDays) && p.isDone(now);
+                        boolean wanted = (resolution == 0 || r.jobId == resolution)
+                                && (startDay == 0 || g.groupId == startDay)
+                                && (numberOfDays == 0 || p.pairId() == numberOfDays) && p.isDone(now);
                         if (wanted && selector != null && selector.getStartTime() != null) {
                             wanted = p.start >= selector.getStartTime().getTimeInMillis();
                         }
