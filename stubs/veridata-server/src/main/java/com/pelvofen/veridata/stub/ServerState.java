@@ -79,6 +79,10 @@ class ServerState {
     final List<Runs.Run> runs = new ArrayList<Runs.Run>();
     /** Running stats providers (runStatsOpen) by provider id. */
     final Map<Long, Runs.Provider> providers = new HashMap<Long, Runs.Provider>();
+    /** When the agent of a connection last failed to give its data types, by connection name. */
+    final Map<String, Long> datatypesFailed = new HashMap<String, Long>();
+    /** How long a connection's agent is left alone after it failed. */
+    static final long AGENT_RETRY_MILLIS = 60000;
     /** The admin commands received: login, password, command and two arguments each. */
     final List<String[]> adminCommands = new ArrayList<String[]>();
 

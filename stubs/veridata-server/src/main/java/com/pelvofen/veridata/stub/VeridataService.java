@@ -480,6 +480,7 @@ public class VeridataService implements Gg_veridataPortType {
             inObj.setHandle(old.getHandle());
             s.stamp(old.getCreationDate(), inObj);
             s.connections.put(name, inObj);
+            s.datatypesFailed.remove(name);
         }
     }
 
@@ -492,7 +493,13 @@ public class VeridataService implements Gg_veridataPortType {
                 throw ServerState.doesNotExist(inName);
             }
         }
-        if (c.getDatatypes() == null || c.getDatatypes().length == 0) {
+        Long failed;
+        synchronized (s) {
+            failed = s.datatypesFailed.get(inName);
+        }
+        long now = System.currentTimeMillis();
+        if ((c.getDatatypes() == null || c.getDatatypes().length == 0)
+                && (failed == null || now - failed.longValue() > ServerState.AGENT_RETRY_MILLIS)) {
             // the data types come from the connection's agent, once it answers
             try {
                 AgentClient client = AgentHandle.logon(c, "source");
@@ -503,6 +510,9 @@ public class VeridataService implements Gg_veridataPortType {
                 }
             } catch (Exception e) {
                 c.setDatatypes(new ConnectionDatatypeInfo[0]);
+                synchronized (s) {
+                    s.datatypesFailed.put(inName, Long.valueOf(now));
+                }
             }
         }
         return c;
