@@ -554,8 +554,9 @@ class Runs {
     }
 
     /**
-     * The running statistics a provider shows now: the units of its run id, down to the depth it
-     * asked for (all running jobs for the all-jobs type).
+     * The running statistics a provider shows now: for the all-jobs type the running jobs down to
+     * the depth asked for; otherwise the job of the run id with the groups and pairs the run id
+     * names (a group or pair number of 0 names them all).
      */
     static List<RunningStats> next(ServerState state, Provider provider, long now) throws com.pelvofen.veridata.client.Fault {
         List<RunningStats> result = new ArrayList<RunningStats>();
@@ -572,12 +573,13 @@ class Runs {
             throw ServerState.fault(ErrorCode.ggRunIDDoesNotExist, provider.runId.getRunId() + "");
         }
         result.add(running(RunningStatsType.ggRunningStatsJob, new RunId(run.id, 0, 0), run.jobName, run.jobId, run.pairs(), now));
+        int groupNum = provider.runId.getGroupNum();
+        int pairNum = provider.runId.getComparePairNum();
         for (RunGroup g : run.groups) {
-            boolean wanted = RunningStatsType.ggRunningStatsJob.equals(provider.type) || g.num == provider.runId.getGroupNum();
-            if (wanted) {
+            if (groupNum == 0 || g.num == groupNum) {
                 result.add(running(RunningStatsType.ggRunningStatsGroup, new RunId(run.id, g.num, 0), g.name, g.groupId, g.pairs, now));
                 for (RunPair p : g.pairs) {
-                    if (!RunningStatsType.ggRunningStatsComparePair.equals(provider.type) || p.num == provider.runId.getComparePairNum()) {
+                    if (pairNum == 0 || p.num == pairNum) {
                         result.add(pairStats(p, now));
                     }
                 }
