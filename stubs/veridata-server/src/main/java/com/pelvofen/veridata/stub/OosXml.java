@@ -14,8 +14,9 @@ import java.util.List;
 /**
  * Part of the stand-in for the comparison server (stubs/veridata-server): writes the out-of-sync
  * control file of a run (the file the web UI's util/oos ControlFileParser reads): the totals,
- * the key, compare and table columns of each side. The rows themselves are not written, so
- * there are no row chunks and no column differences.
+ * the key, compare and table columns of each side, and one chunk file per compare pair with the
+ * out-of-sync rows found and their key values. Columns are compared as one hash, so there are no
+ * column differences.
  */
 class OosXml {
 
@@ -27,12 +28,20 @@ class OosXml {
         long updates = 0;
         long deletes = 0;
         StringBuilder meta = new StringBuilder();
+        StringBuilder chunks = new StringBuilder();
         for (Runs.RunPair p : pairs) {
             Runs.Outcome o = p.outcome(now);
             if (o != null) {
                 inserts += o.inserts;
                 updates += o.updates;
                 deletes += o.deletes;
+                if (!o.diffs.isEmpty()) {
+                    String chunk = file.replace(".xml", "") + "_" + p.group.num + "_" + p.num + "_rows.xml";
+                    int[] counts = writeChunk(new File(dir, chunk), o);
+                    chunks.append("<xml-chunk filename=\"").append(AgentClient.esc(chunk)).append("\" num_inserts=\"")
+                            .append(counts[0]).append("\" num_deletes=\"").append(counts[1]).append("\" num_updates=\"")
+                            .append(counts[2]).append("\"/>");
+                }
             }
             meta.append("<compare-pair name=\"").append(AgentClient.esc(p.name())).append("\">");
             for (int side = 0; side < 2; side++) {
@@ -52,10 +61,47 @@ class OosXml {
             w.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<oos-control job=\"" + AgentClient.esc(run.jobName)
                     + "\" run=\"" + run.id + "\" total_inserts=\"" + inserts + "\" total_deletes=\"" + deletes
                     + "\" total_updates=\"" + updates + "\">"
-                    + "<metadata>" + meta + "</metadata><column-differences/><xml-chunks/></oos-control>\n");
+                    + "<metadata>" + meta + "</metadata><column-differences/><xml-chunks>" + chunks + "</xml-chunks></oos-control>\n");
         } finally {
             w.close();
         }
+    }
+
+    /**
+     * Writes the out-of-sync rows of a pair, each with the key values of the side(s) that hold
+     * it, and returns the numbers of inserts, deletes and updates written.
+     */
+    private static int[] writeChunk(File file, Runs.Outcome o) throws IOException {
+        int[] counts = new int[3];
+        StringBuilder sb = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<rows>");
+        for (String[] d : o.diffs) {
+            List<String> values = Runs.Outcome.keyValues(d[1], o.srcKeys.size());
+            sb.append("<row-diff op=\"").append(d[0]).append("\">");
+            if (!"delete".equals(d[0])) {
+                row(sb, "src", o.srcKeys, values);
+            }
+            if (!"insert".equals(d[0])) {
+                row(sb, "targ", o.targKeys, values);
+            }
+            sb.append("</row-diff>");
+            counts["insert".equals(d[0]) ? 0 : "delete".equals(d[0]) ? 1 : 2]++;
+        }
+        Writer w = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8);
+        try {
+            w.write(sb.append("</rows>\n").toString());
+        } finally {
+            w.close();
+        }
+        return counts;
+    }
+
+    private static void row(StringBuilder sb, String host, List<String> names, List<String> values) {
+        sb.append("<row host=\"").append(host).append("\">");
+        for (int i = 0; i < names.size() && i < values.size(); i++) {
+            sb.append("<col name=\"").append(AgentClient.esc(names.get(i))).append("\" value=\"")
+                    .append(AgentClient.esc(values.get(i))).append("\"/>");
+        }
+        sb.append("</row>");
     }
 
     private static void columns(StringBuilder sb, ColumnPair[] pairs, int side, boolean typed) {

@@ -211,6 +211,11 @@ class Runs {
         long deletes;
         long errors;
         String message;
+        /** The out-of-sync rows found (op and key values), at most {@link #MAX_DIFFS}. */
+        final List<String[]> diffs = new ArrayList<String[]>();
+        List<String> srcKeys = new ArrayList<String>();
+        List<String> targKeys = new ArrayList<String>();
+        static final int MAX_DIFFS = 1000;
 
         long oos() {
             return inserts + updates + deletes;
@@ -252,19 +257,24 @@ class Runs {
                     fail("The compare pair has no key columns");
                     return;
                 }
-                Map<String, Long> a = s.rowHashes("source", sc, ss, st.getTableName(), names(keys, true), names(cols, true));
-                Map<String, Long> b = t.rowHashes("target", tc, ts, tt.getTableName(), names(keys, false), names(cols, false));
+                srcKeys = names(keys, true);
+                targKeys = names(keys, false);
+                Map<String, Long> a = s.rowHashes("source", sc, ss, st.getTableName(), srcKeys, names(cols, true));
+                Map<String, Long> b = t.rowHashes("target", tc, ts, tt.getTableName(), targKeys, names(cols, false));
                 for (Map.Entry<String, Long> e : a.entrySet()) {
                     Long other = b.get(e.getKey());
                     if (other == null) {
                         inserts++;
+                        diff("insert", e.getKey());
                     } else if (!other.equals(e.getValue())) {
                         updates++;
+                        diff("update", e.getKey());
                     }
                 }
                 for (String key : b.keySet()) {
                     if (!a.containsKey(key)) {
                         deletes++;
+                        diff("delete", key);
                     }
                 }
                 rows = a.size() + deletes;
@@ -280,6 +290,35 @@ class Runs {
                     t.close();
                 }
             }
+        }
+
+        private void diff(String op, String key) {
+            if (diffs.size() < MAX_DIFFS) {
+                diffs.add(new String[] {op, key});
+            }
+        }
+
+        /**
+         * The key values packed in a row-hash key: the lengths of the key columns and the row
+         * time (-32768 for NULL), then the values.
+         */
+        static List<String> keyValues(String key, int keyColumns) {
+            byte[] bytes = key.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+            java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(bytes);
+            short[] lengths = new short[keyColumns + 1];
+            for (int i = 0; i < lengths.length; i++) {
+                lengths[i] = b.getShort();
+            }
+            List<String> values = new ArrayList<String>();
+            for (int i = 0; i < keyColumns; i++) {
+                if (lengths[i] == -32768) {
+                    values.add("");
+                } else {
+                    values.add(new String(bytes, b.position(), lengths[i], java.nio.charset.StandardCharsets.UTF_8));
+                    b.position(b.position() + lengths[i]);
+                }
+            }
+            return values;
         }
 
         private void fail(String why) {
