@@ -472,6 +472,7 @@ class Runs {
         int total, pending, running, errors, oos, noOos, cancelled;
         long rows, rowsOos, rowsErrors, inserts, updates, deletes;
         long start = Long.MAX_VALUE, stop;
+        boolean done = true;
 
         Totals(List<RunPair> pairs, long now) {
             for (RunPair p : pairs) {
@@ -479,6 +480,8 @@ class Runs {
                 start = Math.min(start, p.start);
                 if (p.isDone(now)) {
                     stop = Math.max(stop, p.stopTime(now));
+                } else {
+                    done = false;
                 }
                 Outcome o = p.outcome(now);
                 if (p.isCancelled(now)) {
@@ -503,6 +506,11 @@ class Runs {
                     pending++;
                 }
             }
+        }
+
+        /** When the last pair stopped, once all have. */
+        Calendar stopTime() {
+            return done && total > 0 ? calendar(stop) : null;
         }
 
         CompareStatus compareStatus(boolean done) {
@@ -546,7 +554,7 @@ class Runs {
         s.setCompareStatus(t.compareStatus(done));
         s.setStartTime(calendar(t.start));
         if (done) {
-            s.setStopTime(calendar(t.stop));
+            s.setStopTime(t.stopTime());
             s.setComparisonPhase(ComparisonPhase.ggComparisonPhaseFinished);
         }
         s.setComparePairsTotal(Integer.valueOf(t.total));
@@ -670,10 +678,10 @@ class Runs {
             s.setGrandParentName(run.jobName);
             Totals gt = new Totals(group.pairs, now);
             s.setParentStartTime(calendar(gt.start));
-            s.setParentStopTime(calendar(gt.stop));
+            s.setParentStopTime(gt.stopTime());
             Totals jt = new Totals(run.pairs(), now);
             s.setGrandParentStartTime(calendar(jt.start));
-            s.setGrandParentStopTime(calendar(jt.stop));
+            s.setGrandParentStopTime(jt.stopTime());
             s.setDeltaRunId(run.id);
             s.setDeltaStartTime(calendar(pair.start));
         } else if (group != null) {
@@ -686,7 +694,7 @@ class Runs {
             s.setParentName(run.jobName);
             Totals jt = new Totals(run.pairs(), now);
             s.setParentStartTime(calendar(jt.start));
-            s.setParentStopTime(calendar(jt.stop));
+            s.setParentStopTime(jt.stopTime());
         } else {
             pairs = run.pairs();
             s.setRunId(new RunId(run.id, 0, 0));
@@ -697,7 +705,7 @@ class Runs {
         Totals t = new Totals(pairs, now);
         s.setStatus(t.finishedStatus());
         s.setStartTime(calendar(t.start));
-        s.setStopTime(calendar(t.stop));
+        s.setStopTime(t.stopTime());
         s.setComparePairsTotal(Integer.valueOf(t.total));
         s.setComparePairsWithNoOos(Integer.valueOf(t.noOos));
         s.setComparePairsWithOos(Integer.valueOf(t.oos));
