@@ -1,16 +1,20 @@
 package com.pelvofen.veridata.stub;
 
+import com.pelvofen.veridata.client.ColumnPair;
 import com.pelvofen.veridata.client.ComparePair;
+import com.pelvofen.veridata.client.ComparePairSystemMapping;
 import com.pelvofen.veridata.client.ComparePairLite;
 import com.pelvofen.veridata.client.CompareStatus;
 import com.pelvofen.veridata.client.ComparisonPhase;
 import com.pelvofen.veridata.client.ComparisonStatus;
 import com.pelvofen.veridata.client.CPStatus;
+import com.pelvofen.veridata.client.Connection;
 import com.pelvofen.veridata.client.ErrorCode;
 import com.pelvofen.veridata.client.FinishedStats;
 import com.pelvofen.veridata.client.FinishedStatsType;
 import com.pelvofen.veridata.client.FinishedStatus;
 import com.pelvofen.veridata.client.Job;
+import com.pelvofen.veridata.client.NameTypes;
 import com.pelvofen.veridata.client.NameValuePair;
 import com.pelvofen.veridata.client.PartitionOverride;
 import com.pelvofen.veridata.client.PerformanceStats;
@@ -26,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.apache.axis.types.UnsignedLong;
@@ -122,15 +127,19 @@ class Runs {
         final RunGroup group;
         final int num;
         final ComparePair pair;
+        final Connection src;
+        final Connection targ;
         final long start;
         final long end;
         Long cancelAt;
         private Outcome outcome;
 
-        RunPair(RunGroup group, int num, ComparePair pair, long start) {
+        RunPair(RunGroup group, int num, ComparePair pair, Connection src, Connection targ, long start) {
             this.group = group;
             this.num = num;
             this.pair = pair;
+            this.src = src;
+            this.targ = targ;
             this.start = start;
             this.end = start + PAIR_MILLIS;
         }
@@ -173,7 +182,7 @@ class Runs {
                 return null;
             }
             if (outcome == null) {
-                outcome = new Outcome(pair);
+                outcome = new Outcome(pair, src, targ);
             }
             return outcome;
         }
@@ -190,39 +199,142 @@ class Runs {
     }
 
     /**
-     * What the comparison of a pair found. A pair whose mapping failed validation, or that has no
-     * key columns, ends with an error; otherwise each mapped key and compare column is one
-     * comparison, and a column pair whose source and target comparison formats differ is out of
-     * sync.
+     * What the comparison of a pair found: both tables are read through their agents as row
+     * hashes (key values and a CRC64 of the compare columns), keyed rows found only at the source
+     * are inserts, only at the target deletes, and rows whose hashes differ updates. A pair whose
+     * mapping failed validation, that has no key columns, or whose agents fail ends with an error.
      */
     static class Outcome {
-        final long rows;
-        final long oos;
-        final long errors;
+        long rows;
+        long inserts;
+        long updates;
+        long deletes;
+        long errors;
+        String message;
+        /** The out-of-sync rows found (op and key values), at most {@link #MAX_DIFFS}. */
+        final List<String[]> diffs = new ArrayList<String[]>();
+        List<String> srcKeys = new ArrayList<String>();
+        List<String> targKeys = new ArrayList<String>();
+        static final int MAX_DIFFS = 1000;
 
-        Outcome(ComparePair pair) {
+        long oos() {
+            return inserts + updates + deletes;
+        }
+
+        Outcome(ComparePair pair, Connection src, Connection targ) {
             ComparePairLite lite = pair.getComparePair();
-            boolean failed = CPStatus.ggCPStatusDesignTimeValidationFailed.equals(lite.getStatus())
-                    || CPStatus.ggCPStatusRunTimeValidationFailed.equals(lite.getStatus());
-            int keys = pair.getPkey() == null ? 0 : pair.getPkey().length;
-            int cols = pair.getColumns() == null ? 0 : pair.getColumns().length;
-            if (failed || (keys == 0 && !lite.isPkeySystemMapped())) {
-                rows = 0;
-                oos = 0;
-                errors = 1;
-            } else {
-                long mismatched = 0;
-                for (int i = 0; i < cols; i++) {
-                    com.pelvofen.veridata.client.ColumnPair cp = pair.getColumns()[i];
-                    if (cp.getSrc() != null && cp.getTarg() != null && cp.getSrc().getFormat() != null
-                            && !cp.getSrc().getFormat().equals(cp.getTarg().getFormat())) {
-                        mismatched++;
+            if (CPStatus.ggCPStatusDesignTimeValidationFailed.equals(lite.getStatus())
+                    || CPStatus.ggCPStatusRunTimeValidationFailed.equals(lite.getStatus())) {
+                fail("The compare pair's mapping failed validation");
+                return;
+            }
+            if (src == null || targ == null) {
+                fail("The group's connections do not exist");
+                return;
+            }
+            AgentClient s = null;
+            AgentClient t = null;
+            try {
+                s = AgentHandle.logon(src, "source");
+                t = AgentHandle.logon(targ, "target");
+                TableInfo st = lite.getSrcTable();
+                TableInfo tt = lite.getTargTable();
+                String sc = VeridataService.tableAttribute(st, NameTypes.ggNameTypeTableInfoCatalogName);
+                String ss = VeridataService.tableAttribute(st, NameTypes.ggNameTypeTableInfoSchemaName);
+                String tc = VeridataService.tableAttribute(tt, NameTypes.ggNameTypeTableInfoCatalogName);
+                String ts = VeridataService.tableAttribute(tt, NameTypes.ggNameTypeTableInfoSchemaName);
+                ColumnPair[] keys = pair.getPkey();
+                ColumnPair[] cols = pair.getColumns();
+                boolean noKeys = keys == null || keys.length == 0;
+                boolean noCols = cols == null || cols.length == 0;
+                if ((noKeys && lite.isPkeySystemMapped()) || (noCols && lite.isColsSystemMapped())) {
+                    ComparePairSystemMapping m = VeridataService.systemMapping(
+                            s.describe("source", sc, ss, st.getTableName()), t.describe("target", tc, ts, tt.getTableName()));
+                    keys = noKeys && lite.isPkeySystemMapped() ? m.getKeys() : keys;
+                    cols = noCols && lite.isColsSystemMapped() ? m.getColumns() : cols;
+                }
+                if (keys == null || keys.length == 0) {
+                    fail("The compare pair has no key columns");
+                    return;
+                }
+                srcKeys = names(keys, true);
+                targKeys = names(keys, false);
+                Map<String, Long> a = s.rowHashes("source", sc, ss, st.getTableName(), srcKeys, names(cols, true));
+                Map<String, Long> b = t.rowHashes("target", tc, ts, tt.getTableName(), targKeys, names(cols, false));
+                for (Map.Entry<String, Long> e : a.entrySet()) {
+                    Long other = b.get(e.getKey());
+                    if (other == null) {
+                        inserts++;
+                        diff("insert", e.getKey());
+                    } else if (!other.equals(e.getValue())) {
+                        updates++;
+                        diff("update", e.getKey());
                     }
                 }
-                rows = keys + cols;
-                oos = mismatched;
-                errors = 0;
+                for (String key : b.keySet()) {
+                    if (!a.containsKey(key)) {
+                        deletes++;
+                        diff("delete", key);
+                    }
+                }
+                rows = a.size() + deletes;
+            } catch (com.pelvofen.veridata.client.Fault f) {
+                fail(f.getFaultString());
+            } catch (Exception e) {
+                fail(String.valueOf(e.getMessage()));
+            } finally {
+                if (s != null) {
+                    s.close();
+                }
+                if (t != null) {
+                    t.close();
+                }
             }
+        }
+
+        private void diff(String op, String key) {
+            if (diffs.size() < MAX_DIFFS) {
+                diffs.add(new String[] {op, key});
+            }
+        }
+
+        /**
+         * The key values packed in a row-hash key: the lengths of the key columns and the row
+         * time (-32768 for NULL), then the values.
+         */
+        static List<String> keyValues(String key, int keyColumns) {
+            byte[] bytes = key.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+            java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(bytes);
+            short[] lengths = new short[keyColumns + 1];
+            for (int i = 0; i < lengths.length; i++) {
+                lengths[i] = b.getShort();
+            }
+            List<String> values = new ArrayList<String>();
+            for (int i = 0; i < keyColumns; i++) {
+                if (lengths[i] == -32768) {
+                    values.add("");
+                } else {
+                    values.add(new String(bytes, b.position(), lengths[i], java.nio.charset.StandardCharsets.UTF_8));
+                    b.position(b.position() + lengths[i]);
+                }
+            }
+            return values;
+        }
+
+        private void fail(String why) {
+            errors = 1;
+            message = why;
+        }
+
+        private static List<String> names(ColumnPair[] pairs, boolean source) {
+            List<String> result = new ArrayList<String>();
+            for (int i = 0; pairs != null && i < pairs.length; i++) {
+                com.pelvofen.veridata.client.Column c = source ? pairs[i].getSrc() : pairs[i].getTarg();
+                if (c != null) {
+                    result.add(c.getName());
+                }
+            }
+            return result;
         }
     }
 
@@ -329,7 +441,7 @@ class Runs {
             item.setPreviousComparisonStatus(comparisonStatus(last, now));
             item.setPreviousDuration(new UnsignedLong((last.stopTime(now) - last.start) / 1000));
             item.setPreviousNumRowsCompared(new UnsignedLong(o == null ? 0 : o.rows));
-            item.setPreviousNumRowsOOS(new UnsignedLong(o == null ? 0 : o.oos));
+            item.setPreviousNumRowsOOS(new UnsignedLong(o == null ? 0 : o.oos()));
             item.setPreviousNumErrors(new UnsignedLong(o == null ? 0 : o.errors));
             item.setDeltaRunId(last.group.run.id);
             item.setDeltaStartTime(calendar(last.start));
@@ -352,14 +464,15 @@ class Runs {
         if (o.errors > 0) {
             return ComparisonStatus.ggComparisonStatusFailed;
         }
-        return o.oos > 0 ? ComparisonStatus.ggComparisonStatusOOS : ComparisonStatus.ggComparisonStatusInSync;
+        return o.oos() > 0 ? ComparisonStatus.ggComparisonStatusOOS : ComparisonStatus.ggComparisonStatusInSync;
     }
 
     /** Totals over a set of pairs. */
     static class Totals {
         int total, pending, running, errors, oos, noOos, cancelled;
-        long rows, rowsOos, rowsErrors;
+        long rows, rowsOos, rowsErrors, inserts, updates, deletes;
         long start = Long.MAX_VALUE, stop;
+        boolean done = true;
 
         Totals(List<RunPair> pairs, long now) {
             for (RunPair p : pairs) {
@@ -367,17 +480,22 @@ class Runs {
                 start = Math.min(start, p.start);
                 if (p.isDone(now)) {
                     stop = Math.max(stop, p.stopTime(now));
+                } else {
+                    done = false;
                 }
                 Outcome o = p.outcome(now);
                 if (p.isCancelled(now)) {
                     cancelled++;
                 } else if (o != null) {
                     rows += o.rows;
-                    rowsOos += o.oos;
+                    rowsOos += o.oos();
                     rowsErrors += o.errors;
+                    inserts += o.inserts;
+                    updates += o.updates;
+                    deletes += o.deletes;
                     if (o.errors > 0) {
                         errors++;
-                    } else if (o.oos > 0) {
+                    } else if (o.oos() > 0) {
                         oos++;
                     } else {
                         noOos++;
@@ -388,6 +506,11 @@ class Runs {
                     pending++;
                 }
             }
+        }
+
+        /** When the last pair stopped, once all have. */
+        Calendar stopTime() {
+            return done && total > 0 ? calendar(stop) : null;
         }
 
         CompareStatus compareStatus(boolean done) {
@@ -431,7 +554,7 @@ class Runs {
         s.setCompareStatus(t.compareStatus(done));
         s.setStartTime(calendar(t.start));
         if (done) {
-            s.setStopTime(calendar(t.stop));
+            s.setStopTime(t.stopTime());
             s.setComparisonPhase(ComparisonPhase.ggComparisonPhaseFinished);
         }
         s.setComparePairsTotal(Integer.valueOf(t.total));
@@ -447,18 +570,18 @@ class Runs {
         s.setRowsFromTarget(new UnsignedLong(t.rows));
         s.setRowsIntoSourceSort(new UnsignedLong(t.rows));
         s.setRowsIntoTargetSort(new UnsignedLong(t.rows));
-        s.setUpdatesOOS(new UnsignedLong(t.rowsOos));
-        s.setUpdatesOOSBeforeCOOS(new UnsignedLong(t.rowsOos));
+        s.setInsertsOOS(new UnsignedLong(t.inserts));
+        s.setUpdatesOOS(new UnsignedLong(t.updates));
+        s.setDeletesOOS(new UnsignedLong(t.deletes));
+        s.setInsertsOOSBeforeCOOS(new UnsignedLong(t.inserts));
+        s.setUpdatesOOSBeforeCOOS(new UnsignedLong(t.updates));
+        s.setDeletesOOSBeforeCOOS(new UnsignedLong(t.deletes));
         s.setInsyncBeforeOOS(new UnsignedLong(t.rows - t.rowsOos));
         UnsignedLong zero = new UnsignedLong(0);
         s.setBytesFromSource(zero);
         s.setBytesFromTarget(zero);
         s.setBytesIntoSourceSort(zero);
         s.setBytesIntoTargetSort(zero);
-        s.setInsertsOOS(zero);
-        s.setDeletesOOS(zero);
-        s.setInsertsOOSBeforeCOOS(zero);
-        s.setDeletesOOSBeforeCOOS(zero);
         s.setInsertsOOSBeforeCOOSInBytes(zero);
         s.setDeletesOOSBeforeCOOSInBytes(zero);
         s.setUpdatesOOSBeforeCOOSInBytes(zero);
@@ -478,8 +601,9 @@ class Runs {
     }
 
     /**
-     * The running statistics a provider shows now: the units of its run id, down to the depth it
-     * asked for (all running jobs for the all-jobs type).
+     * The running statistics a provider shows now: for the all-jobs type the running jobs down to
+     * the depth asked for; otherwise the job of the run id with the groups and pairs the run id
+     * names (a group or pair number of 0 names them all).
      */
     static List<RunningStats> next(ServerState state, Provider provider, long now) throws com.pelvofen.veridata.client.Fault {
         List<RunningStats> result = new ArrayList<RunningStats>();
@@ -496,12 +620,13 @@ class Runs {
             throw ServerState.fault(ErrorCode.ggRunIDDoesNotExist, provider.runId.getRunId() + "");
         }
         result.add(running(RunningStatsType.ggRunningStatsJob, new RunId(run.id, 0, 0), run.jobName, run.jobId, run.pairs(), now));
+        int groupNum = provider.runId.getGroupNum();
+        int pairNum = provider.runId.getComparePairNum();
         for (RunGroup g : run.groups) {
-            boolean wanted = RunningStatsType.ggRunningStatsJob.equals(provider.type) || g.num == provider.runId.getGroupNum();
-            if (wanted) {
+            if (groupNum == 0 || g.num == groupNum) {
                 result.add(running(RunningStatsType.ggRunningStatsGroup, new RunId(run.id, g.num, 0), g.name, g.groupId, g.pairs, now));
                 for (RunPair p : g.pairs) {
-                    if (!RunningStatsType.ggRunningStatsComparePair.equals(provider.type) || p.num == provider.runId.getComparePairNum()) {
+                    if (pairNum == 0 || p.num == pairNum) {
                         result.add(pairStats(p, now));
                     }
                 }
@@ -527,8 +652,13 @@ class Runs {
     private static RunningStats pairStats(RunPair p, long now) {
         List<RunPair> one = new ArrayList<RunPair>();
         one.add(p);
-        return running(RunningStatsType.ggRunningStatsComparePair, new RunId(p.group.run.id, p.group.num, p.num),
+        RunningStats s = running(RunningStatsType.ggRunningStatsComparePair, new RunId(p.group.run.id, p.group.num, p.num),
                 p.name(), p.pairId(), one, now);
+        Outcome o = p.outcome(now);
+        if (o != null && o.message != null) {
+            s.setError(ServerState.fault(ErrorCode.ggErrAgentMessage, o.message).getErrors()[0]);
+        }
+        return s;
     }
 
     /** The finished statistics of a job run, a group run or a pair run. */
@@ -548,10 +678,10 @@ class Runs {
             s.setGrandParentName(run.jobName);
             Totals gt = new Totals(group.pairs, now);
             s.setParentStartTime(calendar(gt.start));
-            s.setParentStopTime(calendar(gt.stop));
+            s.setParentStopTime(gt.stopTime());
             Totals jt = new Totals(run.pairs(), now);
             s.setGrandParentStartTime(calendar(jt.start));
-            s.setGrandParentStopTime(calendar(jt.stop));
+            s.setGrandParentStopTime(jt.stopTime());
             s.setDeltaRunId(run.id);
             s.setDeltaStartTime(calendar(pair.start));
         } else if (group != null) {
@@ -564,7 +694,7 @@ class Runs {
             s.setParentName(run.jobName);
             Totals jt = new Totals(run.pairs(), now);
             s.setParentStartTime(calendar(jt.start));
-            s.setParentStopTime(calendar(jt.stop));
+            s.setParentStopTime(jt.stopTime());
         } else {
             pairs = run.pairs();
             s.setRunId(new RunId(run.id, 0, 0));
@@ -575,7 +705,7 @@ class Runs {
         Totals t = new Totals(pairs, now);
         s.setStatus(t.finishedStatus());
         s.setStartTime(calendar(t.start));
-        s.setStopTime(calendar(t.stop));
+        s.setStopTime(t.stopTime());
         s.setComparePairsTotal(Integer.valueOf(t.total));
         s.setComparePairsWithNoOos(Integer.valueOf(t.noOos));
         s.setComparePairsWithOos(Integer.valueOf(t.oos));
@@ -585,9 +715,9 @@ class Runs {
         s.setRowsCorrect(new UnsignedLong(t.rows - t.rowsOos));
         s.setRowsWithOos(new UnsignedLong(t.rowsOos));
         s.setRowsWithErrors(new UnsignedLong(t.rowsErrors));
-        s.setNumInserts(new UnsignedLong(0));
-        s.setNumUpdates(new UnsignedLong(t.rowsOos));
-        s.setNumDeletes(new UnsignedLong(0));
+        s.setNumInserts(new UnsignedLong(t.inserts));
+        s.setNumUpdates(new UnsignedLong(t.updates));
+        s.setNumDeletes(new UnsignedLong(t.deletes));
         s.setNumSrcRowsSkipped(new UnsignedLong(0));
         s.setNumTargRowsSkipped(new UnsignedLong(0));
         return s;
