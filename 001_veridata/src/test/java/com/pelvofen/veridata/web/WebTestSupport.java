@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.pelvofen.veridata.stub.VeridataServer;
+
 import org.mortbay.jetty.Server;
 import org.mortbay.jetty.nio.SelectChannelConnector;
 import org.mortbay.jetty.security.HashUserRealm;
@@ -64,7 +66,9 @@ public final class WebTestSupport {
 		jetty = server;
 	}
 
+	/** The stand-in listens where shared/conf/veridata.cfg points the web UI. */
 	private static void startComparisonServer() throws Exception {
+		VeridataServer.start(VeridataServer.DEFAULT_PORT);
 	}
 
 	private static String webJars() {
