@@ -50,7 +50,8 @@ public class WebLoginTest {
 		Client browser = WebTestSupport.client();
 		Page welcome = browser.login(WebTestSupport.USER, WebTestSupport.PASSWORD);
 		assertTrue(welcome.url, welcome.url.endsWith("/prepareWelcome.jsf"));
-		Page loggedOut = browser.submit(browser.get("/autherr.jsf"), "loginForm", "loginForm:back", null);
+		Page home = browser.submit(welcome, "form", "submitButton", Collections.singletonMap("timezoneOffset", "0"));
+		Page loggedOut = browser.click(home, "logout");
 		assertTrue(loggedOut.url, isLoginPage(loggedOut));
 		assertTrue(isLoginPage(browser.get("/prepareWelcome.jsf")));
 	}

@@ -214,6 +214,26 @@ public final class WebTestSupport {
 		}
 
 		/**
+		 * Clicks the JSF command link of this client id: posts the form its script names, with
+		 * the hidden fields the script sets.
+		 */
+		public Page click(Page page, String linkId) throws Exception {
+			Matcher link = Pattern.compile("<a\\b[^>]*\\bid=\"" + Pattern.quote(linkId) + "\"[^>]*>").matcher(page.body);
+			if (!link.find()) {
+				throw new AssertionError("no link " + linkId + " in " + page.url + ":\n" + page.body);
+			}
+			String onclick = Page.attr(link.group(), "onclick");
+			Matcher form = Pattern.compile("document\\.forms\\['([^']+)'\\]").matcher(onclick);
+			form.find();
+			Map<String, String> changes = new LinkedHashMap<String, String>();
+			Matcher set = Pattern.compile("elements\\['([^']+)'\\]\\.value='([^']*)'").matcher(onclick);
+			while (set.find()) {
+				changes.put(set.group(1), set.group(2));
+			}
+			return submit(page, form.group(1), null, changes);
+		}
+
+		/**
 		 * Signs in the way the login page's script does: the login form, with its loginToken,
 		 * goes to /servlet/CheckCookie. Returns the page the browser lands on.
 		 */
