@@ -50,8 +50,7 @@ public class WebLoginTest {
 		Client browser = WebTestSupport.client();
 		Page welcome = browser.login(WebTestSupport.USER, WebTestSupport.PASSWORD);
 		assertTrue(welcome.url, welcome.url.endsWith("/prepareWelcome.jsf"));
-		Page home = browser.submit(welcome, "form", "submitButton", Collections.singletonMap("timezoneOffset", "0"));
-		Page loggedOut = browser.click(home, "logout");
+		Page loggedOut = browser.click(browser.home(), "logout");
 		assertTrue(loggedOut.url, isLoginPage(loggedOut));
 		assertTrue(isLoginPage(browser.get("/prepareWelcome.jsf")));
 	}

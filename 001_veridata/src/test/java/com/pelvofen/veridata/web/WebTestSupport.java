@@ -8,6 +8,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -243,6 +244,14 @@ public final class WebTestSupport {
 			fields.put("j_username", user);
 			fields.put("j_password", password);
 			return post("/servlet/CheckCookie", fields);
+		}
+
+		/**
+		 * The home page, reached as the browser does: the welcome page posts the time zone
+		 * offset and welcomeUI.start answers with the home page.
+		 */
+		public Page home() throws Exception {
+			return submit(get("/prepareWelcome.jsf"), "form", "submitButton", Collections.singletonMap("timezoneOffset", "0"));
 		}
 
 		private Page request(String method, String address, String body) throws Exception {
