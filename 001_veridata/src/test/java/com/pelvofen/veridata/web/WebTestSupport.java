@@ -8,10 +8,13 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import com.pelvofen.veridata.stub.VeridataServer;
 
 import org.mortbay.jetty.Server;
 import org.mortbay.jetty.nio.SelectChannelConnector;
@@ -64,7 +67,9 @@ public final class WebTestSupport {
 		jetty = server;
 	}
 
+	/** The stand-in listens where shared/conf/veridata.cfg points the web UI. */
 	private static void startComparisonServer() throws Exception {
+		VeridataServer.start(VeridataServer.DEFAULT_PORT);
 	}
 
 	private static String webJars() {
@@ -210,6 +215,26 @@ public final class WebTestSupport {
 		}
 
 		/**
+		 * Clicks the JSF command link of this client id: posts the form its script names, with
+		 * the hidden fields the script sets.
+		 */
+		public Page click(Page page, String linkId) throws Exception {
+			Matcher link = Pattern.compile("<a\\b[^>]*\\bid=\"" + Pattern.quote(linkId) + "\"[^>]*>").matcher(page.body);
+			if (!link.find()) {
+				throw new AssertionError("no link " + linkId + " in " + page.url + ":\n" + page.body);
+			}
+			String onclick = Page.attr(link.group(), "onclick");
+			Matcher form = Pattern.compile("document\\.forms\\['([^']+)'\\]").matcher(onclick);
+			form.find();
+			Map<String, String> changes = new LinkedHashMap<String, String>();
+			Matcher set = Pattern.compile("elements\\['([^']+)'\\]\\.value='([^']*)'").matcher(onclick);
+			while (set.find()) {
+				changes.put(set.group(1), set.group(2));
+			}
+			return submit(page, form.group(1), null, changes);
+		}
+
+		/**
 		 * Signs in the way the login page's script does: the login form, with its loginToken,
 		 * goes to /servlet/CheckCookie. Returns the page the browser lands on.
 		 */
@@ -219,6 +244,14 @@ public final class WebTestSupport {
 			fields.put("j_username", user);
 			fields.put("j_password", password);
 			return post("/servlet/CheckCookie", fields);
+		}
+
+		/**
+		 * The home page, reached as the browser does: the welcome page posts the time zone
+		 * offset and welcomeUI.start answers with the home page.
+		 */
+		public Page home() throws Exception {
+			return submit(get("/prepareWelcome.jsf"), "form", "submitButton", Collections.singletonMap("timezoneOffset", "0"));
 		}
 
 		private Page request(String method, String address, String body) throws Exception {
