@@ -36,9 +36,9 @@
 						<f:facet name="header">
 							<t:outputText value="#{messages['connectionName']}"/>
 						</f:facet>
-						<t:outputLink value="#" onclick="selectRow('#{conn.name}'); return false;">
+						<h:outputLink value="#" onclick="selectRow('#{conn.name}'); return false;">
 							<t:outputText value="#{conn.name}"/>
-						</t:outputLink>
+						</h:outputLink>
 					</t:column>
 					<t:column>
 						<f:facet name="header">

@@ -36,9 +36,9 @@
 						<f:facet name="header">
 							<t:outputText value="#{messages['groupName']}"/>
 						</f:facet>
-						<t:outputLink value="#" onclick="selectRow('#{grp.name}'); return false;">
+						<h:outputLink value="#" onclick="selectRow('#{grp.name}'); return false;">
 							<t:outputText value="#{grp.name}"/>
-						</t:outputLink>
+						</h:outputLink>
 					</t:column>
 					<t:column>
 						<f:facet name="header">

@@ -36,9 +36,9 @@
 						<f:facet name="header">
 							<t:outputText value="#{messages['name']}"/>
 						</f:facet>
-						<t:outputLink value="#" onclick="selectRow('#{job.name}'); return false;">
+						<h:outputLink value="#" onclick="selectRow('#{job.name}'); return false;">
 							<t:outputText value="#{job.name}"/>
-						</t:outputLink>
+						</h:outputLink>
 					</t:column>
 					<t:column>
 						<f:facet name="header">

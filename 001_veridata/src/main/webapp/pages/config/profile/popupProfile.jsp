@@ -36,9 +36,9 @@
 						<f:facet name="header">
 							<t:outputText value="#{messages['profileName']}"/>
 						</f:facet>
-						<t:outputLink value="#" onclick="selectRow('#{prof.name}'); return false;">
+						<h:outputLink value="#" onclick="selectRow('#{prof.name}'); return false;">
 							<t:outputText value="#{prof.name}"/>
-						</t:outputLink>
+						</h:outputLink>
 					</t:column>
 					<t:column>
 						<f:facet name="header">

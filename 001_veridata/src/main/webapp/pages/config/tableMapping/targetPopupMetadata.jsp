@@ -36,9 +36,9 @@
 						<f:facet name="header">
 							<t:outputText value="#{messages['tableMapping.schema']}"/>
 						</f:facet>
-						<t:outputLink value="#" onclick="selectRow('#{meta.name}'); return false;">
+						<h:outputLink value="#" onclick="selectRow('#{meta.name}'); return false;">
 							<t:outputText value="#{meta.name}"/>
-						</t:outputLink>
+						</h:outputLink>
 					</t:column>
 				</t:dataTable>
 				<t:dataScroller for="metadataList" paginator="true" paginatorMaxPages="9" fastStep="10" renderFacetsIfSinglePage="false"/>
