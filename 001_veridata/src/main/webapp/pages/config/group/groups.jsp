@@ -20,7 +20,7 @@
         function openGroupWizard()
         {
             if ( $('gotoGroupWizardInput').innerHTML == 'true' )
-                $('addGroupBtn').click();
+                $('groupsForm:addGroupBtn').click();
         }
         Event.observe(window, 'load', openGroupWizard);
     </script>
@@ -119,7 +119,7 @@
                             </gg:panelGrid>
 
                             <t:panelGroup styleClass="commandButtons">
-                                <gg:wizardButton id="addGroupBtn" forceId="true" styleClass="formButton" value="#{messages['groups.add']}" initActionMethod="#{addGroupWizardUI.init}"
+                                <gg:wizardButton id="addGroupBtn" styleClass="formButton" value="#{messages['groups.add']}" initActionMethod="#{addGroupWizardUI.init}"
                                         page="/pages/config/group/addGroupWizGenInfo.jsf" wizardTitle="#{messages['groups.add']}" wizardWidth="620" wizardHeight="420" wizardCallbackMethod="addGroupFinished"/>
                             </t:panelGroup>
                         </h:form>

@@ -77,7 +77,7 @@
                             </gg:panelGrid>
 
                             <t:panelGroup styleClass="commandButtons">
-                                <gg:wizardButton id="addJobBtn" forceId="true" styleClass="formButton" value="#{messages['jobs.add']}" initActionMethod="#{jobUI.initWizard}"
+                                <gg:wizardButton id="addJobBtn" styleClass="formButton" value="#{messages['jobs.add']}" initActionMethod="#{jobUI.initWizard}"
                                         page="/pages/config/job/addJobWizGenInfo.jsf" wizardTitle="#{messages['jobs.add']}" wizardWidth="640" wizardHeight="440" wizardCallbackMethod="addJobFinished"/>
                             </t:panelGroup>
                         </h:form>

@@ -77,7 +77,7 @@
                             </gg:panelGrid>
 
                             <t:panelGroup styleClass="commandButtons">
-                                <gg:wizardButton id="addProfileBtn" forceId="true" styleClass="formButton" value="#{messages['profiles.add']}" initActionMethod="#{addProfileWizardUI.init}"
+                                <gg:wizardButton id="addProfileBtn" styleClass="formButton" value="#{messages['profiles.add']}" initActionMethod="#{addProfileWizardUI.init}"
                                         page="/pages/config/profile/addProfileWizGenInfo.jsf" wizardTitle="#{messages['profiles.add']}" wizardWidth="620" wizardHeight="420" wizardCallbackMethod="addProfileFinished"/>
                             </t:panelGroup>
                         </h:form>
