@@ -88,7 +88,7 @@
                                         <t:outputText value="#{conn.mgrName}:#{conn.port}"/>
                                     </t:column>
                                     <t:column>
-                                        <t:commandLink id="deleteConnection" action="#{connectionUI.deleteConnection}" value="#{messages['deleteButton']}" onclick="return confirm('#{messages['connections.confirmDelete']}');">
+                                        <t:commandLink id="deleteConnection" action="#{connectionUI.deleteConnection}" value="#{messages['deleteButton']}" onclick="if (!confirm('#{messages['connections.confirmDelete']}')) return false;">
                                             <t:updateActionListener property="#{connectionUI.selectedConnection}" value="#{conn.name}"/>
                                         </t:commandLink>
                                     </t:column>

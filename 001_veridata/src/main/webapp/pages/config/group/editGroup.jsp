@@ -90,7 +90,7 @@
                                 <t:commandButton id="tableMappingBtn" styleClass="formButton" value="#{messages['groups.tableMapping']}" action="#{tableMappingUI.edit}">
                                     <t:updateActionListener property="#{tableMappingUI.currentGroup}" value="#{groupUI.currentGroup}"/>
                                 </t:commandButton>
-                                <t:commandButton id="deleteBtn" styleClass="formButton" value="#{messages['deleteButton']}" action="#{groupUI.deleteGroup}" onclick="return confirm('#{messages['groups.confirmDelete']}');"/>
+                                <t:commandButton id="deleteBtn" styleClass="formButton" value="#{messages['deleteButton']}" action="#{groupUI.deleteGroup}" onclick="if (!confirm('#{messages['groups.confirmDelete']}')) return false;"/>
                                 <t:commandButton id="backBtn" styleClass="formButton" value="#{messages['popupCancelButton']}" action="#{groupUI.start}" immediate="true"/>
                             </t:panelGroup>
                         </h:form>

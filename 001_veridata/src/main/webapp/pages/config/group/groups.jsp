@@ -109,7 +109,7 @@
                                         <t:outputText value="#{grp.numComparePairs}"/>
                                     </t:column>
                                     <t:column>
-                                        <t:commandLink id="deleteGroup" action="#{groupUI.deleteGroup}" value="#{messages['deleteButton']}" onclick="return confirm('#{messages['groups.confirmDelete']}');">
+                                        <t:commandLink id="deleteGroup" action="#{groupUI.deleteGroup}" value="#{messages['deleteButton']}" onclick="if (!confirm('#{messages['groups.confirmDelete']}')) return false;">
                                             <t:updateActionListener property="#{groupUI.selectedGroup}" value="#{grp.name}"/>
                                         </t:commandLink>
                                     </t:column>

@@ -90,7 +90,7 @@
                             </gg:panelGrid>
                             <t:panelGroup styleClass="commandButtons">
                                 <t:commandButton id="saveBtn" forceId="true" styleClass="formButton" value="#{messages['saveButton']}" action="#{jobUI.updateJob}"/>
-                                <t:commandButton id="deleteBtn" styleClass="formButton" value="#{messages['deleteButton']}" action="#{jobUI.deleteJob}" onclick="return confirm('#{messages['jobs.confirmDelete']}');"/>
+                                <t:commandButton id="deleteBtn" styleClass="formButton" value="#{messages['deleteButton']}" action="#{jobUI.deleteJob}" onclick="if (!confirm('#{messages['jobs.confirmDelete']}')) return false;"/>
                                 <t:commandButton id="backBtn" styleClass="formButton" value="#{messages['popupCancelButton']}" action="#{jobUI.start}" immediate="true"/>
                             </t:panelGroup>
                         </h:form>

@@ -67,7 +67,7 @@
                                         <t:outputText value="#{job.description}"/>
                                     </t:column>
                                     <t:column>
-                                        <t:commandLink id="deleteJob" action="#{jobUI.deleteJob}" value="#{messages['deleteButton']}" onclick="return confirm('#{messages['jobs.confirmDelete']}');">
+                                        <t:commandLink id="deleteJob" action="#{jobUI.deleteJob}" value="#{messages['deleteButton']}" onclick="if (!confirm('#{messages['jobs.confirmDelete']}')) return false;">
                                             <t:updateActionListener property="#{jobUI.selected}" value="#{job.name}"/>
                                         </t:commandLink>
                                     </t:column>

@@ -253,7 +253,7 @@
                             <t:panelGroup styleClass="commandButtons">
                                 <t:commandButton id="saveBtn" forceId="true" styleClass="formButton" value="#{messages['saveButton']}" action="#{profileUI.updateProfile}"/>
                                 <t:commandButton id="resetBtn" styleClass="formButton" value="#{messages['profiles.resetToDefaults']}" action="#{profileUI.resetProfileToGGDefaults}"/>
-                                <t:commandButton id="deleteBtn" styleClass="formButton" value="#{messages['deleteButton']}" action="#{profileUI.deleteProfile}" immediate="true" onclick="return confirm('#{messages['profiles.confirmDelete']}');"/>
+                                <t:commandButton id="deleteBtn" styleClass="formButton" value="#{messages['deleteButton']}" action="#{profileUI.deleteProfile}" immediate="true" onclick="if (!confirm('#{messages['profiles.confirmDelete']}')) return false;"/>
                                 <t:commandButton id="backBtn" styleClass="formButton" value="#{messages['popupCancelButton']}" action="#{profileUI.start}" immediate="true"/>
                             </t:panelGroup>
                         </h:form>

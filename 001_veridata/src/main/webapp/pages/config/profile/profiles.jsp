@@ -67,7 +67,7 @@
                                         <t:outputText value="#{prof.description}"/>
                                     </t:column>
                                     <t:column>
-                                        <t:commandLink id="deleteProfile" action="#{profileUI.deleteProfile}" value="#{messages['deleteButton']}" onclick="return confirm('#{messages['profiles.confirmDelete']}');">
+                                        <t:commandLink id="deleteProfile" action="#{profileUI.deleteProfile}" value="#{messages['deleteButton']}" onclick="if (!confirm('#{messages['profiles.confirmDelete']}')) return false;">
                                             <t:updateActionListener property="#{profileUI.selectedProfile}" value="#{prof.name}"/>
                                         </t:commandLink>
                                     </t:column>

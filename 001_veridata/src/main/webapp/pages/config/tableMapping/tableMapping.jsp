@@ -79,7 +79,7 @@
                                     </t:column>
                                 </t:dataTable>
                                 <t:panelGroup>
-                                    <t:commandButton id="deleteComparePairsBtn" styleClass="formButton" value="#{messages['deleteButton']}" action="#{tableMappingUI.deleteComparePairs}" onclick="return confirm('#{messages['tableMapping.confirmDelete']}');"/>
+                                    <t:commandButton id="deleteComparePairsBtn" styleClass="formButton" value="#{messages['deleteButton']}" action="#{tableMappingUI.deleteComparePairs}" onclick="if (!confirm('#{messages['tableMapping.confirmDelete']}')) return false;"/>
                                     <t:commandButton id="validateComparePairsBtn" styleClass="formButton" value="#{messages['validateExistingColMappingButton']}" action="#{tableMappingUI.validateExistingColumnMapping}"/>
                                 </t:panelGroup>
                             </gg:panelGrid>

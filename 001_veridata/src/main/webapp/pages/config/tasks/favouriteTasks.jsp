@@ -68,7 +68,7 @@
                                         </t:commandLink>
                                     </t:column>
                                     <t:column>
-                                        <t:commandLink id="deleteTask" action="#{taskUI.deleteTask}" value="#{messages['deleteButton']}" onclick="return confirm('#{messages['favouriteTasks.confirmDelete']}');">
+                                        <t:commandLink id="deleteTask" action="#{taskUI.deleteTask}" value="#{messages['deleteButton']}" onclick="if (!confirm('#{messages['favouriteTasks.confirmDelete']}')) return false;">
                                             <t:updateActionListener property="#{taskUI.selectedShortcut}" value="#{fav.name}"/>
                                         </t:commandLink>
                                     </t:column>
