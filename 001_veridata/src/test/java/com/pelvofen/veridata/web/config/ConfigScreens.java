@@ -1,0 +1,141 @@
+package com.pelvofen.veridata.web.config;
+
+import static org.junit.Assert.assertTrue;
+
+import com.pelvofen.veridata.agent.VeridataAgent;
+import com.pelvofen.veridata.web.WebTestSupport;
+import com.pelvofen.veridata.web.WebTestSupport.Client;
+import com.pelvofen.veridata.web.WebTestSupport.Page;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.sql.DriverManager;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Browser steps the configuration screen tests share (the home page, the left menu, links,
+ * buttons, the wizard popups), and the agent with its sample database that the test connections
+ * name.
+ */
+final class ConfigScreens {
+
+	private static final String MENU = "menuSubview:menuForm";
+	private static int agentPort;
+
+	private ConfigScreens() {
+	}
+
+	/** Starts the agent on the sample tables (H2 in DB2 mode), the first time only. */
+	static synchronized int agentPort() throws Exception {
+		if (agentPort != 0) {
+			return agentPort;
+		}
+		String url = "jdbc:h2:mem:configscreens;MODE=DB2;DB_CLOSE_DELAY=-1";
+		DriverManager.getConnection(url, "veridata", "veridata").createStatement()
+				.execute("RUNSCRIPT FROM '../stubs/agent-db/sample.sql'");
+		ServerSocket probe = new ServerSocket(0);
+		final int port = probe.getLocalPort();
+		probe.close();
+		final File props = File.createTempFile("config-agent", ".properties");
+		props.deleteOnExit();
+		FileWriter writer = new FileWriter(props);
+		writer.write("server.port=" + port + "\ndatabase.url=" + url + "\n");
+		writer.close();
+		Thread agent = new Thread(new Runnable() {
+			public void run() {
+				VeridataAgent.main(new String[] { props.getPath() });
+			}
+		});
+		agent.setDaemon(true);
+		agent.start();
+		for (int i = 0; i < 100 && agentPort == 0; i++) {
+			try {
+				new Socket("localhost", port).close();
+				agentPort = port;
+			} catch (java.io.IOException e) {
+				Thread.sleep(100);
+			}
+		}
+		return agentPort;
+	}
+
+	/** Signs in and submits the welcome page: the home page. */
+	static Page home(Client browser) throws Exception {
+		Page welcome = browser.login(WebTestSupport.USER, WebTestSupport.PASSWORD);
+		return browser.submit(welcome, "form", "submitButton", Collections.singletonMap("timezoneOffset", "0"));
+	}
+
+	/** Follows an entry of the left menu (e.g. "mc1", the connections). */
+	static Page menu(Client browser, Page page, String link) throws Exception {
+		return click(browser, page, MENU, MENU + ":" + link);
+	}
+
+	/** Clicks a command link of a form, with the given field name/value pairs changed. */
+	static Page click(Client browser, Page page, String form, String link, String... fields) throws Exception {
+		Map<String, String> changes = fields(fields);
+		changes.put(form + ":_link_hidden_", link);
+		return browser.submit(page, form, null, changes);
+	}
+
+	/** Presses a button of a form, with the given field name/value pairs changed. */
+	static Page press(Client browser, Page page, String form, String button, String... fields) throws Exception {
+		return browser.submit(page, form, button, fields(fields));
+	}
+
+	/** Presses a wizard button: its init call (AJAX) and then the popup's page. */
+	static Page wizard(Client browser, Page page, String form, String button, String path) throws Exception {
+		Map<String, String> ajax = page.formFields(form);
+		ajax.put("affectedAjaxComponent", button);
+		browser.post(page.url, ajax);
+		return browser.get(path);
+	}
+
+	/** Creates a connection to the agent through the add-connection wizard; returns the last step. */
+	static Page addConnection(Client browser, Page page, String name) throws Exception {
+		Page list = menu(browser, page, "mc1");
+		Page step1 = click(browser, list, "connectionsForm", "addConnection");
+		Page step2 = press(browser, step1, "form", "wizNextBtn", "connectionName", name);
+		Page checked = press(browser, step2, "form", "verifyMgrTypeButton", "ggManagerHost", "localhost",
+				"ggManagerPort", String.valueOf(agentPort()));
+		Page step3 = press(browser, checked, "form", "wizNextBtn");
+		Page done = press(browser, step3, "form", "wizNextBtn", "oracleUser", "veridata", "oraclePassword", "veridata");
+		assertTrue(done.body, done.contains("wizCloseBtn"));
+		return done;
+	}
+
+	/** Creates a group of two connections through the add-group wizard; returns the last step. */
+	static Page addGroup(Client browser, Page page, String name, String source, String target) throws Exception {
+		Page list = menu(browser, page, "mc2");
+		Page step1 = wizard(browser, list, "groupsForm", "groupsForm:addGroupBtn", "/pages/config/group/addGroupWizGenInfo.jsf");
+		Page step2 = press(browser, step1, "form", "wizNextBtn", "groupName", name);
+		return press(browser, step2, "form", "wizNextBtn", "srcConnName", source, "targConnName", target);
+	}
+
+	/** The client id (or field name) ending in ":id" in the table row that shows this text. */
+	static String rowLink(Page page, String text, String id) {
+		Matcher row = Pattern.compile("<tr\\b[^>]*>((?:(?!<tr\\b).)*?)</tr>", Pattern.DOTALL).matcher(page.body);
+		while (row.find()) {
+			if (row.group(1).contains(">" + text + "<")) {
+				Matcher name = Pattern.compile("(?:id|name)=\"([^\"]*:" + id + ")\"").matcher(row.group(1));
+				if (name.find()) {
+					return name.group(1);
+				}
+			}
+		}
+		throw new AssertionError("no " + id + " in the row of " + text + " in " + page.body);
+	}
+
+	private static Map<String, String> fields(String... pairs) {
+		Map<String, String> fields = new HashMap<String, String>();
+		for (int i = 0; i < pairs.length; i += 2) {
+			fields.put(pairs[i], pairs[i + 1]);
+		}
+		return fields;
+	}
+}

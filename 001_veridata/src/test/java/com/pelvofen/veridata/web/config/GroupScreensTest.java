@@ -1,0 +1,54 @@
+package com.pelvofen.veridata.web.config;
+
+import static com.pelvofen.veridata.web.config.ConfigScreens.addConnection;
+import static com.pelvofen.veridata.web.config.ConfigScreens.addGroup;
+import static com.pelvofen.veridata.web.config.ConfigScreens.click;
+import static com.pelvofen.veridata.web.config.ConfigScreens.home;
+import static com.pelvofen.veridata.web.config.ConfigScreens.menu;
+import static com.pelvofen.veridata.web.config.ConfigScreens.press;
+import static com.pelvofen.veridata.web.config.ConfigScreens.rowLink;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.pelvofen.veridata.web.WebTestSupport;
+import com.pelvofen.veridata.web.WebTestSupport.Client;
+import com.pelvofen.veridata.web.WebTestSupport.Page;
+
+import org.junit.Ignore;
+import org.junit.Test;
+
+/** The groups screens: the add wizard, the list, edit and delete. */
+@Ignore("runs once the whole web UI compiles")
+public class GroupScreensTest {
+
+	/** The wizard refuses an unknown connection, then creates the group with known ones. */
+	@Test
+	public void wizardCreatesGroupOfKnownConnections() throws Exception {
+		Client browser = WebTestSupport.client();
+		Page home = home(browser);
+		addConnection(browser, home, "grpsrc");
+		Page refused = addGroup(browser, home, "wizgroup", "grpsrc", "nosuchconn");
+		assertTrue(refused.body, refused.contains("targConnName") && !refused.contains("The group was created."));
+		Page done = press(browser, refused, "form", "wizNextBtn", "srcConnName", "grpsrc", "targConnName", "grpsrc");
+		assertTrue(done.body, done.contains("The group was created."));
+		Page list = menu(browser, home, "mc2");
+		assertTrue(list.body, list.contains(">wizgroup<"));
+	}
+
+	/** A group's description is edited and saved, then the group is deleted. */
+	@Test
+	public void editAndDeleteGroup() throws Exception {
+		Client browser = WebTestSupport.client();
+		Page home = home(browser);
+		addConnection(browser, home, "editgrpconn");
+		addGroup(browser, home, "editgroup", "editgrpconn", "editgrpconn");
+		Page list = menu(browser, home, "mc2");
+		Page edit = click(browser, list, "groupsForm", rowLink(list, "editgroup", "selectGroup"));
+		Page saved = press(browser, edit, "editGroupForm", "saveBtn", "editGroupForm:groupDescription", "grp described");
+		assertTrue(saved.body, saved.contains("The operation completed successfully."));
+		list = menu(browser, saved, "mc2");
+		assertTrue(list.body, list.contains(">grp described<"));
+		Page deleted = click(browser, list, "groupsForm", rowLink(list, "editgroup", "deleteGroup"));
+		assertFalse(deleted.body, deleted.contains(">editgroup<"));
+	}
+}

@@ -1,0 +1,26 @@
+package com.pelvofen.veridata.web.config;
+
+import static com.pelvofen.veridata.web.config.ConfigScreens.home;
+import static com.pelvofen.veridata.web.config.ConfigScreens.press;
+import static org.junit.Assert.assertTrue;
+
+import com.pelvofen.veridata.web.WebTestSupport;
+import com.pelvofen.veridata.web.WebTestSupport.Client;
+import com.pelvofen.veridata.web.WebTestSupport.Page;
+
+import org.junit.Ignore;
+import org.junit.Test;
+
+/** The home page: its panels, the shared left menu and the tips. */
+@Ignore("runs once the whole web UI compiles")
+public class HomeScreenTest {
+
+	@Test
+	public void homeShowsMenuPanelsAndNextTip() throws Exception {
+		Client browser = WebTestSupport.client();
+		Page home = home(browser);
+		assertTrue(home.body, home.contains("menuSubview:menuForm:mc1") && home.contains("runningTree") && home.contains("finishedTree"));
+		Page next = press(browser, home, "homeForm", "homeForm:nextTipBtn");
+		assertTrue(next.body, next.contains("homeForm:tip"));
+	}
+}

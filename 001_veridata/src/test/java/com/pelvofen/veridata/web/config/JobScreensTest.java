@@ -1,0 +1,51 @@
+package com.pelvofen.veridata.web.config;
+
+import static com.pelvofen.veridata.web.config.ConfigScreens.addConnection;
+import static com.pelvofen.veridata.web.config.ConfigScreens.addGroup;
+import static com.pelvofen.veridata.web.config.ConfigScreens.click;
+import static com.pelvofen.veridata.web.config.ConfigScreens.home;
+import static com.pelvofen.veridata.web.config.ConfigScreens.menu;
+import static com.pelvofen.veridata.web.config.ConfigScreens.press;
+import static com.pelvofen.veridata.web.config.ConfigScreens.rowLink;
+import static com.pelvofen.veridata.web.config.ConfigScreens.wizard;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.pelvofen.veridata.web.WebTestSupport;
+import com.pelvofen.veridata.web.WebTestSupport.Client;
+import com.pelvofen.veridata.web.WebTestSupport.Page;
+
+import org.junit.Ignore;
+import org.junit.Test;
+
+/** The jobs screens: the add wizard, the list, edit and delete. */
+@Ignore("runs once the whole web UI compiles")
+public class JobScreensTest {
+
+	/** The four wizard steps create a job of one group; the job is then edited and deleted. */
+	@Test
+	public void wizardCreatesJobThenEditAndDelete() throws Exception {
+		Client browser = WebTestSupport.client();
+		Page home = home(browser);
+		addConnection(browser, home, "jobconn");
+		addGroup(browser, home, "jobgroup", "jobconn", "jobconn");
+		Page list = menu(browser, home, "mc3");
+		Page step1 = wizard(browser, list, "jobsForm", "jobsForm:addJobBtn", "/pages/config/job/addJobWizGenInfo.jsf");
+		Page step2 = press(browser, step1, "form", "wizNextBtn", "jobName", "wizjob");
+		String associated = rowLink(step2, "jobgroup", "associated");
+		Page step3 = press(browser, step2, "form", "wizNextBtn", associated, "true");
+		Page step4 = press(browser, step3, "form", "wizNextBtn");
+		Page done = press(browser, step4, "form", "wizNextBtn");
+		assertTrue(done.body, done.contains("The job was created."));
+
+		list = menu(browser, home, "mc3");
+		Page edit = click(browser, list, "jobsForm", rowLink(list, "wizjob", "selectJob"));
+		assertTrue(edit.body, edit.contains("jobgroup"));
+		Page saved = press(browser, edit, "editJobForm", "saveBtn", "editJobForm:jobDescription", "job described");
+		assertTrue(saved.body, saved.contains("The operation completed successfully."));
+		list = menu(browser, saved, "mc3");
+		assertTrue(list.body, list.contains(">job described<"));
+		Page deleted = click(browser, list, "jobsForm", rowLink(list, "wizjob", "deleteJob"));
+		assertFalse(deleted.body, deleted.contains(">wizjob<"));
+	}
+}

@@ -1,0 +1,68 @@
+package com.pelvofen.veridata.web.config;
+
+import static com.pelvofen.veridata.web.config.ConfigScreens.addConnection;
+import static com.pelvofen.veridata.web.config.ConfigScreens.addGroup;
+import static com.pelvofen.veridata.web.config.ConfigScreens.click;
+import static com.pelvofen.veridata.web.config.ConfigScreens.home;
+import static com.pelvofen.veridata.web.config.ConfigScreens.menu;
+import static com.pelvofen.veridata.web.config.ConfigScreens.press;
+import static com.pelvofen.veridata.web.config.ConfigScreens.rowLink;
+import static org.junit.Assert.assertTrue;
+
+import com.pelvofen.veridata.web.WebTestSupport;
+import com.pelvofen.veridata.web.WebTestSupport.Client;
+import com.pelvofen.veridata.web.WebTestSupport.Page;
+
+import org.junit.Ignore;
+import org.junit.Test;
+
+/** The table mapping (manual and pattern) and column mapping screens, on the agent's sample tables. */
+@Ignore("runs once the whole web UI compiles")
+public class MappingScreensTest {
+
+	private static final String FORM = "tableMappingForm";
+
+	/** The table mapping page of a new group of two connections to the sample database. */
+	private static Page tableMapping(Client browser, String group) throws Exception {
+		Page home = home(browser);
+		addConnection(browser, home, group + "src");
+		addConnection(browser, home, group + "trg");
+		addGroup(browser, home, group, group + "src", group + "trg");
+		Page list = menu(browser, home, "mc2");
+		Page edit = click(browser, list, "groupsForm", rowLink(list, group, "selectGroup"));
+		return press(browser, edit, "editGroupForm", "editGroupForm:tableMappingBtn");
+	}
+
+	/** Tables listed by the agent are mapped by hand, saved, and their columns then mapped and saved. */
+	@Test
+	public void manualMappingThenColumnMapping() throws Exception {
+		Client browser = WebTestSupport.client();
+		Page mapping = tableMapping(browser, "mangroup");
+		Page sources = press(browser, mapping, FORM, FORM + ":refreshSourceTablesBtn", "srcManSchema", "SRC");
+		Page targets = press(browser, sources, FORM, FORM + ":refreshTargetTablesBtn", "trgManSchema", "TGT");
+		assertTrue(targets.body, targets.contains(">CUSTOMERS<") && targets.contains(">DOCUMENTS<"));
+		Page preview = press(browser, targets, FORM, "createComparePairButton", FORM + ":comparePairName", "cust_pair",
+				FORM + ":selectedSource", "CUSTOMERS", FORM + ":selectedTarget", "CUSTOMERS");
+		assertTrue(preview.body, preview.contains(">cust_pair<"));
+		Page saved = press(browser, preview, FORM, "saveButton");
+		String columnMapping = rowLink(saved, "cust_pair", "columnMappingLink");
+		assertTrue(saved.body, columnMapping.contains("existingCPList"));
+
+		Page columns = click(browser, saved, FORM, columnMapping);
+		assertTrue(columns.body, columns.contains(">BALANCE<") && columns.contains(">UPDATED<"));
+		Page columnsSaved = press(browser, columns, "form", "saveButton");
+		assertTrue(columnsSaved.body, columnsSaved.contains("The operation completed successfully."));
+	}
+
+	/** Exact-name pattern mapping of the source and target schemas proposes both sample tables. */
+	@Test
+	public void patternMappingProposesSameNamedTables() throws Exception {
+		Client browser = WebTestSupport.client();
+		Page mapping = tableMapping(browser, "patgroup");
+		Page preview = press(browser, mapping, FORM, "generatePatternMapButton", "srcSelectedSchema", "SRC",
+				"trgSelectedSchema", "TGT", FORM + ":mappingMethod", "1");
+		assertTrue(preview.body, preview.contains(">CUSTOMERS<") && preview.contains(">DOCUMENTS<"));
+		Page saved = press(browser, preview, FORM, "saveButton");
+		assertTrue(saved.body, rowLink(saved, "CUSTOMERS", "columnMappingLink").contains("existingCPList"));
+	}
+}

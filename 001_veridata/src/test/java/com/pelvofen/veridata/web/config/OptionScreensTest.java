@@ -1,0 +1,61 @@
+package com.pelvofen.veridata.web.config;
+
+import static com.pelvofen.veridata.web.config.ConfigScreens.addConnection;
+import static com.pelvofen.veridata.web.config.ConfigScreens.click;
+import static com.pelvofen.veridata.web.config.ConfigScreens.home;
+import static com.pelvofen.veridata.web.config.ConfigScreens.menu;
+import static com.pelvofen.veridata.web.config.ConfigScreens.press;
+import static com.pelvofen.veridata.web.config.ConfigScreens.rowLink;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.pelvofen.veridata.web.WebTestSupport;
+import com.pelvofen.veridata.web.WebTestSupport.Client;
+import com.pelvofen.veridata.web.WebTestSupport.Page;
+
+import org.junit.Ignore;
+import org.junit.Test;
+
+/** The user preferences, favourite tasks and about screens. */
+@Ignore("runs once the whole web UI compiles")
+public class OptionScreensTest {
+
+	private static final String MENU = "menuSubview:menuForm";
+
+	@Test
+	public void preferencesAreSaved() throws Exception {
+		Client browser = WebTestSupport.client();
+		Page preferences = menu(browser, home(browser), "mo2");
+		assertTrue(preferences.body, preferences.contains("propertySheet0"));
+		Page saved = press(browser, preferences, "preferencesForm", "saveBtn");
+		assertTrue(saved.body, saved.contains("The operation completed successfully."));
+	}
+
+	/** A screen is added to the favourites, listed, renamed and removed. */
+	@Test
+	public void favouriteTaskAddedEditedAndDeleted() throws Exception {
+		Client browser = WebTestSupport.client();
+		Page home = home(browser);
+		addConnection(browser, home, "favconn");
+		Page list = menu(browser, home, "mc1");
+		Page edit = click(browser, list, "connectionsForm", rowLink(list, "favconn", "selectConnection"));
+		Page add = click(browser, edit, MENU, MENU + ":addToFavoriteShortcut");
+		Page added = press(browser, add, "addFavouriteForm", "saveButton", "addFavouriteForm:favouriteName", "my favourite");
+		assertTrue(added.body, added.contains("closeButton"));
+		Page favourites = click(browser, edit, MENU, MENU + ":favouriteEditShortcut");
+		assertTrue(favourites.body, favourites.contains(">my favourite<"));
+		Page task = click(browser, favourites, "favouritesForm", rowLink(favourites, "my favourite", "selectTask"));
+		Page renamed = press(browser, task, "editFavouriteForm", "saveBtn", "editFavouriteForm:favouriteName", "renamed favourite");
+		assertTrue(renamed.body, renamed.contains("The operation completed successfully."));
+		favourites = click(browser, renamed, MENU, MENU + ":favouriteEditShortcut");
+		Page deleted = click(browser, favourites, "favouritesForm", rowLink(favourites, "renamed favourite", "deleteTask"));
+		assertFalse(deleted.body, deleted.contains(">renamed favourite<"));
+	}
+
+	@Test
+	public void aboutShowsVersion() throws Exception {
+		Client browser = WebTestSupport.client();
+		home(browser);
+		assertTrue(browser.get("/pages/about.jsf").contains("1.0-SNAPSHOT"));
+	}
+}

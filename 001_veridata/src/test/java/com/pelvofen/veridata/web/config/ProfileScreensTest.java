@@ -1,0 +1,43 @@
+package com.pelvofen.veridata.web.config;
+
+import static com.pelvofen.veridata.web.config.ConfigScreens.click;
+import static com.pelvofen.veridata.web.config.ConfigScreens.home;
+import static com.pelvofen.veridata.web.config.ConfigScreens.menu;
+import static com.pelvofen.veridata.web.config.ConfigScreens.press;
+import static com.pelvofen.veridata.web.config.ConfigScreens.rowLink;
+import static com.pelvofen.veridata.web.config.ConfigScreens.wizard;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.pelvofen.veridata.web.WebTestSupport;
+import com.pelvofen.veridata.web.WebTestSupport.Client;
+import com.pelvofen.veridata.web.WebTestSupport.Page;
+
+import org.junit.Ignore;
+import org.junit.Test;
+
+/** The profiles screens: the add wizard, the list, the settings editor and delete. */
+@Ignore("runs once the whole web UI compiles")
+public class ProfileScreensTest {
+
+	/** The wizard creates a profile; its settings are opened and saved; the profile is deleted. */
+	@Test
+	public void wizardCreatesProfileThenEditAndDelete() throws Exception {
+		Client browser = WebTestSupport.client();
+		Page home = home(browser);
+		Page list = menu(browser, home, "mc4");
+		Page step1 = wizard(browser, list, "profilesForm", "profilesForm:addProfileBtn", "/pages/config/profile/addProfileWizGenInfo.jsf");
+		Page done = press(browser, step1, "addProfileWizStep1Form", "wizNextBtn", "addProfileWizStep1Form:profileName", "wizprofile");
+		assertTrue(done.body, done.contains("The profile was created."));
+
+		list = menu(browser, home, "mc4");
+		Page edit = click(browser, list, "profilesForm", rowLink(list, "wizprofile", "selectProfile"));
+		assertTrue(edit.body, edit.contains("propertySheet0"));
+		Page saved = press(browser, edit, "editProfileForm", "saveBtn", "editProfileForm:profileDescription", "prof described");
+		assertTrue(saved.body, saved.contains("The operation completed successfully."));
+		list = menu(browser, saved, "mc4");
+		assertTrue(list.body, list.contains(">prof described<"));
+		Page deleted = click(browser, list, "profilesForm", rowLink(list, "wizprofile", "deleteProfile"));
+		assertFalse(deleted.body, deleted.contains(">wizprofile<"));
+	}
+}
