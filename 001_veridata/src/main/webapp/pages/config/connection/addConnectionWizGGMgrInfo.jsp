@@ -31,7 +31,7 @@
 							<t:inputText id="ggManagerPort" forceId="true" styleClass="formInput" value="#{addConnectionWizardUI.port}"/>
 							<gg:messages for="ggManagerPort"/>
 							<t:outputLabel for="connectionType" value="#{messages['connections.type']}" styleClass="formLabel"/>
-							<t:inputText id="connectionType" forceId="true" styleClass="formInput" readonly="true" value="#{messages[addConnectionWizardUI.currentConnection.type]}" rendered="#{addConnectionWizardUI.mgrTypeSet}"/>
+							<t:inputText id="connectionType" forceId="true" styleClass="formInput" readonly="true" value="#{addConnectionWizardUI.currentConnection.type}" rendered="#{addConnectionWizardUI.mgrTypeSet}"/>
 							<t:outputText value="&nbsp;" escape="false" rendered="#{addConnectionWizardUI.mgrTypeSet}"/>
 							<t:outputText value="&nbsp;" escape="false"/>
 							<t:panelGroup>

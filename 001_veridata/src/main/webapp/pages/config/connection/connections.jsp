@@ -79,7 +79,7 @@
                                                 <t:outputText value="#{messages['connections.type']}"/>
                                             </t:commandSortHeader>
                                         </f:facet>
-                                        <t:outputText value="#{messages[conn.type]}"/>
+                                        <t:outputText value="#{conn.type}"/>
                                     </t:column>
                                     <t:column>
                                         <f:facet name="header">

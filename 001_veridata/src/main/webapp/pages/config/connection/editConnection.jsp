@@ -43,7 +43,7 @@
                                     <t:inputText id="ggManagerPort" forceId="true" styleClass="formInput" value="#{connectionUI.port}"/>
                                     <gg:messages for="ggManagerPort"/>
                                     <t:outputLabel for="connectionType" value="#{messages['connections.type']}" styleClass="formLabel"/>
-                                    <t:inputText id="connectionType" styleClass="formInput" readonly="true" value="#{messages[connectionUI.currentConnection.type]}"/>
+                                    <t:inputText id="connectionType" styleClass="formInput" readonly="true" value="#{connectionUI.currentConnection.type}"/>
                                     <t:panelGroup>
                                         <t:commandButton id="verifyMgrTypeButton" forceId="true" styleClass="formButton" value="#{messages['verifyMgrTypeButton']}" action="#{connectionUI.verifyManagerConnection}"/>
                                         <gg:messages for="verifyMgrTypeButton"/>
