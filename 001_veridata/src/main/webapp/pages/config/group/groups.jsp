@@ -20,7 +20,7 @@
         function openGroupWizard()
         {
             if ( $('gotoGroupWizardInput').innerHTML == 'true' )
-                $('addGroupBtn').click();
+                $('groupsForm:addGroupBtn').click();
         }
         Event.observe(window, 'load', openGroupWizard);
     </script>
@@ -109,7 +109,7 @@
                                         <t:outputText value="#{grp.numComparePairs}"/>
                                     </t:column>
                                     <t:column>
-                                        <t:commandLink id="deleteGroup" action="#{groupUI.deleteGroup}" value="#{messages['deleteButton']}" onclick="return confirm('#{messages['groups.confirmDelete']}');">
+                                        <t:commandLink id="deleteGroup" action="#{groupUI.deleteGroup}" value="#{messages['deleteButton']}" onclick="if (!confirm('#{messages['groups.confirmDelete']}')) return false;">
                                             <t:updateActionListener property="#{groupUI.selectedGroup}" value="#{grp.name}"/>
                                         </t:commandLink>
                                     </t:column>
@@ -119,7 +119,7 @@
                             </gg:panelGrid>
 
                             <t:panelGroup styleClass="commandButtons">
-                                <gg:wizardButton id="addGroupBtn" forceId="true" styleClass="formButton" value="#{messages['groups.add']}" initActionMethod="#{addGroupWizardUI.init}"
+                                <gg:wizardButton id="addGroupBtn" styleClass="formButton" value="#{messages['groups.add']}" initActionMethod="#{addGroupWizardUI.init}"
                                         page="/pages/config/group/addGroupWizGenInfo.jsf" wizardTitle="#{messages['groups.add']}" wizardWidth="620" wizardHeight="420" wizardCallbackMethod="addGroupFinished"/>
                             </t:panelGroup>
                         </h:form>

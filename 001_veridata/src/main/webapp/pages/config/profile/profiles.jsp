@@ -67,7 +67,7 @@
                                         <t:outputText value="#{prof.description}"/>
                                     </t:column>
                                     <t:column>
-                                        <t:commandLink id="deleteProfile" action="#{profileUI.deleteProfile}" value="#{messages['deleteButton']}" onclick="return confirm('#{messages['profiles.confirmDelete']}');">
+                                        <t:commandLink id="deleteProfile" action="#{profileUI.deleteProfile}" value="#{messages['deleteButton']}" onclick="if (!confirm('#{messages['profiles.confirmDelete']}')) return false;">
                                             <t:updateActionListener property="#{profileUI.selectedProfile}" value="#{prof.name}"/>
                                         </t:commandLink>
                                     </t:column>
@@ -77,7 +77,7 @@
                             </gg:panelGrid>
 
                             <t:panelGroup styleClass="commandButtons">
-                                <gg:wizardButton id="addProfileBtn" forceId="true" styleClass="formButton" value="#{messages['profiles.add']}" initActionMethod="#{addProfileWizardUI.init}"
+                                <gg:wizardButton id="addProfileBtn" styleClass="formButton" value="#{messages['profiles.add']}" initActionMethod="#{addProfileWizardUI.init}"
                                         page="/pages/config/profile/addProfileWizGenInfo.jsf" wizardTitle="#{messages['profiles.add']}" wizardWidth="620" wizardHeight="420" wizardCallbackMethod="addProfileFinished"/>
                             </t:panelGroup>
                         </h:form>
