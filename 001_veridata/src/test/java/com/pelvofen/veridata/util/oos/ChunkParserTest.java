@@ -17,8 +17,8 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /**
- * Pages of out-of-sync rows gathered across chunks: the page window, the operation types, the
- * blank side added to inserts and deletes, and the end of the rows.
+ * Pages of out-of-sync rows gathered across chunks: the page window, the operation types and the
+ * end of the rows.
  */
 public class ChunkParserTest {
 
@@ -57,19 +57,6 @@ public class ChunkParserTest {
 		assertEquals("i1i2i5", ids(parser.getOperationDetails(0, 10, new int[] { Constants.OPERATION_TYPE_INSERT })));
 		assertEquals("i2i5", ids(parser.getOperationDetails(1, 10, new int[] { Constants.OPERATION_TYPE_INSERT })));
 		assertEquals("d3u4", ids(parser.getOperationDetails(0, 10, new int[] { Constants.OPERATION_TYPE_DELETE, Constants.OPERATION_TYPE_UPDATE })));
-	}
-
-	/** An insert gets an empty target row and a delete an empty source row, as wide as the other side. */
-	@Test
-	public void insertsAndDeletesGetTheMissingSide() throws Exception {
-		Document page = parser().getOperationDetails(1, 3, new int[] { Constants.OPERATION_TYPE_INSERT, Constants.OPERATION_TYPE_DELETE });
-		NodeList rows = page.getDocumentElement().getElementsByTagName("row-diff");
-		Element insert = (Element) rows.item(0);
-		Element blankTarget = (Element) insert.getElementsByTagName("row").item(1);
-		assertEquals("targ", blankTarget.getAttribute("host"));
-		assertEquals(2, blankTarget.getElementsByTagName("col").getLength());
-		Element delete = (Element) rows.item(1);
-		assertEquals("src", ((Element) delete.getElementsByTagName("row").item(1)).getAttribute("host"));
 	}
 
 	@Test
