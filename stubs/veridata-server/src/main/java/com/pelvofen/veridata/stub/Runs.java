@@ -608,6 +608,25 @@ class Runs {
         s.setInitialCompareTotalBytes(new UnsignedLong(0));
         s.setInitialCompareRowsPerSec(new UnsignedLong(rows / seconds));
         s.setInitialCompareBytesPerSec(new UnsignedLong(0));
+        // both sides are read (sorted by key) over the same span; there is no confirm phase
+        s.setSortingSourceStartTime(calendar(p.start));
+        s.setSortingSourceStopTime(calendar(stop));
+        s.setSortingSourceTotalRows(new UnsignedLong(rows));
+        s.setSortingSourceTotalBytes(new UnsignedLong(0));
+        s.setSortingSourceRowsPerSec(new UnsignedLong(rows / seconds));
+        s.setSortingSourceBytesPerSec(new UnsignedLong(0));
+        s.setSortingTargetStartTime(calendar(p.start));
+        s.setSortingTargetStopTime(calendar(stop));
+        s.setSortingTargetTotalRows(new UnsignedLong(rows));
+        s.setSortingTargetTotalBytes(new UnsignedLong(0));
+        s.setSortingTargetRowsPerSec(new UnsignedLong(rows / seconds));
+        s.setSortingTargetBytesPerSec(new UnsignedLong(0));
+        s.setCoosStartTime(calendar(stop));
+        s.setCoosStopTime(calendar(stop));
+        s.setCoosTotalRows(new UnsignedLong(0));
+        s.setCoosTotalBytes(new UnsignedLong(0));
+        s.setCoosRowsPerSec(new UnsignedLong(0));
+        s.setCoosBytesPerSec(new UnsignedLong(0));
         return s;
     }
 
