@@ -590,7 +590,36 @@ class Runs {
         s.setNumDeletes(new UnsignedLong(0));
         s.setNumSrcRowsSkipped(new UnsignedLong(0));
         s.setNumTargRowsSkipped(new UnsignedLong(0));
+        s.setReportFileName(report(s, t));
         return s;
+    }
+
+    /**
+     * Writes the text report of a finished job, group or pair run (once) under the temporary
+     * folder, as the server leaves one per run unit, and answers its path.
+     */
+    private static String report(FinishedStats s, Totals t) {
+        RunId id = s.getRunId();
+        java.io.File file = new java.io.File(System.getProperty("java.io.tmpdir"), "veridata-server-stub/reports/" + id.getRunId()
+                + "/" + id.getGroupNum() + "_" + id.getComparePairNum() + "_" + s.getName().replaceAll("[^A-Za-z0-9_.=-]", "_") + ".rpt");
+        if (!file.exists() && t.pending + t.running == 0) {
+            file.getParentFile().mkdirs();
+            try {
+                java.io.Writer w = new java.io.OutputStreamWriter(new java.io.FileOutputStream(file), "UTF-8");
+                try {
+                    w.write("Comparison report of " + s.getType().getValue() + " " + s.getName() + " (run " + id.getRunId() + ")\n"
+                            + "Started: " + s.getStartTime().getTime() + "\nStopped: " + s.getStopTime().getTime() + "\n"
+                            + "Compare pairs: " + t.total + ", in sync: " + t.noOos + ", out of sync: " + t.oos + ", with errors: "
+                            + t.errors + ", cancelled: " + t.cancelled + "\nRows compared: " + t.rows + ", out of sync: " + t.rowsOos
+                            + ", with errors: " + t.rowsErrors + "\n");
+                } finally {
+                    w.close();
+                }
+            } catch (java.io.IOException e) {
+                return null;
+            }
+        }
+        return file.exists() ? file.getAbsolutePath() : null;
     }
 
     /** The timings of a finished pair run. */

@@ -1,0 +1,146 @@
+package com.pelvofen.veridata.web.exec;
+
+import static org.junit.Assert.assertTrue;
+
+import com.pelvofen.veridata.client.ComparePair;
+import com.pelvofen.veridata.client.ComparePairLite;
+import com.pelvofen.veridata.client.Connection;
+import com.pelvofen.veridata.client.ConnectionLite;
+import com.pelvofen.veridata.client.Group;
+import com.pelvofen.veridata.client.GroupLite;
+import com.pelvofen.veridata.client.Job;
+import com.pelvofen.veridata.client.JobLite;
+import com.pelvofen.veridata.client.NameValuePair;
+import com.pelvofen.veridata.client.PartitionInfo;
+import com.pelvofen.veridata.client.TableInfo;
+import com.pelvofen.veridata.client.VeridataLocator;
+import com.pelvofen.veridata.client.VeridataStub;
+import com.pelvofen.veridata.web.WebTestSupport;
+import com.pelvofen.veridata.web.WebTestSupport.Client;
+import com.pelvofen.veridata.web.WebTestSupport.Page;
+
+import java.io.FileInputStream;
+import java.net.URL;
+import java.util.Collections;
+import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Ignore;
+import org.junit.Test;
+
+/**
+ * A job run from the run screen, watched in the running-jobs monitor down to its group and found
+ * among the finished jobs with its details, against the comparison server stand-in.
+ */
+@Ignore("runs once the whole web UI compiles")
+public class RunMonitorFinishedTest {
+
+	/** Creates two connections, a group of three compare pairs and a job of it on the stand-in. */
+	static void createJob(String job, String group) throws Exception {
+		WebTestSupport.start();
+		Properties cfg = new Properties();
+		FileInputStream in = new FileInputStream("shared/conf/veridata.cfg");
+		try {
+			cfg.load(in);
+		} finally {
+			in.close();
+		}
+		VeridataStub stub = (VeridataStub) new VeridataLocator().getgg_veridata(new URL("http://localhost:"
+				+ cfg.getProperty("server.listen_port") + VeridataLocator.GG_VERIDATA_PATH));
+		stub.setAuthPassword("password");
+		for (String name : new String[] { group + "_SRC", group + "_TRG" }) {
+			ConnectionLite lite = new ConnectionLite();
+			lite.setName(name);
+			lite.setMgrName("localhost");
+			lite.setPort(1);
+			Connection c = new Connection();
+			c.setConn(lite);
+			c.setOptions(new NameValuePair[0]);
+			stub.connectionCreate(c);
+		}
+		GroupLite g = new GroupLite();
+		g.setName(group);
+		g.setSrcConnName(group + "_SRC");
+		g.setTargConnName(group + "_TRG");
+		Group created = new Group();
+		created.setGroup(g);
+		stub.groupCreate(created);
+		for (String table : new String[] { "CUSTOMERS", "ORDERS", "ITEMS" }) {
+			ComparePairLite pair = new ComparePairLite();
+			pair.setName(table + "=" + table);
+			pair.setEnabled(true);
+			TableInfo info = new TableInfo();
+			info.setTableName(table);
+			pair.setSrcTable(info);
+			pair.setTargTable(info);
+			ComparePair cp = new ComparePair();
+			cp.setComparePair(pair);
+			cp.setSrcPartition(new PartitionInfo());
+			cp.setTargPartition(new PartitionInfo());
+			stub.comparePairCreate(g, cp);
+		}
+		Job j = new Job();
+		JobLite lite = new JobLite();
+		lite.setName(job);
+		j.setJob(lite);
+		j.setGroups(new GroupLite[] { g });
+		stub.jobCreate(j);
+	}
+
+	/** Clicks the command link of the form whose text holds this: its client id goes in the form's hidden link field. */
+	static Page click(Client browser, Page page, String formId, String text) throws Exception {
+		Matcher link = Pattern.compile("_link_hidden_'\\]\\.value='(" + Pattern.quote(formId) + ":[^']*)'[^>]*>[^<]*"
+				+ Pattern.quote(text) + "[^<]*</a>").matcher(page.body);
+		assertTrue("no link " + text + " in " + page.url + ":\n" + page.body, link.find());
+		return browser.submit(page, formId, null, Collections.singletonMap(formId + ":_link_hidden_", link.group(1)));
+	}
+
+	/** Runs the job from the run screen; returns the page showing it running. */
+	static Page runJob(Client browser, String job) throws Exception {
+		Page run = browser.get("/pages/execution/run/runCriteriaSelection.jsf");
+		run = browser.submit(run, "runCriteriaForm", "selectJobBtn", Collections.singletonMap("runCriteriaForm:job", job));
+		assertTrue(run.body, run.contains("runJobBtn") && run.contains(job));
+		run = browser.submit(run, "runCriteriaForm", "runJobBtn", null);
+		assertTrue(run.body, run.contains("stopJobBtn"));
+		return run;
+	}
+
+	/** The finished jobs page once the job's run is listed there. */
+	static Page finishedJobs(Client browser, Page from, String job) throws Exception {
+		Page finished = null;
+		for (int i = 0; i < 30; i++) {
+			Thread.sleep(1000);
+			finished = browser.submit(from, "menuSubview:menuForm", "mfj0", null);
+			if (finished.contains(">" + job + "</a>")) {
+				break;
+			}
+		}
+		assertTrue(finished.body, finished.contains("finishedJobsForm") && finished.contains(job));
+		return finished;
+	}
+
+	@Test
+	public void runIsMonitoredAndThenFinished() throws Exception {
+		String job = "RUNJOB" + System.currentTimeMillis() % 100000;
+		String group = "RUNGROUP" + System.currentTimeMillis() % 100000;
+		createJob(job, group);
+		Client browser = WebTestSupport.loggedIn();
+
+		Page run = runJob(browser, job);
+		Page monitor = browser.submit(run, "menuSubview:menuForm", "mrj0", null);
+		assertTrue(monitor.body, monitor.contains("runningJobsForm") && monitor.contains(job));
+		Page jobDetail = click(browser, monitor, "runningJobsForm", job);
+		assertTrue(jobDetail.body, jobDetail.contains("jobDetailForm") && jobDetail.contains(group));
+		Page groupDetail = click(browser, jobDetail, "jobDetailForm", group);
+		assertTrue(groupDetail.body, groupDetail.contains("groupDetailForm") && groupDetail.contains("CUSTOMERS=CUSTOMERS"));
+
+		Page finished = finishedJobs(browser, groupDetail, job);
+		Page jobRun = click(browser, finished, "finishedJobsForm", job);
+		assertTrue(jobRun.body, jobRun.contains("finishedJobDetailForm") && jobRun.contains(group));
+		Page groupRun = click(browser, jobRun, "finishedJobDetailForm", group);
+		assertTrue(groupRun.body, groupRun.contains("finishedGroupDetailForm") && groupRun.contains("ORDERS=ORDERS"));
+		Page pairRun = click(browser, groupRun, "finishedGroupDetailForm", "ORDERS=ORDERS");
+		assertTrue(pairRun.body, pairRun.contains("finishedComparePairDetailForm") && pairRun.contains("performanceChart"));
+	}
+}
