@@ -54,6 +54,7 @@ public class RunMonitorFinishedTest {
 			lite.setName(name);
 			lite.setMgrName("localhost");
 			lite.setPort(1);
+			lite.setType("db2");
 			Connection c = new Connection();
 			c.setConn(lite);
 			c.setOptions(new NameValuePair[0]);
