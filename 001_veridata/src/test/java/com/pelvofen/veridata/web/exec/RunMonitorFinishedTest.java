@@ -30,8 +30,9 @@ import org.junit.Ignore;
 import org.junit.Test;
 
 /**
- * A job run from the run screen, watched in the running-jobs monitor down to its group and found
- * among the finished jobs with its details, against the comparison server stand-in.
+ * A job run from the run screen, watched in the running-jobs monitor down to its group (chart,
+ * stop) and found among the finished jobs with its details, against the comparison server
+ * stand-in.
  */
 @Ignore("runs once the whole web UI compiles")
 public class RunMonitorFinishedTest {
@@ -135,8 +136,12 @@ public class RunMonitorFinishedTest {
 		assertTrue(jobDetail.body, jobDetail.contains("jobDetailForm") && jobDetail.contains(group));
 		Page groupDetail = click(browser, jobDetail, "jobDetailForm", group);
 		assertTrue(groupDetail.body, groupDetail.contains("groupDetailForm") && groupDetail.contains("CUSTOMERS=CUSTOMERS"));
+		Page chart = browser.get("/servlet/ChartServlet?type=graph&id=runningGroup");
+		assertTrue("the group's pie chart image", chart.status == 200 && chart.body.startsWith("\ufffdPNG"));
+		Page stopped = browser.submit(groupDetail, "groupDetailForm", "stopBtn", null);
+		assertTrue(stopped.body, stopped.contains("ORDERS=ORDERS"));
 
-		Page finished = finishedJobs(browser, groupDetail, job);
+		Page finished = finishedJobs(browser, stopped, job);
 		Page jobRun = click(browser, finished, "finishedJobsForm", job);
 		assertTrue(jobRun.body, jobRun.contains("finishedJobDetailForm") && jobRun.contains(group));
 		Page groupRun = click(browser, jobRun, "finishedJobDetailForm", group);
