@@ -720,7 +720,36 @@ class Runs {
         s.setNumDeletes(new UnsignedLong(t.deletes));
         s.setNumSrcRowsSkipped(new UnsignedLong(0));
         s.setNumTargRowsSkipped(new UnsignedLong(0));
+        s.setReportFileName(report(s, t));
         return s;
+    }
+
+    /**
+     * Writes the text report of a finished job, group or pair run (once) under the temporary
+     * folder, as the server leaves one per run unit, and answers its path.
+     */
+    private static String report(FinishedStats s, Totals t) {
+        RunId id = s.getRunId();
+        java.io.File file = new java.io.File(System.getProperty("java.io.tmpdir"), "veridata-server-stub/reports/" + id.getRunId()
+                + "/" + id.getGroupNum() + "_" + id.getComparePairNum() + "_" + s.getName().replaceAll("[^A-Za-z0-9_.=-]", "_") + ".rpt");
+        if (!file.exists() && t.pending + t.running == 0) {
+            file.getParentFile().mkdirs();
+            try {
+                java.io.Writer w = new java.io.OutputStreamWriter(new java.io.FileOutputStream(file), "UTF-8");
+                try {
+                    w.write("Comparison report of " + s.getType().getValue() + " " + s.getName() + " (run " + id.getRunId() + ")\n"
+                            + "Started: " + s.getStartTime().getTime() + "\nStopped: " + s.getStopTime().getTime() + "\n"
+                            + "Compare pairs: " + t.total + ", in sync: " + t.noOos + ", out of sync: " + t.oos + ", with errors: "
+                            + t.errors + ", cancelled: " + t.cancelled + "\nRows compared: " + t.rows + ", out of sync: " + t.rowsOos
+                            + ", with errors: " + t.rowsErrors + "\n");
+                } finally {
+                    w.close();
+                }
+            } catch (java.io.IOException e) {
+                return null;
+            }
+        }
+        return file.exists() ? file.getAbsolutePath() : null;
     }
 
     /** The timings of a finished pair run. */
@@ -738,6 +767,25 @@ class Runs {
         s.setInitialCompareTotalBytes(new UnsignedLong(0));
         s.setInitialCompareRowsPerSec(new UnsignedLong(rows / seconds));
         s.setInitialCompareBytesPerSec(new UnsignedLong(0));
+        // both sides are read (sorted by key) over the same span; there is no confirm phase
+        s.setSortingSourceStartTime(calendar(p.start));
+        s.setSortingSourceStopTime(calendar(stop));
+        s.setSortingSourceTotalRows(new UnsignedLong(rows));
+        s.setSortingSourceTotalBytes(new UnsignedLong(0));
+        s.setSortingSourceRowsPerSec(new UnsignedLong(rows / seconds));
+        s.setSortingSourceBytesPerSec(new UnsignedLong(0));
+        s.setSortingTargetStartTime(calendar(p.start));
+        s.setSortingTargetStopTime(calendar(stop));
+        s.setSortingTargetTotalRows(new UnsignedLong(rows));
+        s.setSortingTargetTotalBytes(new UnsignedLong(0));
+        s.setSortingTargetRowsPerSec(new UnsignedLong(rows / seconds));
+        s.setSortingTargetBytesPerSec(new UnsignedLong(0));
+        s.setCoosStartTime(calendar(stop));
+        s.setCoosStopTime(calendar(stop));
+        s.setCoosTotalRows(new UnsignedLong(0));
+        s.setCoosTotalBytes(new UnsignedLong(0));
+        s.setCoosRowsPerSec(new UnsignedLong(0));
+        s.setCoosBytesPerSec(new UnsignedLong(0));
         return s;
     }
 
