@@ -9,13 +9,11 @@ import com.pelvofen.veridata.web.WebTestSupport.Page;
 import java.util.Collections;
 import java.util.Map;
 
-import org.junit.Ignore;
 import org.junit.Test;
 
 /**
  * Sign-in, its error page and sign-out of the web UI, against the comparison server stand-in.
  */
-@Ignore("runs once the whole web UI compiles")
 public class WebLoginTest {
 
 	private static boolean isLoginPage(Page page) {
