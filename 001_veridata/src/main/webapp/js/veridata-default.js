@@ -19,3 +19,17 @@ function attachUnloadEvents() {
 		}
 	};
 }
+
+/** Shows or hides an element; the status field keeps "true" while it is collapsed. */
+function toggleVisible(element, status) {
+	var collapsed = element.style.display != 'none';
+	element.style.display = collapsed ? 'none' : '';
+	if (status) {
+		status.value = String(collapsed);
+	}
+}
+
+/** The toggler image of a collapsible grid follows its status, as the server renders it. */
+function changeImage(imageId, status, collapseImage, collapsedImage) {
+	document.getElementById(imageId).src = status.value == 'true' ? collapseImage : collapsedImage;
+}
