@@ -6,7 +6,7 @@ var popupReturnFunction = null;
  * Opens the popup. An empty url leaves the frame blank for a form that targets popupFrame;
  * returnFunction is called with the popup page's returnVal when it closes with a notice.
  */
-function showPopWin(url, title, width, height, returnFunction, param) {
+function showPopWin(url, title, width, height, returnFunction) {
 	popupReturnFunction = returnFunction;
 	var mask = document.createElement('div');
 	mask.id = 'popupMask';
@@ -30,7 +30,7 @@ function showPopWin(url, title, width, height, returnFunction, param) {
 	document.body.appendChild(mask);
 	document.body.appendChild(container);
 	if (url) {
-		frame.src = param ? url + (url.indexOf('?') < 0 ? '?' : '&') + 'param=' + encodeURIComponent(param) : url;
+		frame.src = url;
 	}
 }
 
