@@ -25,8 +25,8 @@ import org.apache.axis.transport.http.SimpleAxisServer;
  * that each connection names (host and port).
  * <p>
  * Start: <code>java com.pelvofen.veridata.stub.VeridataServer [port]</code> (or system property
- * <code>veridata.server.port</code>; default 4150). In-process: {@link #start(int)} and
- * {@link #stop()}.
+ * <code>veridata.server.port</code>; default 4150). In-process: {@link #start(int)},
+ * {@link #port()} and {@link #stop()}.
  */
 public class VeridataServer {
 
@@ -37,6 +37,7 @@ public class VeridataServer {
     public static final String SERVICE_NAME = "gg_veridata";
 
     private static SimpleAxisServer server;
+    private static int port;
 
     /**
      * Starts the stand-in on localhost with a fresh in-memory state and returns the port it
@@ -53,7 +54,13 @@ public class VeridataServer {
         s.setServerSocket(socket);
         s.start(true);
         server = s;
-        return socket.getLocalPort();
+        port = socket.getLocalPort();
+        return port;
+    }
+
+    /** The port of the stand-in started by {@link #start(int)}, or 0 when it is not running. */
+    public static synchronized int port() {
+        return server == null ? 0 : port;
     }
 
     /** Stops the stand-in started by {@link #start(int)}, if any. */
