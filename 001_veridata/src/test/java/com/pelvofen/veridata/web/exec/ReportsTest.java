@@ -8,13 +8,11 @@ import com.pelvofen.veridata.web.WebTestSupport.Page;
 
 import java.util.Collections;
 
-import org.junit.Ignore;
 import org.junit.Test;
 
 /**
  * The comparison report of a finished run, listed on the reports screen and opened there.
  */
-@Ignore("runs once the whole web UI compiles")
 public class ReportsTest {
 
 	@Test

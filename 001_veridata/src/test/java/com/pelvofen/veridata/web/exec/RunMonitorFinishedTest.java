@@ -26,7 +26,6 @@ import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.Ignore;
 import org.junit.Test;
 
 /**
@@ -34,7 +33,6 @@ import org.junit.Test;
  * stop) and found among the finished jobs with its details, against the comparison server
  * stand-in.
  */
-@Ignore("runs once the whole web UI compiles")
 public class RunMonitorFinishedTest {
 
 	/** Creates two connections, a group of three compare pairs and a job of it on the stand-in. */
