@@ -32,7 +32,11 @@
                                     <t:outputText value="#{messages['runningJobsCPDetail.trgTableName']}" styleClass="formLabel"/>
                                     <t:outputText id="targetTable" value="#{oosReportsUI.targetTable}"/>
                                 </t:panelGrid>
-                                <t:panelGrid columns="4">
+                                <t:panelGrid columns="5">
+                                    <t:selectOneMenu id="template" styleClass="formInput" value="#{oosReportsUI.filter.template}">
+                                        <f:selectItem itemValue="ggOperations" itemLabel="#{messages['reports.templateOperations']}"/>
+                                        <f:selectItem itemValue="ggDifferencesByColumn" itemLabel="#{messages['reports.templateDifferencesByColumn']}"/>
+                                    </t:selectOneMenu>
                                     <t:panelGroup>
                                         <t:selectBooleanCheckbox id="showInserts" value="#{oosReportsUI.filter.showInserts}"/>
                                         <t:outputLabel for="showInserts" value="#{messages['finishedJobs.inserts']}"/>
