@@ -13,11 +13,9 @@ import com.pelvofen.veridata.web.WebTestSupport;
 import com.pelvofen.veridata.web.WebTestSupport.Client;
 import com.pelvofen.veridata.web.WebTestSupport.Page;
 
-import org.junit.Ignore;
 import org.junit.Test;
 
 /** The connections screens: the add wizard with its manager check, the list, edit and delete. */
-@Ignore("runs once the whole web UI compiles")
 public class ConnectionScreensTest {
 
 	/** The wizard checks the manager (the agent answers DB2) and creates the connection. */

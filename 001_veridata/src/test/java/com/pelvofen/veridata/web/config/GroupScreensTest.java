@@ -14,11 +14,9 @@ import com.pelvofen.veridata.web.WebTestSupport;
 import com.pelvofen.veridata.web.WebTestSupport.Client;
 import com.pelvofen.veridata.web.WebTestSupport.Page;
 
-import org.junit.Ignore;
 import org.junit.Test;
 
 /** The groups screens: the add wizard, the list, edit and delete. */
-@Ignore("runs once the whole web UI compiles")
 public class GroupScreensTest {
 
 	/** The wizard refuses an unknown connection, then creates the group with known ones. */

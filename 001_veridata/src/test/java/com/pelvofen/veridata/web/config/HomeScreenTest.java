@@ -8,11 +8,9 @@ import com.pelvofen.veridata.web.WebTestSupport;
 import com.pelvofen.veridata.web.WebTestSupport.Client;
 import com.pelvofen.veridata.web.WebTestSupport.Page;
 
-import org.junit.Ignore;
 import org.junit.Test;
 
 /** The home page: its panels, the shared left menu and the tips. */
-@Ignore("runs once the whole web UI compiles")
 public class HomeScreenTest {
 
 	@Test

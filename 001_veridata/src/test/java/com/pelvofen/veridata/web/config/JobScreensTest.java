@@ -15,11 +15,9 @@ import com.pelvofen.veridata.web.WebTestSupport;
 import com.pelvofen.veridata.web.WebTestSupport.Client;
 import com.pelvofen.veridata.web.WebTestSupport.Page;
 
-import org.junit.Ignore;
 import org.junit.Test;
 
 /** The jobs screens: the add wizard, the list, edit and delete. */
-@Ignore("runs once the whole web UI compiles")
 public class JobScreensTest {
 
 	/** The four wizard steps create a job of one group; the job is then edited and deleted. */

@@ -13,11 +13,9 @@ import com.pelvofen.veridata.web.WebTestSupport;
 import com.pelvofen.veridata.web.WebTestSupport.Client;
 import com.pelvofen.veridata.web.WebTestSupport.Page;
 
-import org.junit.Ignore;
 import org.junit.Test;
 
 /** The table mapping (manual and pattern) and column mapping screens, on the agent's sample tables. */
-@Ignore("runs once the whole web UI compiles")
 public class MappingScreensTest {
 
 	private static final String FORM = "tableMappingForm";

@@ -13,11 +13,9 @@ import com.pelvofen.veridata.web.WebTestSupport;
 import com.pelvofen.veridata.web.WebTestSupport.Client;
 import com.pelvofen.veridata.web.WebTestSupport.Page;
 
-import org.junit.Ignore;
 import org.junit.Test;
 
 /** The user preferences, favourite tasks and about screens. */
-@Ignore("runs once the whole web UI compiles")
 public class OptionScreensTest {
 
 	private static final String MENU = "menuSubview:menuForm";

@@ -13,11 +13,9 @@ import com.pelvofen.veridata.web.WebTestSupport;
 import com.pelvofen.veridata.web.WebTestSupport.Client;
 import com.pelvofen.veridata.web.WebTestSupport.Page;
 
-import org.junit.Ignore;
 import org.junit.Test;
 
 /** The profiles screens: the add wizard, the list, the settings editor and delete. */
-@Ignore("runs once the whole web UI compiles")
 public class ProfileScreensTest {
 
 	/** The wizard creates a profile; its settings are opened and saved; the profile is deleted. */
