@@ -37,7 +37,7 @@ public class VeridataServer {
     public static final String SERVICE_NAME = "gg_veridata";
 
     private static SimpleAxisServer server;
-    private static int port;
+    private static int listening;
 
     /**
      * Starts the stand-in on localhost with a fresh in-memory state and returns the port it
@@ -54,13 +54,13 @@ public class VeridataServer {
         s.setServerSocket(socket);
         s.start(true);
         server = s;
-        port = socket.getLocalPort();
-        return port;
+        listening = socket.getLocalPort();
+        return listening;
     }
 
     /** The port of the stand-in started by {@link #start(int)}, or 0 when it is not running. */
     public static synchronized int port() {
-        return server == null ? 0 : port;
+        return server == null ? 0 : listening;
     }
 
     /** Stops the stand-in started by {@link #start(int)}, if any. */
