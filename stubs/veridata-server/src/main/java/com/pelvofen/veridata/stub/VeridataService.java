@@ -33,6 +33,7 @@ import com.pelvofen.veridata.client.MetaLookupTypes;
 import com.pelvofen.veridata.client.MetaObject;
 import com.pelvofen.veridata.client.NameTypes;
 import com.pelvofen.veridata.client.NameValuePair;
+import com.pelvofen.veridata.client.PartitionInfo;
 import com.pelvofen.veridata.client.PartitionOverride;
 import com.pelvofen.veridata.client.PerformanceStats;
 import com.pelvofen.veridata.client.Profile;
@@ -45,6 +46,7 @@ import com.pelvofen.veridata.client.RunId;
 import com.pelvofen.veridata.client.RunPair;
 import com.pelvofen.veridata.client.RunningStats;
 import com.pelvofen.veridata.client.RunningStatsType;
+import com.pelvofen.veridata.client.TableAuxInfo;
 import com.pelvofen.veridata.client.TableInfo;
 import com.pelvofen.veridata.client.UserPreference;
 import com.pelvofen.veridata.client.ValidationStatus;
@@ -717,6 +719,11 @@ public class VeridataService implements Gg_veridataPortType {
             result.setHandle(p.getHandle());
             result.setComparePair(p.getComparePair());
             result.setGroup(s.groups.get(group.getName()).getGroup());
+            // the aux info and partitions are always there, empty when the pair has none
+            result.setSrcAuxInfo(p.getSrcAuxInfo() != null ? p.getSrcAuxInfo() : new TableAuxInfo());
+            result.setTargAuxInfo(p.getTargAuxInfo() != null ? p.getTargAuxInfo() : new TableAuxInfo());
+            result.setSrcPartition(p.getSrcPartition() != null ? p.getSrcPartition() : new PartitionInfo());
+            result.setTargPartition(p.getTargPartition() != null ? p.getTargPartition() : new PartitionInfo());
             if (flags.contains(CPGetFlags.ggCPGetFlagPkeyInfo)) {
                 result.setPkeyInfoValid(true);
                 result.setPkey(p.getPkey());
@@ -733,19 +740,15 @@ public class VeridataService implements Gg_veridataPortType {
             }
             if (flags.contains(CPGetFlags.ggCPGetFlagSrcAuxInfo)) {
                 result.setSrcAuxInfoValid(true);
-                result.setSrcAuxInfo(p.getSrcAuxInfo());
             }
             if (flags.contains(CPGetFlags.ggCPGetFlagTargAuxInfo)) {
                 result.setTargAuxInfoValid(true);
-                result.setTargAuxInfo(p.getTargAuxInfo());
             }
             if (flags.contains(CPGetFlags.ggCPGetFlagSrcPartition)) {
                 result.setSrcPartitionValid(true);
-                result.setSrcPartition(p.getSrcPartition());
             }
             if (flags.contains(CPGetFlags.ggCPGetFlagTargPartition)) {
                 result.setTargPartitionValid(true);
-                result.setTargPartition(p.getTargPartition());
             }
             return result;
         }
