@@ -47,12 +47,20 @@ public class VeridataServer {
         if (server != null) {
             throw new IllegalStateException("The comparison server stand-in is already running");
         }
+        // Bound first: every SimpleAxisServer made replaces Axis's static worker pool, and one left
+        // unstopped shuts that pool down when it is finalized.
+        ServerSocket socket = new ServerSocket(port, 50, InetAddress.getByName("localhost"));
         ServerState.reset();
         SimpleAxisServer s = new SimpleAxisServer();
-        s.setMyConfig(createConfiguration());
-        ServerSocket socket = new ServerSocket(port, 50, InetAddress.getByName("localhost"));
-        s.setServerSocket(socket);
-        s.start(true);
+        try {
+            s.setMyConfig(createConfiguration());
+            s.setServerSocket(socket);
+            s.start(true);
+        } catch (Exception e) {
+            s.stop();
+            socket.close();
+            throw e;
+        }
         server = s;
         listening = socket.getLocalPort();
         return listening;
