@@ -92,7 +92,9 @@ public class Connection extends com.pelvofen.veridata.client.Connection implemen
      */
     public Connection() {
         // Only the root object is created; datatypes stay null, so getFormat uses the static map.
+        // The type stays unknown until the manager connection is verified.
         this.setConn(new ConnectionLite());
+        this.setType(TYPE_UNKNOWN);
     }
 
     /**
