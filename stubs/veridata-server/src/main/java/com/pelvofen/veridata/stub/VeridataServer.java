@@ -37,7 +37,7 @@ public class VeridataServer {
     public static final String SERVICE_NAME = "gg_veridata";
 
     private static SimpleAxisServer server;
-    private static int port;
+    private static int listening;
 
     /**
      * Starts the stand-in on localhost with a fresh in-memory state and returns the port it
@@ -47,20 +47,28 @@ public class VeridataServer {
         if (server != null) {
             throw new IllegalStateException("The comparison server stand-in is already running");
         }
+        // Bound first: every SimpleAxisServer made replaces Axis's static worker pool, and one left
+        // unstopped shuts that pool down when it is finalized.
+        ServerSocket socket = new ServerSocket(port, 50, InetAddress.getByName("localhost"));
         ServerState.reset();
         SimpleAxisServer s = new SimpleAxisServer();
-        s.setMyConfig(createConfiguration());
-        ServerSocket socket = new ServerSocket(port, 50, InetAddress.getByName("localhost"));
-        s.setServerSocket(socket);
-        s.start(true);
+        try {
+            s.setMyConfig(createConfiguration());
+            s.setServerSocket(socket);
+            s.start(true);
+        } catch (Exception e) {
+            s.stop();
+            socket.close();
+            throw e;
+        }
         server = s;
-        port = socket.getLocalPort();
-        return port;
+        listening = socket.getLocalPort();
+        return listening;
     }
 
     /** The port of the stand-in started by {@link #start(int)}, or 0 when it is not running. */
     public static synchronized int port() {
-        return server == null ? 0 : port;
+        return server == null ? 0 : listening;
     }
 
     /** Stops the stand-in started by {@link #start(int)}, if any. */
