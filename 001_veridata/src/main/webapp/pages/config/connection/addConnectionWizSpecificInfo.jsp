@@ -23,20 +23,32 @@
 						<t:div styleClass="centered">
 							<gg:messages show="global"/>
 						</t:div>
-						<t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn" rendered="#{addConnectionWizardUI.currentConnection.type != 'tandemNSK'}">
+						<t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn" rendered="#{addConnectionWizardUI.currentConnection.type == 'oracle' or addConnectionWizardUI.currentConnection.type == 'db2' or addConnectionWizardUI.currentConnection.type == 'teradata'}">
 							<t:outputLabel for="oracleUser" value="#{messages['username']}" styleClass="formLabel"/>
 							<t:inputText id="oracleUser" forceId="true" styleClass="formInput" value="#{addConnectionWizardUI.currentConnection.datasourceProperties['ggNameTypeConnectionUsername']}"/>
 							<gg:messages for="oracleUser"/>
 							<t:outputLabel for="oraclePassword" value="#{messages['password']}" styleClass="formLabel"/>
 							<t:inputSecret id="oraclePassword" forceId="true" redisplay="true" styleClass="formInput" value="#{addConnectionWizardUI.currentConnection.datasourceProperties['ggNameTypeConnectionPassword']}"/>
 							<gg:messages for="oraclePassword"/>
-							<t:outputText value="&nbsp;" escape="false"/>
-							<t:panelGroup>
-								<t:commandButton id="testDBConnectionBtn" styleClass="formButton" value="#{messages['TestDBConnection']}" action="#{addConnectionWizardUI.testDBConnection}"/>
-								<gg:messages for="#{addConnectionWizardUI.currentConnection.type}TestDBConnection"/>
-							</t:panelGroup>
-							<t:outputText value="&nbsp;" escape="false"/>
 						</t:panelGrid>
+						<t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn" rendered="#{addConnectionWizardUI.currentConnection.type == 'sqlserver'}">
+							<t:outputLabel for="sqlserverUser" value="#{messages['username']}" styleClass="formLabel"/>
+							<t:inputText id="sqlserverUser" forceId="true" styleClass="formInput" value="#{addConnectionWizardUI.currentConnection.datasourceProperties['ggNameTypeConnectionUsername']}"/>
+							<gg:messages for="sqlserverUser"/>
+							<t:outputLabel for="sqlserverPassword" value="#{messages['password']}" styleClass="formLabel"/>
+							<t:inputSecret id="sqlserverPassword" forceId="true" redisplay="true" styleClass="formInput" value="#{addConnectionWizardUI.currentConnection.datasourceProperties['ggNameTypeConnectionPassword']}"/>
+							<gg:messages for="sqlserverPassword"/>
+						</t:panelGrid>
+						<t:panelGroup>
+							<t:commandButton id="oracleTestDBConnection" forceId="true" styleClass="formButton" value="#{messages['TestDBConnection']}" action="#{addConnectionWizardUI.testDBConnection}" rendered="#{addConnectionWizardUI.currentConnection.type == 'oracle'}"/>
+							<t:commandButton id="db2TestDBConnection" forceId="true" styleClass="formButton" value="#{messages['TestDBConnection']}" action="#{addConnectionWizardUI.testDBConnection}" rendered="#{addConnectionWizardUI.currentConnection.type == 'db2'}"/>
+							<t:commandButton id="teradataTestDBConnection" forceId="true" styleClass="formButton" value="#{messages['TestDBConnection']}" action="#{addConnectionWizardUI.testDBConnection}" rendered="#{addConnectionWizardUI.currentConnection.type == 'teradata'}"/>
+							<t:commandButton id="sqlserverTestDBConnection" forceId="true" styleClass="formButton" value="#{messages['TestDBConnection']}" action="#{addConnectionWizardUI.testDBConnection}" rendered="#{addConnectionWizardUI.currentConnection.type == 'sqlserver'}"/>
+							<gg:messages for="oracleTestDBConnection"/>
+							<gg:messages for="db2TestDBConnection"/>
+							<gg:messages for="teradataTestDBConnection"/>
+							<gg:messages for="sqlserverTestDBConnection"/>
+						</t:panelGroup>
 						<t:outputText value="#{messages['connection.noSpecificInfo']}" styleClass="formLabel" rendered="#{addConnectionWizardUI.currentConnection.type == 'tandemNSK'}"/>
 
 						<t:panelGrid width="100%" styleClass="commandButtonsGroup" columns="2" columnClasses="variableWidthColumn,fixedMargin">

@@ -52,17 +52,31 @@
                             </gg:panelGrid>
 
                             <gg:panelGrid id="connDbGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['connection.datasourceInfo']}" rendered="#{connectionUI.currentConnection.type != 'tandemNSK'}">
-                                <t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn">
-                                    <t:outputLabel for="oracleUser" value="#{messages['username']}" styleClass="formLabel"/>
-                                    <t:inputText id="oracleUser" forceId="true" styleClass="formInput" value="#{connectionUI.currentConnection.datasourceProperties['ggNameTypeConnectionUsername']}"/>
-                                    <gg:messages for="oracleUser"/>
-                                    <t:outputLabel for="oraclePassword" value="#{messages['password']}" styleClass="formLabel"/>
-                                    <t:inputSecret id="oraclePassword" forceId="true" redisplay="true" styleClass="formInput" value="#{connectionUI.currentConnection.datasourceProperties['ggNameTypeConnectionPassword']}"/>
-                                    <gg:messages for="oraclePassword"/>
+                                <t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn" rendered="#{connectionUI.currentConnection.type == 'oracle' or connectionUI.currentConnection.type == 'db2' or connectionUI.currentConnection.type == 'teradata'}">
+                                	<t:outputLabel for="oracleUser" value="#{messages['username']}" styleClass="formLabel"/>
+                                	<t:inputText id="oracleUser" forceId="true" styleClass="formInput" value="#{connectionUI.currentConnection.datasourceProperties['ggNameTypeConnectionUsername']}"/>
+                                	<gg:messages for="oracleUser"/>
+                                	<t:outputLabel for="oraclePassword" value="#{messages['password']}" styleClass="formLabel"/>
+                                	<t:inputSecret id="oraclePassword" forceId="true" redisplay="true" styleClass="formInput" value="#{connectionUI.currentConnection.datasourceProperties['ggNameTypeConnectionPassword']}"/>
+                                	<gg:messages for="oraclePassword"/>
+                                </t:panelGrid>
+                                <t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn" rendered="#{connectionUI.currentConnection.type == 'sqlserver'}">
+                                	<t:outputLabel for="sqlserverUser" value="#{messages['username']}" styleClass="formLabel"/>
+                                	<t:inputText id="sqlserverUser" forceId="true" styleClass="formInput" value="#{connectionUI.currentConnection.datasourceProperties['ggNameTypeConnectionUsername']}"/>
+                                	<gg:messages for="sqlserverUser"/>
+                                	<t:outputLabel for="sqlserverPassword" value="#{messages['password']}" styleClass="formLabel"/>
+                                	<t:inputSecret id="sqlserverPassword" forceId="true" redisplay="true" styleClass="formInput" value="#{connectionUI.currentConnection.datasourceProperties['ggNameTypeConnectionPassword']}"/>
+                                	<gg:messages for="sqlserverPassword"/>
                                 </t:panelGrid>
                                 <t:panelGroup>
-                                    <t:commandButton id="testDBConnectionBtn" styleClass="formButton" value="#{messages['TestDBConnection']}" action="#{connectionUI.testDBConnection}"/>
-                                    <gg:messages for="#{connectionUI.currentConnection.type}TestDBConnection"/>
+                                	<t:commandButton id="oracleTestDBConnection" forceId="true" styleClass="formButton" value="#{messages['TestDBConnection']}" action="#{connectionUI.testDBConnection}" rendered="#{connectionUI.currentConnection.type == 'oracle'}"/>
+                                	<t:commandButton id="db2TestDBConnection" forceId="true" styleClass="formButton" value="#{messages['TestDBConnection']}" action="#{connectionUI.testDBConnection}" rendered="#{connectionUI.currentConnection.type == 'db2'}"/>
+                                	<t:commandButton id="teradataTestDBConnection" forceId="true" styleClass="formButton" value="#{messages['TestDBConnection']}" action="#{connectionUI.testDBConnection}" rendered="#{connectionUI.currentConnection.type == 'teradata'}"/>
+                                	<t:commandButton id="sqlserverTestDBConnection" forceId="true" styleClass="formButton" value="#{messages['TestDBConnection']}" action="#{connectionUI.testDBConnection}" rendered="#{connectionUI.currentConnection.type == 'sqlserver'}"/>
+                                	<gg:messages for="oracleTestDBConnection"/>
+                                	<gg:messages for="db2TestDBConnection"/>
+                                	<gg:messages for="teradataTestDBConnection"/>
+                                	<gg:messages for="sqlserverTestDBConnection"/>
                                 </t:panelGroup>
                             </gg:panelGrid>
 

@@ -71,9 +71,12 @@ final class ConfigScreens {
 		return browser.submit(welcome, "form", "submitButton", Collections.singletonMap("timezoneOffset", "0"));
 	}
 
-	/** Follows an entry of the left menu (e.g. "mc1", the connections). */
-	static Page menu(Client browser, Page page, String link) throws Exception {
-		return click(browser, page, MENU, MENU + ":" + link);
+	/**
+	 * Follows an entry of the left menu (e.g. "mc1", the connections) from the home page; the
+	 * session keeps the state of the last page only, so an older page can't be posted.
+	 */
+	static Page menu(Client browser, String link) throws Exception {
+		return click(browser, browser.get("/pages/home.jsf"), MENU, MENU + ":" + link);
 	}
 
 	/** Clicks a command link of a form, with the given field name/value pairs changed. */
@@ -97,8 +100,8 @@ final class ConfigScreens {
 	}
 
 	/** Creates a connection to the agent through the add-connection wizard; returns the last step. */
-	static Page addConnection(Client browser, Page page, String name) throws Exception {
-		Page list = menu(browser, page, "mc1");
+	static Page addConnection(Client browser, String name) throws Exception {
+		Page list = menu(browser, "mc1");
 		Page step1 = click(browser, list, "connectionsForm", "addConnection");
 		Page step2 = press(browser, step1, "form", "wizNextBtn", "connectionName", name);
 		Page checked = press(browser, step2, "form", "verifyMgrTypeButton", "ggManagerHost", "localhost",
@@ -110,8 +113,8 @@ final class ConfigScreens {
 	}
 
 	/** Creates a group of two connections through the add-group wizard; returns the last step. */
-	static Page addGroup(Client browser, Page page, String name, String source, String target) throws Exception {
-		Page list = menu(browser, page, "mc2");
+	static Page addGroup(Client browser, String name, String source, String target) throws Exception {
+		Page list = menu(browser, "mc2");
 		Page step1 = wizard(browser, list, "groupsForm", "groupsForm:addGroupBtn", "/pages/config/group/addGroupWizGenInfo.jsf");
 		Page step2 = press(browser, step1, "form", "wizNextBtn", "groupName", name);
 		return press(browser, step2, "form", "wizNextBtn", "srcConnName", source, "targConnName", target);

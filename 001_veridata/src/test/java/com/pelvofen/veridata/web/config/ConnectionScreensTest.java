@@ -22,30 +22,31 @@ public class ConnectionScreensTest {
 	@Test
 	public void wizardChecksManagerAndCreatesConnection() throws Exception {
 		Client browser = WebTestSupport.client();
-		Page home = home(browser);
-		Page step1 = click(browser, menu(browser, home, "mc1"), "connectionsForm", "addConnection");
+		home(browser);
+		Page step1 = click(browser, menu(browser, "mc1"), "connectionsForm", "addConnection");
 		Page step2 = press(browser, step1, "form", "wizNextBtn", "connectionName", "wizconn");
 		Page checked = press(browser, step2, "form", "verifyMgrTypeButton", "ggManagerHost", "localhost",
 				"ggManagerPort", String.valueOf(ConfigScreens.agentPort()));
-		assertTrue(checked.body, checked.contains("value=\"db2\"") || checked.contains("DB2"));
+		assertTrue(checked.body, checked.contains("The connection type is correct.") && checked.contains("value=\"db2\""));
 		Page step3 = press(browser, checked, "form", "wizNextBtn");
-		assertTrue(step3.body, step3.contains("oracleUser"));
-		Page done = press(browser, step3, "form", "wizNextBtn", "oracleUser", "veridata", "oraclePassword", "veridata");
+		Page tested = press(browser, step3, "form", "db2TestDBConnection", "oracleUser", "veridata", "oraclePassword", "veridata");
+		assertTrue(tested.body, tested.contains("The database connection is correct."));
+		Page done = press(browser, tested, "form", "wizNextBtn");
 		assertTrue(done.body, done.contains("The connection was created.") && done.contains("wizCloseBtn"));
-		assertTrue(menu(browser, home, "mc1").contains(">wizconn<"));
+		assertTrue(menu(browser, "mc1").contains(">wizconn<"));
 	}
 
 	/** A connection's description is edited and saved, then the connection is deleted. */
 	@Test
 	public void editAndDeleteConnection() throws Exception {
 		Client browser = WebTestSupport.client();
-		Page home = home(browser);
-		addConnection(browser, home, "editconn");
-		Page list = menu(browser, home, "mc1");
+		home(browser);
+		addConnection(browser, "editconn");
+		Page list = menu(browser, "mc1");
 		Page edit = click(browser, list, "connectionsForm", rowLink(list, "editconn", "selectConnection"));
 		Page saved = press(browser, edit, "editConnectionForm", "saveBtn", "editConnectionForm:connectionDescription", "edited");
 		assertTrue(saved.body, saved.contains("The operation completed successfully."));
-		list = menu(browser, saved, "mc1");
+		list = menu(browser, "mc1");
 		assertTrue(list.body, list.contains(">edited<"));
 		Page deleted = click(browser, list, "connectionsForm", rowLink(list, "editconn", "deleteConnection"));
 		assertFalse(deleted.body, deleted.contains(">editconn<"));

@@ -23,13 +23,13 @@ public class GroupScreensTest {
 	@Test
 	public void wizardCreatesGroupOfKnownConnections() throws Exception {
 		Client browser = WebTestSupport.client();
-		Page home = home(browser);
-		addConnection(browser, home, "grpsrc");
-		Page refused = addGroup(browser, home, "wizgroup", "grpsrc", "nosuchconn");
+		home(browser);
+		addConnection(browser, "grpsrc");
+		Page refused = addGroup(browser, "wizgroup", "grpsrc", "nosuchconn");
 		assertTrue(refused.body, refused.contains("targConnName") && !refused.contains("The group was created."));
 		Page done = press(browser, refused, "form", "wizNextBtn", "srcConnName", "grpsrc", "targConnName", "grpsrc");
 		assertTrue(done.body, done.contains("The group was created."));
-		Page list = menu(browser, home, "mc2");
+		Page list = menu(browser, "mc2");
 		assertTrue(list.body, list.contains(">wizgroup<"));
 	}
 
@@ -37,14 +37,14 @@ public class GroupScreensTest {
 	@Test
 	public void editAndDeleteGroup() throws Exception {
 		Client browser = WebTestSupport.client();
-		Page home = home(browser);
-		addConnection(browser, home, "editgrpconn");
-		addGroup(browser, home, "editgroup", "editgrpconn", "editgrpconn");
-		Page list = menu(browser, home, "mc2");
+		home(browser);
+		addConnection(browser, "editgrpconn");
+		addGroup(browser, "editgroup", "editgrpconn", "editgrpconn");
+		Page list = menu(browser, "mc2");
 		Page edit = click(browser, list, "groupsForm", rowLink(list, "editgroup", "selectGroup"));
 		Page saved = press(browser, edit, "editGroupForm", "saveBtn", "editGroupForm:groupDescription", "grp described");
 		assertTrue(saved.body, saved.contains("The operation completed successfully."));
-		list = menu(browser, saved, "mc2");
+		list = menu(browser, "mc2");
 		assertTrue(list.body, list.contains(">grp described<"));
 		Page deleted = click(browser, list, "groupsForm", rowLink(list, "editgroup", "deleteGroup"));
 		assertFalse(deleted.body, deleted.contains(">editgroup<"));

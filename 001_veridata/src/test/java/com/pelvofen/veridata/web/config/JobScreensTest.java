@@ -24,10 +24,10 @@ public class JobScreensTest {
 	@Test
 	public void wizardCreatesJobThenEditAndDelete() throws Exception {
 		Client browser = WebTestSupport.client();
-		Page home = home(browser);
-		addConnection(browser, home, "jobconn");
-		addGroup(browser, home, "jobgroup", "jobconn", "jobconn");
-		Page list = menu(browser, home, "mc3");
+		home(browser);
+		addConnection(browser, "jobconn");
+		addGroup(browser, "jobgroup", "jobconn", "jobconn");
+		Page list = menu(browser, "mc3");
 		Page step1 = wizard(browser, list, "jobsForm", "jobsForm:addJobBtn", "/pages/config/job/addJobWizGenInfo.jsf");
 		Page step2 = press(browser, step1, "form", "wizNextBtn", "jobName", "wizjob");
 		String associated = rowLink(step2, "jobgroup", "associated");
@@ -36,12 +36,12 @@ public class JobScreensTest {
 		Page done = press(browser, step4, "form", "wizNextBtn");
 		assertTrue(done.body, done.contains("The job was created."));
 
-		list = menu(browser, home, "mc3");
+		list = menu(browser, "mc3");
 		Page edit = click(browser, list, "jobsForm", rowLink(list, "wizjob", "selectJob"));
 		assertTrue(edit.body, edit.contains("jobgroup"));
 		Page saved = press(browser, edit, "editJobForm", "saveBtn", "editJobForm:jobDescription", "job described");
 		assertTrue(saved.body, saved.contains("The operation completed successfully."));
-		list = menu(browser, saved, "mc3");
+		list = menu(browser, "mc3");
 		assertTrue(list.body, list.contains(">job described<"));
 		Page deleted = click(browser, list, "jobsForm", rowLink(list, "wizjob", "deleteJob"));
 		assertFalse(deleted.body, deleted.contains(">wizjob<"));

@@ -22,11 +22,11 @@ public class MappingScreensTest {
 
 	/** The table mapping page of a new group of two connections to the sample database. */
 	private static Page tableMapping(Client browser, String group) throws Exception {
-		Page home = home(browser);
-		addConnection(browser, home, group + "src");
-		addConnection(browser, home, group + "trg");
-		addGroup(browser, home, group, group + "src", group + "trg");
-		Page list = menu(browser, home, "mc2");
+		home(browser);
+		addConnection(browser, group + "src");
+		addConnection(browser, group + "trg");
+		addGroup(browser, group, group + "src", group + "trg");
+		Page list = menu(browser, "mc2");
 		Page edit = click(browser, list, "groupsForm", rowLink(list, group, "selectGroup"));
 		return press(browser, edit, "editGroupForm", "editGroupForm:tableMappingBtn");
 	}

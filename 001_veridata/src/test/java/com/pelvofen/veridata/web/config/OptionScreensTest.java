@@ -23,7 +23,8 @@ public class OptionScreensTest {
 	@Test
 	public void preferencesAreSaved() throws Exception {
 		Client browser = WebTestSupport.client();
-		Page preferences = menu(browser, home(browser), "mo2");
+		home(browser);
+		Page preferences = menu(browser, "mo2");
 		assertTrue(preferences.body, preferences.contains("propertySheet0"));
 		Page saved = press(browser, preferences, "preferencesForm", "saveBtn");
 		assertTrue(saved.body, saved.contains("The operation completed successfully."));
@@ -33,14 +34,14 @@ public class OptionScreensTest {
 	@Test
 	public void favouriteTaskAddedEditedAndDeleted() throws Exception {
 		Client browser = WebTestSupport.client();
-		Page home = home(browser);
-		addConnection(browser, home, "favconn");
-		Page list = menu(browser, home, "mc1");
+		home(browser);
+		addConnection(browser, "favconn");
+		Page list = menu(browser, "mc1");
 		Page edit = click(browser, list, "connectionsForm", rowLink(list, "favconn", "selectConnection"));
 		Page add = click(browser, edit, MENU, MENU + ":addToFavoriteShortcut");
 		Page added = press(browser, add, "addFavouriteForm", "saveButton", "addFavouriteForm:favouriteName", "my favourite");
 		assertTrue(added.body, added.contains("closeButton"));
-		Page favourites = click(browser, edit, MENU, MENU + ":favouriteEditShortcut");
+		Page favourites = click(browser, browser.get("/pages/home.jsf"), MENU, MENU + ":favouriteEditShortcut");
 		assertTrue(favourites.body, favourites.contains(">my favourite<"));
 		Page task = click(browser, favourites, "favouritesForm", rowLink(favourites, "my favourite", "selectTask"));
 		Page renamed = press(browser, task, "editFavouriteForm", "saveBtn", "editFavouriteForm:favouriteName", "renamed favourite");

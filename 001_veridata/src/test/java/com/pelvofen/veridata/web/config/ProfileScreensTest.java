@@ -22,18 +22,18 @@ public class ProfileScreensTest {
 	@Test
 	public void wizardCreatesProfileThenEditAndDelete() throws Exception {
 		Client browser = WebTestSupport.client();
-		Page home = home(browser);
-		Page list = menu(browser, home, "mc4");
+		home(browser);
+		Page list = menu(browser, "mc4");
 		Page step1 = wizard(browser, list, "profilesForm", "profilesForm:addProfileBtn", "/pages/config/profile/addProfileWizGenInfo.jsf");
 		Page done = press(browser, step1, "addProfileWizStep1Form", "wizNextBtn", "addProfileWizStep1Form:profileName", "wizprofile");
 		assertTrue(done.body, done.contains("The profile was created."));
 
-		list = menu(browser, home, "mc4");
+		list = menu(browser, "mc4");
 		Page edit = click(browser, list, "profilesForm", rowLink(list, "wizprofile", "selectProfile"));
 		assertTrue(edit.body, edit.contains("propertySheet0"));
 		Page saved = press(browser, edit, "editProfileForm", "saveBtn", "editProfileForm:profileDescription", "prof described");
 		assertTrue(saved.body, saved.contains("The operation completed successfully."));
-		list = menu(browser, saved, "mc4");
+		list = menu(browser, "mc4");
 		assertTrue(list.body, list.contains(">prof described<"));
 		Page deleted = click(browser, list, "profilesForm", rowLink(list, "wizprofile", "deleteProfile"));
 		assertFalse(deleted.body, deleted.contains(">wizprofile<"));
