@@ -95,7 +95,7 @@ final class ConfigScreens {
 	static Page wizard(Client browser, Page page, String form, String button, String path) throws Exception {
 		Map<String, String> ajax = page.formFields(form);
 		ajax.put("affectedAjaxComponent", button);
-		browser.post(page.url, ajax);
+		browser.post(new java.net.URL(new java.net.URL(page.url), page.formAction(form)).toString(), ajax);
 		return browser.get(path);
 	}
 
