@@ -10,8 +10,8 @@
     <%@ include file="../../inc/importModal.jspf" %>
     <%@ include file="../../inc/ajaxImports.jspf" %>
     <script type="text/javascript">
-        function setSrcManSchema(v) { if ( v != null ) $('srcManSchema').value = v; }
-        function setTrgManSchema(v) { if ( v != null ) $('trgManSchema').value = v; }
+        function setSrcManSchema(v) { if ( v != null ) { if ( $('srcManSchema') ) $('srcManSchema').value = v; if ( $('srcManSelectedSchema') ) $('srcManSelectedSchema').value = v; } }
+        function setTrgManSchema(v) { if ( v != null ) { if ( $('trgManSchema') ) $('trgManSchema').value = v; if ( $('trgManSelectedSchema') ) $('trgManSelectedSchema').value = v; } }
         function setSrcSelectedSchema(v) { if ( v != null ) $('srcSelectedSchema').value = v; }
         function setTrgSelectedSchema(v) { if ( v != null ) $('trgSelectedSchema').value = v; }
         function previewFinished(v) { $('refreshPageBtn').click(); }
@@ -129,7 +129,8 @@
                                     <t:panelGrid width="100%">
                                         <t:panelGrid columns="3" columnClasses="labelColumn,valueMediumColumn,variableWidthColumn">
                                             <t:outputLabel for="srcManSchema" value="#{messages['tableMapping.schema']}" styleClass="formLabel"/>
-                                            <t:panelGroup><t:inputText id="srcManSchema" forceId="true" styleClass="formInput" value="#{tableMappingUI.specificSourceProperties.properties['manSelectedSchema']}"/>
+                                            <t:panelGroup><t:inputText id="srcManSchema" forceId="true" styleClass="formInput" value="#{tableMappingUI.specificSourceProperties.properties['manSchema']}" rendered="#{tableMappingUI.specificSourceProperties.type == 'oracle' or tableMappingUI.specificSourceProperties.type == 'db2' or tableMappingUI.specificSourceProperties.type == 'teradata'}"/>
+<t:inputText id="srcManSelectedSchema" forceId="true" styleClass="formInput" value="#{tableMappingUI.specificSourceProperties.properties['manSelectedSchema']}" rendered="#{!(tableMappingUI.specificSourceProperties.type == 'oracle' or tableMappingUI.specificSourceProperties.type == 'db2' or tableMappingUI.specificSourceProperties.type == 'teradata')}"/>
 <gg:wizardButton id="pickSrcManSchema" styleClass="formButton" value="..." initActionMethod="#{tableMappingUI.initSourceMetadataPopup}" initActionMethodParam="schemas" page="/pages/config/tableMapping/sourcePopupMetadataStart.jsf" wizardTitle="#{messages['tableMapping.schema']}" wizardWidth="560" wizardHeight="450" wizardCallbackMethod="setSrcManSchema"/></t:panelGroup>
                                             <t:commandButton id="refreshSourceTablesBtn" styleClass="formButton" value="#{messages['refreshButton']}" action="#{tableMappingUI.refreshSourceTables}"/>
                                             <t:outputLabel for="srcNameLike" value="#{messages['tableMapping.nameLike']}" styleClass="formLabel"/>
@@ -161,7 +162,8 @@
                                     <t:panelGrid width="100%">
                                         <t:panelGrid columns="3" columnClasses="labelColumn,valueMediumColumn,variableWidthColumn">
                                             <t:outputLabel for="trgManSchema" value="#{messages['tableMapping.schema']}" styleClass="formLabel"/>
-                                            <t:panelGroup><t:inputText id="trgManSchema" forceId="true" styleClass="formInput" value="#{tableMappingUI.specificTargetProperties.properties['manSelectedSchema']}"/>
+                                            <t:panelGroup><t:inputText id="trgManSchema" forceId="true" styleClass="formInput" value="#{tableMappingUI.specificTargetProperties.properties['manSchema']}" rendered="#{tableMappingUI.specificTargetProperties.type == 'oracle' or tableMappingUI.specificTargetProperties.type == 'db2' or tableMappingUI.specificTargetProperties.type == 'teradata'}"/>
+<t:inputText id="trgManSelectedSchema" forceId="true" styleClass="formInput" value="#{tableMappingUI.specificTargetProperties.properties['manSelectedSchema']}" rendered="#{!(tableMappingUI.specificTargetProperties.type == 'oracle' or tableMappingUI.specificTargetProperties.type == 'db2' or tableMappingUI.specificTargetProperties.type == 'teradata')}"/>
 <gg:wizardButton id="pickTrgManSchema" styleClass="formButton" value="..." initActionMethod="#{tableMappingUI.initTargetMetadataPopup}" initActionMethodParam="schemas" page="/pages/config/tableMapping/targetPopupMetadataStart.jsf" wizardTitle="#{messages['tableMapping.schema']}" wizardWidth="560" wizardHeight="450" wizardCallbackMethod="setTrgManSchema"/></t:panelGroup>
                                             <t:commandButton id="refreshTargetTablesBtn" styleClass="formButton" value="#{messages['refreshButton']}" action="#{tableMappingUI.refreshTargetTables}"/>
                                             <t:outputLabel for="trgNameLike" value="#{messages['tableMapping.nameLike']}" styleClass="formLabel"/>
