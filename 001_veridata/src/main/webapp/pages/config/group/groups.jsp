@@ -53,7 +53,7 @@
                             <gg:panelGrid id="groupFilterGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['groups.filter']}" collapsible="true" collapsed="#{groupUI.filterCollapsed}">
                                 <t:panelGrid columns="4" columnClasses="labelColumn,valueMediumColumn,labelColumn,valueMediumColumn">
                                     <t:outputLabel for="filterName" value="#{messages['groupName']}" styleClass="formLabel"/>
-                                    <t:inputText id="filterName" styleClass="formInput" value="#{groupUI.groupFilter.name}"/>
+                                    <t:inputText id="filterName" styleClass="formInput" value="#{groupUI.groupFilter.nameLike}"/>
                                     <t:outputLabel for="filterDescription" value="#{messages['groups.description']}" styleClass="formLabel"/>
                                     <t:inputText id="filterDescription" styleClass="formInput" value="#{groupUI.groupFilter.description}"/>
                                     <t:outputLabel for="filterSource" value="#{messages['srcConn']}" styleClass="formLabel"/>

@@ -27,7 +27,7 @@
 
 				<t:panelGrid columns="3" columnClasses="labelColumn,valueMediumColumn,variableWidthColumn">
 					<t:outputLabel for="filterName" value="#{messages['groupName']}" styleClass="formLabel"/>
-					<t:inputText id="filterName" styleClass="formInput" value="#{popupGroupUI.groupFilter.name}"/>
+					<t:inputText id="filterName" styleClass="formInput" value="#{popupGroupUI.groupFilter.nameLike}"/>
 					<t:commandButton id="applyFilterBtn" styleClass="formButton" value="#{messages['runningJobs.applyFilterButton']}" action="#{popupGroupUI.filterPopup}"/>
 				</t:panelGrid>
 				<t:dataTable id="groupList" value="#{popupGroupUI.groups}" var="grp" binding="#{popupGroupUI.dataTable}"

@@ -23,7 +23,7 @@
 						<t:div styleClass="centered">
 							<gg:messages show="global"/>
 						</t:div>
-						<t:dataTable id="groupList" value="#{jobUI.showedGroupList}" var="grp" binding="#{jobUI.groupDataTable}" rows="#{jobUI.currentGroupListSize}"
+						<t:dataTable id="groupList" value="#{jobUI.showedGroupList}" var="grp" binding="#{jobUI.groupDataTable}"
 							styleClass="standardTable" headerClass="standardTable_Header" rowStyleClass="standardTable_Row" width="100%"
 							sortColumn="#{jobUI.sortColumnGroup}" sortAscending="#{jobUI.sortAscendingGroup}" preserveSort="true" renderedIfEmpty="true">
 						<t:column>

@@ -34,7 +34,7 @@
                                 </t:panelGrid>
                             </gg:panelGrid>
                             <gg:panelGrid id="jobGroupsGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['jobs.groups']}">
-                            <t:dataTable id="groupList" value="#{jobUI.showedGroupList}" var="grp" binding="#{jobUI.groupDataTable}" rows="#{jobUI.currentGroupListSize}"
+                            <t:dataTable id="groupList" value="#{jobUI.showedGroupList}" var="grp" binding="#{jobUI.groupDataTable}"
 							styleClass="standardTable" headerClass="standardTable_Header" rowStyleClass="standardTable_Row" width="100%"
 							sortColumn="#{jobUI.sortColumnGroup}" sortAscending="#{jobUI.sortAscendingGroup}" preserveSort="true" renderedIfEmpty="true">
 						<t:column>

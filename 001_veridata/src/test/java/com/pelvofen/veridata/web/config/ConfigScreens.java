@@ -79,6 +79,11 @@ final class ConfigScreens {
 		return click(browser, browser.get("/pages/home.jsf"), MENU, MENU + ":" + link);
 	}
 
+	/** Filters the list page whose form is given by this name (the lists page their rows). */
+	static Page find(Client browser, Page list, String form, String name) throws Exception {
+		return press(browser, list, form, form + ":applyFilterBtn", form + ":filterName", name);
+	}
+
 	/** Clicks a command link of a form, with the given field name/value pairs changed. */
 	static Page click(Client browser, Page page, String form, String link, String... fields) throws Exception {
 		Map<String, String> changes = fields(fields);

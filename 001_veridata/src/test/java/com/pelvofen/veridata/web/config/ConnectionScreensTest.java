@@ -2,6 +2,7 @@ package com.pelvofen.veridata.web.config;
 
 import static com.pelvofen.veridata.web.config.ConfigScreens.addConnection;
 import static com.pelvofen.veridata.web.config.ConfigScreens.click;
+import static com.pelvofen.veridata.web.config.ConfigScreens.find;
 import static com.pelvofen.veridata.web.config.ConfigScreens.home;
 import static com.pelvofen.veridata.web.config.ConfigScreens.menu;
 import static com.pelvofen.veridata.web.config.ConfigScreens.press;
@@ -33,7 +34,7 @@ public class ConnectionScreensTest {
 		assertTrue(tested.body, tested.contains("The database connection is correct."));
 		Page done = press(browser, tested, "form", "wizNextBtn");
 		assertTrue(done.body, done.contains("The connection was created.") && done.contains("wizCloseBtn"));
-		assertTrue(menu(browser, "mc1").contains(">wizconn<"));
+		assertTrue(find(browser, menu(browser, "mc1"), "connectionsForm", "wizconn").contains(">wizconn<"));
 	}
 
 	/** A connection's description is edited and saved, then the connection is deleted. */
@@ -42,11 +43,11 @@ public class ConnectionScreensTest {
 		Client browser = WebTestSupport.client();
 		home(browser);
 		addConnection(browser, "editconn");
-		Page list = menu(browser, "mc1");
+		Page list = find(browser, menu(browser, "mc1"), "connectionsForm", "editconn");
 		Page edit = click(browser, list, "connectionsForm", rowLink(list, "editconn", "selectConnection"));
 		Page saved = press(browser, edit, "editConnectionForm", "saveBtn", "editConnectionForm:connectionDescription", "edited");
 		assertTrue(saved.body, saved.contains("The operation completed successfully."));
-		list = menu(browser, "mc1");
+		list = find(browser, menu(browser, "mc1"), "connectionsForm", "editconn");
 		assertTrue(list.body, list.contains(">edited<"));
 		Page deleted = click(browser, list, "connectionsForm", rowLink(list, "editconn", "deleteConnection"));
 		assertFalse(deleted.body, deleted.contains(">editconn<"));

@@ -3,6 +3,7 @@ package com.pelvofen.veridata.web.config;
 import static com.pelvofen.veridata.web.config.ConfigScreens.addConnection;
 import static com.pelvofen.veridata.web.config.ConfigScreens.addGroup;
 import static com.pelvofen.veridata.web.config.ConfigScreens.click;
+import static com.pelvofen.veridata.web.config.ConfigScreens.find;
 import static com.pelvofen.veridata.web.config.ConfigScreens.home;
 import static com.pelvofen.veridata.web.config.ConfigScreens.menu;
 import static com.pelvofen.veridata.web.config.ConfigScreens.press;
@@ -29,7 +30,7 @@ public class GroupScreensTest {
 		assertTrue(refused.body, refused.contains("targConnName") && !refused.contains("The group was created."));
 		Page done = press(browser, refused, "form", "wizNextBtn", "srcConnName", "grpsrc", "targConnName", "grpsrc");
 		assertTrue(done.body, done.contains("The group was created."));
-		Page list = menu(browser, "mc2");
+		Page list = find(browser, menu(browser, "mc2"), "groupsForm", "wizgroup");
 		assertTrue(list.body, list.contains(">wizgroup<"));
 	}
 
@@ -40,11 +41,11 @@ public class GroupScreensTest {
 		home(browser);
 		addConnection(browser, "editgrpconn");
 		addGroup(browser, "editgroup", "editgrpconn", "editgrpconn");
-		Page list = menu(browser, "mc2");
+		Page list = find(browser, menu(browser, "mc2"), "groupsForm", "editgroup");
 		Page edit = click(browser, list, "groupsForm", rowLink(list, "editgroup", "selectGroup"));
 		Page saved = press(browser, edit, "editGroupForm", "saveBtn", "editGroupForm:groupDescription", "grp described");
 		assertTrue(saved.body, saved.contains("The operation completed successfully."));
-		list = menu(browser, "mc2");
+		list = find(browser, menu(browser, "mc2"), "groupsForm", "editgroup");
 		assertTrue(list.body, list.contains(">grp described<"));
 		Page deleted = click(browser, list, "groupsForm", rowLink(list, "editgroup", "deleteGroup"));
 		assertFalse(deleted.body, deleted.contains(">editgroup<"));

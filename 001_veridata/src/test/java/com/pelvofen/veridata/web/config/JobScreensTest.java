@@ -3,6 +3,7 @@ package com.pelvofen.veridata.web.config;
 import static com.pelvofen.veridata.web.config.ConfigScreens.addConnection;
 import static com.pelvofen.veridata.web.config.ConfigScreens.addGroup;
 import static com.pelvofen.veridata.web.config.ConfigScreens.click;
+import static com.pelvofen.veridata.web.config.ConfigScreens.find;
 import static com.pelvofen.veridata.web.config.ConfigScreens.home;
 import static com.pelvofen.veridata.web.config.ConfigScreens.menu;
 import static com.pelvofen.veridata.web.config.ConfigScreens.press;
@@ -36,12 +37,12 @@ public class JobScreensTest {
 		Page done = press(browser, step4, "form", "wizNextBtn");
 		assertTrue(done.body, done.contains("The job was created."));
 
-		list = menu(browser, "mc3");
+		list = find(browser, menu(browser, "mc3"), "jobsForm", "wizjob");
 		Page edit = click(browser, list, "jobsForm", rowLink(list, "wizjob", "selectJob"));
 		assertTrue(edit.body, edit.contains("jobgroup"));
 		Page saved = press(browser, edit, "editJobForm", "saveBtn", "editJobForm:jobDescription", "job described");
 		assertTrue(saved.body, saved.contains("The operation completed successfully."));
-		list = menu(browser, "mc3");
+		list = find(browser, menu(browser, "mc3"), "jobsForm", "wizjob");
 		assertTrue(list.body, list.contains(">job described<"));
 		Page deleted = click(browser, list, "jobsForm", rowLink(list, "wizjob", "deleteJob"));
 		assertFalse(deleted.body, deleted.contains(">wizjob<"));

@@ -3,6 +3,7 @@ package com.pelvofen.veridata.web.config;
 import static com.pelvofen.veridata.web.config.ConfigScreens.addConnection;
 import static com.pelvofen.veridata.web.config.ConfigScreens.addGroup;
 import static com.pelvofen.veridata.web.config.ConfigScreens.click;
+import static com.pelvofen.veridata.web.config.ConfigScreens.find;
 import static com.pelvofen.veridata.web.config.ConfigScreens.home;
 import static com.pelvofen.veridata.web.config.ConfigScreens.menu;
 import static com.pelvofen.veridata.web.config.ConfigScreens.press;
@@ -26,7 +27,7 @@ public class MappingScreensTest {
 		addConnection(browser, group + "src");
 		addConnection(browser, group + "trg");
 		addGroup(browser, group, group + "src", group + "trg");
-		Page list = menu(browser, "mc2");
+		Page list = find(browser, menu(browser, "mc2"), "groupsForm", group);
 		Page edit = click(browser, list, "groupsForm", rowLink(list, group, "selectGroup"));
 		return press(browser, edit, "editGroupForm", "editGroupForm:tableMappingBtn");
 	}

@@ -2,6 +2,7 @@ package com.pelvofen.veridata.web.config;
 
 import static com.pelvofen.veridata.web.config.ConfigScreens.addConnection;
 import static com.pelvofen.veridata.web.config.ConfigScreens.click;
+import static com.pelvofen.veridata.web.config.ConfigScreens.find;
 import static com.pelvofen.veridata.web.config.ConfigScreens.home;
 import static com.pelvofen.veridata.web.config.ConfigScreens.menu;
 import static com.pelvofen.veridata.web.config.ConfigScreens.press;
@@ -36,7 +37,7 @@ public class OptionScreensTest {
 		Client browser = WebTestSupport.client();
 		home(browser);
 		addConnection(browser, "favconn");
-		Page list = menu(browser, "mc1");
+		Page list = find(browser, menu(browser, "mc1"), "connectionsForm", "favconn");
 		Page edit = click(browser, list, "connectionsForm", rowLink(list, "favconn", "selectConnection"));
 		Page add = click(browser, edit, MENU, MENU + ":addToFavoriteShortcut");
 		Page added = press(browser, add, "addFavouriteForm", "saveButton", "addFavouriteForm:favouriteName", "my favourite");

@@ -1,6 +1,7 @@
 package com.pelvofen.veridata.web.config;
 
 import static com.pelvofen.veridata.web.config.ConfigScreens.click;
+import static com.pelvofen.veridata.web.config.ConfigScreens.find;
 import static com.pelvofen.veridata.web.config.ConfigScreens.home;
 import static com.pelvofen.veridata.web.config.ConfigScreens.menu;
 import static com.pelvofen.veridata.web.config.ConfigScreens.press;
@@ -28,12 +29,12 @@ public class ProfileScreensTest {
 		Page done = press(browser, step1, "addProfileWizStep1Form", "wizNextBtn", "addProfileWizStep1Form:profileName", "wizprofile");
 		assertTrue(done.body, done.contains("The profile was created."));
 
-		list = menu(browser, "mc4");
+		list = find(browser, menu(browser, "mc4"), "profilesForm", "wizprofile");
 		Page edit = click(browser, list, "profilesForm", rowLink(list, "wizprofile", "selectProfile"));
 		assertTrue(edit.body, edit.contains("propertySheet0"));
 		Page saved = press(browser, edit, "editProfileForm", "saveBtn", "editProfileForm:profileDescription", "prof described");
 		assertTrue(saved.body, saved.contains("The operation completed successfully."));
-		list = menu(browser, "mc4");
+		list = find(browser, menu(browser, "mc4"), "profilesForm", "wizprofile");
 		assertTrue(list.body, list.contains(">prof described<"));
 		Page deleted = click(browser, list, "profilesForm", rowLink(list, "wizprofile", "deleteProfile"));
 		assertFalse(deleted.body, deleted.contains(">wizprofile<"));
