@@ -29,9 +29,9 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 /**
- * A job run from the run screen, watched in the running-jobs monitor down to its group (chart,
- * stop) and found among the finished jobs with its details, against the comparison server
- * stand-in.
+ * A job run from the run screen, watched in the running-jobs monitor down to a compare pair (the
+ * group's chart, its stop) and found among the finished jobs with its details, against the
+ * comparison server stand-in.
  */
 public class RunMonitorFinishedTest {
 
@@ -136,6 +136,8 @@ public class RunMonitorFinishedTest {
 		assertTrue(groupDetail.body, groupDetail.contains("groupDetailForm") && groupDetail.contains("CUSTOMERS=CUSTOMERS"));
 		Page chart = browser.get("/servlet/ChartServlet?type=graph&id=runningGroup");
 		assertTrue("the group's pie chart image", chart.status == 200 && chart.body.startsWith("\ufffdPNG"));
+		Page pairDetail = click(browser, groupDetail, "groupDetailForm", "ITEMS=ITEMS");
+		assertTrue(pairDetail.body, pairDetail.contains("comparePairDetailForm") && pairDetail.contains("ITEMS=ITEMS"));
 		Page stopped = browser.submit(groupDetail, "groupDetailForm", "stopBtn", null);
 		assertTrue(stopped.body, stopped.contains("ORDERS=ORDERS"));
 
