@@ -10,8 +10,8 @@
     <%@ include file="../../inc/importModal.jspf" %>
     <%@ include file="../../inc/ajaxImports.jspf" %>
     <script type="text/javascript">
-        function afterAjaxUpdateFor_runStatusUpdater(t) {
-            if ($('refreshTriggered') != null && $('refreshTriggered').value == 'true')
+        function afterUpdateFor_runStatusUpdater() {
+            if ($('runFinished') != null)
                 $('refreshAfterRunBtn').click();
         }
     </script>
@@ -56,9 +56,9 @@
                                 <t:commandButton id="refreshAfterRunBtn" forceId="true" style="display: none" value="#{messages['refreshButton']}" action="#{runJobUI.refreshAfterRun}"/>
                             </t:panelGroup>
 
-                            <gg:autoUpdateDiv id="runStatusUpdater" frequency="#{runJobUI.frequency}" action="#{runJobUI.updateRunningStatus}" rendered="#{runJobUI.jobRunning}">
-                                <t:inputHidden id="refreshTriggered" forceId="true" value="#{runJobUI.refreshTriggered}"/>
+                            <gg:autoUpdateDiv id="runStatusUpdater" frequency="#{runJobUI.frequency}" action="#{runJobUI.updateRunningStatus}" rendered="#{runJobUI.jobRunning or runJobUI.refreshTriggered}">
                                 <t:outputText value="#{messages['ggRunStatusRunning']}" rendered="#{runJobUI.jobRunning}"/>
+                                <t:outputText id="runFinished" forceId="true" value="#{messages['runJobs.comparisonRunComplete']}" rendered="#{runJobUI.refreshTriggered}"/>
                             </gg:autoUpdateDiv>
 
                             <gg:panelGrid id="comparePairFilterGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['runJobs.filter']}" collapsible="true" collapsed="#{runJobUI.filterCollapsed}" rendered="#{runJobUI.numberOfComparePairs > 0}">
