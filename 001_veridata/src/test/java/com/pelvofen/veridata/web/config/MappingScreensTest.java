@@ -13,22 +13,20 @@ import com.pelvofen.veridata.web.WebTestSupport;
 import com.pelvofen.veridata.web.WebTestSupport.Client;
 import com.pelvofen.veridata.web.WebTestSupport.Page;
 
-import org.junit.Ignore;
 import org.junit.Test;
 
 /** The table mapping (manual and pattern) and column mapping screens, on the agent's sample tables. */
-@Ignore("runs once the whole web UI compiles")
 public class MappingScreensTest {
 
 	private static final String FORM = "tableMappingForm";
 
 	/** The table mapping page of a new group of two connections to the sample database. */
 	private static Page tableMapping(Client browser, String group) throws Exception {
-		Page home = home(browser);
-		addConnection(browser, home, group + "src");
-		addConnection(browser, home, group + "trg");
-		addGroup(browser, home, group, group + "src", group + "trg");
-		Page list = menu(browser, home, "mc2");
+		home(browser);
+		addConnection(browser, group + "src");
+		addConnection(browser, group + "trg");
+		addGroup(browser, group, group + "src", group + "trg");
+		Page list = menu(browser, "mc2");
 		Page edit = click(browser, list, "groupsForm", rowLink(list, group, "selectGroup"));
 		return press(browser, edit, "editGroupForm", "editGroupForm:tableMappingBtn");
 	}
