@@ -96,10 +96,13 @@ final class ConfigScreens {
 		return browser.submit(page, form, button, fields(fields));
 	}
 
-	/** Presses a wizard button: its init call (AJAX) and then the popup's page. */
-	static Page wizard(Client browser, Page page, String form, String button, String path) throws Exception {
+	/** Presses a wizard button: its init call (AJAX, with the given "param") and then the popup's page. */
+	static Page wizard(Client browser, Page page, String form, String button, String path, String... param) throws Exception {
 		Map<String, String> ajax = page.formFields(form);
 		ajax.put("affectedAjaxComponent", button);
+		if (param.length > 0) {
+			ajax.put("param", param[0]);
+		}
 		browser.post(new java.net.URL(new java.net.URL(page.url), page.formAction(form)).toString(), ajax);
 		return browser.get(path);
 	}

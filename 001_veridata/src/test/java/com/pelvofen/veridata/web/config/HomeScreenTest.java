@@ -10,7 +10,7 @@ import com.pelvofen.veridata.web.WebTestSupport.Page;
 
 import org.junit.Test;
 
-/** The home page: its panels, the shared left menu and the tips. */
+/** The home page: its panels, the shared left menu, the tips and the way to a new connection. */
 public class HomeScreenTest {
 
 	@Test
@@ -20,5 +20,8 @@ public class HomeScreenTest {
 		assertTrue(home.body, home.contains("menuSubview:menuForm:mc1") && home.contains("runningTree") && home.contains("finishedTree"));
 		Page next = press(browser, home, "homeForm", "homeForm:nextTipBtn");
 		assertTrue(next.body, next.contains("homeForm:tip"));
+		Page host = press(browser, next, "homeForm", "homeForm:addConnectionBtn");
+		Page wizard = ConfigScreens.click(browser, host, "addConnectionForm", "addConnection");
+		assertTrue(wizard.body, wizard.contains("wizNextBtn") && wizard.contains("connectionName"));
 	}
 }

@@ -8,6 +8,7 @@ import static com.pelvofen.veridata.web.config.ConfigScreens.home;
 import static com.pelvofen.veridata.web.config.ConfigScreens.menu;
 import static com.pelvofen.veridata.web.config.ConfigScreens.press;
 import static com.pelvofen.veridata.web.config.ConfigScreens.rowLink;
+import static com.pelvofen.veridata.web.config.ConfigScreens.wizard;
 import static org.junit.Assert.assertTrue;
 
 import com.pelvofen.veridata.web.WebTestSupport;
@@ -53,11 +54,24 @@ public class MappingScreensTest {
 		assertTrue(columnsSaved.body, columnsSaved.contains("The operation completed successfully."));
 	}
 
-	/** Exact-name pattern mapping of the source and target schemas proposes both sample tables. */
+	/**
+	 * The target schemas popup lists the agent's schemas; the pattern preview shows the tables a
+	 * wildcard selects; exact-name pattern mapping proposes both sample tables.
+	 */
 	@Test
-	public void patternMappingProposesSameNamedTables() throws Exception {
+	public void metadataPopupPreviewAndPatternMapping() throws Exception {
 		Client browser = WebTestSupport.client();
 		Page mapping = tableMapping(browser, "patgroup");
+		Page start = wizard(browser, mapping, FORM, FORM + ":pickTrgManSchema", "/pages/config/tableMapping/targetPopupMetadataStart.jsf", "schemas");
+		Page schemas = press(browser, start, "formMetadataPopupStart", "submitButton");
+		assertTrue(schemas.body, schemas.contains(">TGT<") && schemas.contains(">SRC<"));
+
+		mapping = press(browser, browser.get("/pages/config/tableMapping/tableMapping.jsf"), FORM, "refreshPageBtn",
+				"srcSelectedSchema", "SRC", "trgSelectedSchema", "TGT", FORM + ":whereSrcNameLike", "CUST%", FORM + ":whereTrgNameLike", "CUST%");
+		Page tables = wizard(browser, mapping, FORM, FORM + ":previewSqlWildcardBtn", "/pages/config/tableMapping/patternMappingPreview.jsf");
+		assertTrue(tables.body, tables.contains(">CUSTOMERS<") && !tables.contains(">DOCUMENTS<"));
+
+		mapping = browser.get("/pages/config/tableMapping/tableMapping.jsf");
 		Page preview = press(browser, mapping, FORM, "generatePatternMapButton", "srcSelectedSchema", "SRC",
 				"trgSelectedSchema", "TGT", FORM + ":mappingMethod", "1");
 		assertTrue(preview.body, preview.contains(">CUSTOMERS<") && preview.contains(">DOCUMENTS<"));
