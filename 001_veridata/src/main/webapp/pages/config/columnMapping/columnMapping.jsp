@@ -13,6 +13,8 @@
         function expandDDLFinished(returnValue) { $('reloadBtn').click(); }
         function afterAjaxUpdateFor_addMappingsBtn(t) { $('reloadBtn').click(); }
         function afterAjaxUpdateFor_removeMappingsBtn(t) { $('reloadBtn').click(); }
+        function afterAjaxUpdateFor_changeKeyMethodBtn(t) { $('reloadBtn').click(); }
+        function afterAjaxUpdateFor_changeColsMethodBtn(t) { $('reloadBtn').click(); }
     </script>
     </HEAD>
     <BODY onload="attachUnloadEvents();">
@@ -66,16 +68,23 @@
                                 </t:tree2>
                             </gg:panelGrid>
 
+                            <t:div id="columnsDiv" forceId="true">
                             <gg:panelGrid id="cmMethodGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['columnMapping.mappingMethod']}">
-                                <t:panelGrid columns="2" columnClasses="labelColumn,valueLargeColumn">
-                                    <t:selectBooleanCheckbox id="systemMappedKey" value="#{columnMappingUI.systemMappedKey}"/>
-                                    <t:outputLabel for="systemMappedKey" value="#{messages['columnMapping.systemMappedKey']}" styleClass="formLabel"/>
-                                    <t:selectBooleanCheckbox id="systemMappedColumns" value="#{columnMappingUI.systemMappedColumns}"/>
-                                    <t:outputLabel for="systemMappedColumns" value="#{messages['columnMapping.systemMappedColumns']}" styleClass="formLabel"/>
+                                <t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn">
+                                    <t:outputLabel for="mappingType" value="#{messages['columnMapping.systemMappedKey']}" styleClass="formLabel"/>
+                                    <t:selectOneRadio id="mappingType" value="#{columnMappingUI.systemMappedKey}">
+                                        <f:selectItem itemValue="true" itemLabel="#{messages['columnMapping.sysGen']}"/>
+                                        <f:selectItem itemValue="false" itemLabel="#{messages['columnMapping.usrDef']}"/>
+                                    </t:selectOneRadio>
+                                    <gg:ajaxUpdateButton id="changeKeyMethodBtn" affectedDiv="columnsDiv" parametersDiv="columnsDiv" bundleName="com.pelvofen.veridata.messages" var="messages" value="#{messages['columnMapping.changeMethod']}" actionMethod="#{columnMappingUI.changeKeyColumnsMethod}" styleClass="formButton"/>
+                                    <t:outputLabel for="typeOfMapping" value="#{messages['columnMapping.systemMappedColumns']}" styleClass="formLabel"/>
+                                    <t:selectOneRadio id="typeOfMapping" value="#{columnMappingUI.systemMappedColumns}">
+                                        <f:selectItem itemValue="true" itemLabel="#{messages['columnMapping.sysGen']}"/>
+                                        <f:selectItem itemValue="false" itemLabel="#{messages['columnMapping.usrDef']}"/>
+                                    </t:selectOneRadio>
+                                    <gg:ajaxUpdateButton id="changeColsMethodBtn" affectedDiv="columnsDiv" parametersDiv="columnsDiv" bundleName="com.pelvofen.veridata.messages" var="messages" value="#{messages['columnMapping.changeMethod']}" actionMethod="#{columnMappingUI.changeComparisonColumnsMethod}" styleClass="formButton"/>
                                 </t:panelGrid>
                             </gg:panelGrid>
-
-                            <t:div id="columnsDiv" forceId="true">
                             <t:panelGrid columns="2" width="100%" columnClasses="halfWidthColumn,halfWidthColumn">
                                 <gg:panelGrid id="cmSourceGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['columnMapping.sourceColumns']}">
                                     <t:dataTable id="sourceColumnsList" value="#{columnMappingUI.filteredSourceColumns}" var="col" rowIndexVar="rowIndex" binding="#{columnMappingUI.sourceColumnsTable}" rows="#{columnMappingUI.currentColumnsListsPageSize}"

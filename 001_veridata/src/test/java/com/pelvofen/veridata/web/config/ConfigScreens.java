@@ -98,13 +98,16 @@ final class ConfigScreens {
 
 	/** Presses a wizard button: its init call (AJAX, with the given "param") and then the popup's page. */
 	static Page wizard(Client browser, Page page, String form, String button, String path, String... param) throws Exception {
-		Map<String, String> ajax = page.formFields(form);
-		ajax.put("affectedAjaxComponent", button);
-		if (param.length > 0) {
-			ajax.put("param", param[0]);
-		}
-		browser.post(new java.net.URL(new java.net.URL(page.url), page.formAction(form)).toString(), ajax);
+		ajax(browser, page, form, button, param.length > 0 ? new String[] { "param", param[0] } : new String[0]);
 		return browser.get(path);
+	}
+
+	/** The AJAX call of a component of the page's form, with its fields and the given ones. */
+	static Page ajax(Client browser, Page page, String form, String component, String... fields) throws Exception {
+		Map<String, String> ajax = page.formFields(form);
+		ajax.putAll(fields(fields));
+		ajax.put("affectedAjaxComponent", component);
+		return browser.post(new java.net.URL(new java.net.URL(page.url), page.formAction(form)).toString(), ajax);
 	}
 
 	/** Creates a connection to the agent through the add-connection wizard; returns the last step. */
@@ -133,7 +136,7 @@ final class ConfigScreens {
 		Matcher row = Pattern.compile("<tr\\b[^>]*>((?:(?!<tr\\b).)*?)</tr>", Pattern.DOTALL).matcher(page.body);
 		while (row.find()) {
 			if (row.group(1).contains(">" + text + "<")) {
-				Matcher name = Pattern.compile("(?:id|name)=\"([^\"]*:" + id + ")\"").matcher(row.group(1));
+				Matcher name = Pattern.compile("(?:id|name)=[\"']([^\"']*:" + id + ")[\"']").matcher(row.group(1));
 				if (name.find()) {
 					return name.group(1);
 				}

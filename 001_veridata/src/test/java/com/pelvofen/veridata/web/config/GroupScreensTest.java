@@ -8,6 +8,7 @@ import static com.pelvofen.veridata.web.config.ConfigScreens.home;
 import static com.pelvofen.veridata.web.config.ConfigScreens.menu;
 import static com.pelvofen.veridata.web.config.ConfigScreens.press;
 import static com.pelvofen.veridata.web.config.ConfigScreens.rowLink;
+import static com.pelvofen.veridata.web.config.ConfigScreens.wizard;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -20,13 +21,16 @@ import org.junit.Test;
 /** The groups screens: the add wizard, the list, edit and delete. */
 public class GroupScreensTest {
 
-	/** The wizard refuses an unknown connection, then creates the group with known ones. */
+	/** The wizard refuses an unknown connection, offers the known ones, then creates the group. */
 	@Test
 	public void wizardCreatesGroupOfKnownConnections() throws Exception {
 		Client browser = WebTestSupport.client();
 		home(browser);
 		addConnection(browser, "grpsrc");
 		Page refused = addGroup(browser, "wizgroup", "grpsrc", "nosuchconn");
+		Page picker = wizard(browser, refused, "form", "form:pickSrcConn", "/pages/config/connection/popupConnection.jsf");
+		assertTrue(picker.body, picker.contains(">grpsrc<"));
+		refused = browser.get("/pages/config/group/addGroupWizConnSrcInfo.jsf");
 		assertTrue(refused.body, refused.contains("targConnName") && !refused.contains("The group was created."));
 		Page done = press(browser, refused, "form", "wizNextBtn", "srcConnName", "grpsrc", "targConnName", "grpsrc");
 		assertTrue(done.body, done.contains("The group was created."));

@@ -2,6 +2,7 @@ package com.pelvofen.veridata.web.config;
 
 import static com.pelvofen.veridata.web.config.ConfigScreens.addConnection;
 import static com.pelvofen.veridata.web.config.ConfigScreens.addGroup;
+import static com.pelvofen.veridata.web.config.ConfigScreens.ajax;
 import static com.pelvofen.veridata.web.config.ConfigScreens.click;
 import static com.pelvofen.veridata.web.config.ConfigScreens.find;
 import static com.pelvofen.veridata.web.config.ConfigScreens.home;
@@ -33,7 +34,7 @@ public class MappingScreensTest {
 		return press(browser, edit, "editGroupForm", "editGroupForm:tableMappingBtn");
 	}
 
-	/** Tables listed by the agent are mapped by hand, saved, and their columns then mapped and saved. */
+	/** Tables listed by the agent are mapped by hand and saved; a column is then unmapped and mapped again by the user and saved. */
 	@Test
 	public void manualMappingThenColumnMapping() throws Exception {
 		Client browser = WebTestSupport.client();
@@ -50,7 +51,18 @@ public class MappingScreensTest {
 
 		Page columns = click(browser, saved, FORM, columnMapping);
 		assertTrue(columns.body, columns.contains(">BALANCE<") && columns.contains(">UPDATED<"));
-		Page columnsSaved = press(browser, columns, "form", "saveButton");
+		ajax(browser, columns, "form", "form:changeColsMethodBtn", "form:typeOfMapping", "false", "affectedDiv", "columnsDiv");
+		Page userDefined = press(browser, columns, "form", "reloadBtn");
+		ajax(browser, userDefined, "form", "form:removeMappingsBtn", rowLink(userDefined, "BALANCE", "sourceColumnSelect"), "true",
+				rowLink(userDefined, "BALANCE", "targetColumnSelect"), "true", "affectedDiv", "columnsDiv");
+		Page unmapped = press(browser, userDefined, "form", "reloadBtn");
+		String source = rowLink(unmapped, "BALANCE", "sourceColumnSelect");
+		assertTrue(unmapped.body, source.contains("form:sourceColumnsTable_"));
+		ajax(browser, unmapped, "form", "form:addMappingsBtn", source, "true", rowLink(unmapped, "BALANCE", "targetColumnSelect"), "true",
+				"affectedDiv", "columnsDiv");
+		Page mapped = press(browser, unmapped, "form", "reloadBtn");
+		assertTrue(mapped.body, rowLink(mapped, "BALANCE", "sourceColumnSelect").contains("form:mappedSourceColumnsTable_"));
+		Page columnsSaved = press(browser, mapped, "form", "saveButton");
 		assertTrue(columnsSaved.body, columnsSaved.contains("The operation completed successfully."));
 	}
 
