@@ -10,11 +10,11 @@
     <%@ include file="../../inc/importModal.jspf" %>
     <%@ include file="../../inc/ajaxImports.jspf" %>
     <script type="text/javascript">
-        function expandDDLFinished(returnValue) { $('reloadBtn').click(); }
-        function afterAjaxUpdateFor_addMappingsBtn(t) { $('reloadBtn').click(); }
-        function afterAjaxUpdateFor_removeMappingsBtn(t) { $('reloadBtn').click(); }
-        function afterAjaxUpdateFor_changeKeyMethodBtn(t) { $('reloadBtn').click(); }
-        function afterAjaxUpdateFor_changeColsMethodBtn(t) { $('reloadBtn').click(); }
+        function expandDDLFinished(returnValue) { document.getElementById('reloadBtn').click(); }
+        function afterAjaxUpdateFor_addMappingsBtn(t) { document.getElementById('reloadBtn').click(); }
+        function afterAjaxUpdateFor_removeMappingsBtn(t) { document.getElementById('reloadBtn').click(); }
+        function afterAjaxUpdateFor_changeKeyMethodBtn(t) { document.getElementById('reloadBtn').click(); }
+        function afterAjaxUpdateFor_changeColsMethodBtn(t) { document.getElementById('reloadBtn').click(); }
     </script>
     </HEAD>
     <BODY onload="attachUnloadEvents();">

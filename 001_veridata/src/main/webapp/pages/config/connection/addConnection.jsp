@@ -12,18 +12,18 @@
     <script type="text/javascript">
         function addConnectionFinished(returnValue)
         {
-            if ( $('hiddenGotoGroupWiz').value == 'true' )
-                $('gotoGroupWizBtn').click();
+            if ( document.getElementById('hiddenGotoGroupWiz').value == 'true' )
+                document.getElementById('gotoGroupWizBtn').click();
             else
-                $('refreshListBtn').click();
+                document.getElementById('refreshListBtn').click();
         }
         function init()
         {
-            var link = $('addConnection');
+            var link = document.getElementById('addConnection');
             if ( link != null )
                 link.onclick();
         }
-        Event.observe(window, 'load', init);
+        window.addEventListener('load', init);
     </script>
     </HEAD>
     <BODY onload="attachUnloadEvents();">

@@ -12,10 +12,10 @@
     <script type="text/javascript">
         function addConnectionFinished(returnValue)
         {
-            if ( $('hiddenGotoGroupWiz').value == 'true' )
-                $('gotoGroupWizBtn').click();
+            if ( document.getElementById('hiddenGotoGroupWiz').value == 'true' )
+                document.getElementById('gotoGroupWizBtn').click();
             else
-                $('refreshListBtn').click();
+                document.getElementById('refreshListBtn').click();
         }
     </script>
     </HEAD>

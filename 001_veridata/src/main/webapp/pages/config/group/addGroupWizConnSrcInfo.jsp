@@ -11,8 +11,8 @@
 	</f:verbatim>
 	<%@ include file="../../inc/ajaxImports.jspf" %>
 	<script type="text/javascript">
-		function setSrcConn(returnValue) { if ( returnValue != null ) $('srcConnName').value = returnValue; }
-		function setTargConn(returnValue) { if ( returnValue != null ) $('targConnName').value = returnValue; }
+		function setSrcConn(returnValue) { if ( returnValue != null ) document.getElementById('srcConnName').value = returnValue; }
+		function setTargConn(returnValue) { if ( returnValue != null ) document.getElementById('targConnName').value = returnValue; }
 	</script>
 	</head>
 	<body onload="attachUnloadEvents();">

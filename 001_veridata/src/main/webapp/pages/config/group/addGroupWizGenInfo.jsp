@@ -11,7 +11,7 @@
 	</f:verbatim>
 	<%@ include file="../../inc/ajaxImports.jspf" %>
 	<script type="text/javascript">
-		function setGroupFrom(returnValue) { if ( returnValue != null ) $('groupNameFrom').value = returnValue; }
+		function setGroupFrom(returnValue) { if ( returnValue != null ) document.getElementById('groupNameFrom').value = returnValue; }
 	</script>
 	</head>
 	<body onload="attachUnloadEvents();">

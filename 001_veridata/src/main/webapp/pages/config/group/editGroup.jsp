@@ -10,8 +10,8 @@
     <%@ include file="../../inc/importModal.jspf" %>
     <%@ include file="../../inc/ajaxImports.jspf" %>
     <script type="text/javascript">
-        function setSrcConn(returnValue) { if ( returnValue != null ) $('srcConnName').value = returnValue; }
-		function setTargConn(returnValue) { if ( returnValue != null ) $('targConnName').value = returnValue; }
+        function setSrcConn(returnValue) { if ( returnValue != null ) document.getElementById('srcConnName').value = returnValue; }
+		function setTargConn(returnValue) { if ( returnValue != null ) document.getElementById('targConnName').value = returnValue; }
     </script>
     </HEAD>
     <BODY onload="attachUnloadEvents();">

@@ -12,17 +12,17 @@
     <script type="text/javascript">
         function addGroupFinished(returnValue)
         {
-            if ( $('hiddenGotoTableMapping').value == 'true' )
-                $('gotoTableMappingBtn').click();
+            if ( document.getElementById('hiddenGotoTableMapping').value == 'true' )
+                document.getElementById('gotoTableMappingBtn').click();
             else
-                $('refreshListBtn').click();
+                document.getElementById('refreshListBtn').click();
         }
         function openGroupWizard()
         {
-            if ( $('gotoGroupWizardInput').innerHTML == 'true' )
-                $('groupsForm:addGroupBtn').click();
+            if ( document.getElementById('gotoGroupWizardInput').innerHTML == 'true' )
+                document.getElementById('groupsForm:addGroupBtn').click();
         }
-        Event.observe(window, 'load', openGroupWizard);
+        window.addEventListener('load', openGroupWizard);
     </script>
     </HEAD>
     <BODY onload="attachUnloadEvents();">

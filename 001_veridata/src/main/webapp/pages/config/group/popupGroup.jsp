@@ -13,7 +13,7 @@
 		function selectRow(name)
 		{
 			returnVal = name;
-			$('returnValInput').value = name;
+			document.getElementById('returnValInput').value = name;
 		}
 	</script>
 	</HEAD>

@@ -12,7 +12,7 @@
     <script type="text/javascript">
         function addJobFinished(returnValue)
         {
-            $('refreshListBtn').click();
+            document.getElementById('refreshListBtn').click();
         }
     </script>
     </HEAD>

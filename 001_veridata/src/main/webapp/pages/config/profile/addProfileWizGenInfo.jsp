@@ -11,7 +11,7 @@
 	</f:verbatim>
 	<%@ include file="../../inc/ajaxImports.jspf" %>
 	<script type="text/javascript">
-		function setProfileFrom(returnValue) { if ( returnValue != null ) $('addProfileWizStep1Form:profileLov').value = returnValue; }
+		function setProfileFrom(returnValue) { if ( returnValue != null ) document.getElementById('addProfileWizStep1Form:profileLov').value = returnValue; }
 	</script>
 	</head>
 	<body onload="attachUnloadEvents();">

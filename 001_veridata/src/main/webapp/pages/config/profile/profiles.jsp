@@ -12,7 +12,7 @@
     <script type="text/javascript">
         function addProfileFinished(returnValue)
         {
-            $('refreshListBtn').click();
+            document.getElementById('refreshListBtn').click();
         }
     </script>
     </HEAD>

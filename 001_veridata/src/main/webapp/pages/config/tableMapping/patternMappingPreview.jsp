@@ -12,10 +12,10 @@
 		var returnVal;
 		function closeIfFinished()
 		{
-			if ( $('finishedOutput').innerHTML == 'true' )
-				$('selectButton').click();
+			if ( document.getElementById('finishedOutput').innerHTML == 'true' )
+				document.getElementById('selectButton').click();
 		}
-		Event.observe(window, 'load', closeIfFinished);
+		window.addEventListener('load', closeIfFinished);
 	</script>
 	</HEAD>
 	<BODY onload="attachUnloadEvents();">

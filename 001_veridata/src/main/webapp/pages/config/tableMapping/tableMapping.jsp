@@ -10,11 +10,11 @@
     <%@ include file="../../inc/importModal.jspf" %>
     <%@ include file="../../inc/ajaxImports.jspf" %>
     <script type="text/javascript">
-        function setSrcManSchema(v) { if ( v != null ) { if ( $('srcManSchema') ) $('srcManSchema').value = v; if ( $('srcManSelectedSchema') ) $('srcManSelectedSchema').value = v; } }
-        function setTrgManSchema(v) { if ( v != null ) { if ( $('trgManSchema') ) $('trgManSchema').value = v; if ( $('trgManSelectedSchema') ) $('trgManSelectedSchema').value = v; } }
-        function setSrcSelectedSchema(v) { if ( v != null ) $('srcSelectedSchema').value = v; }
-        function setTrgSelectedSchema(v) { if ( v != null ) $('trgSelectedSchema').value = v; }
-        function previewFinished(v) { $('refreshPageBtn').click(); }
+        function setSrcManSchema(v) { if ( v != null ) { if ( document.getElementById('srcManSchema') ) document.getElementById('srcManSchema').value = v; if ( document.getElementById('srcManSelectedSchema') ) document.getElementById('srcManSelectedSchema').value = v; } }
+        function setTrgManSchema(v) { if ( v != null ) { if ( document.getElementById('trgManSchema') ) document.getElementById('trgManSchema').value = v; if ( document.getElementById('trgManSelectedSchema') ) document.getElementById('trgManSelectedSchema').value = v; } }
+        function setSrcSelectedSchema(v) { if ( v != null ) document.getElementById('srcSelectedSchema').value = v; }
+        function setTrgSelectedSchema(v) { if ( v != null ) document.getElementById('trgSelectedSchema').value = v; }
+        function previewFinished(v) { document.getElementById('refreshPageBtn').click(); }
     </script>
     </HEAD>
     <BODY onload="attachUnloadEvents();">
