@@ -34,7 +34,7 @@ public class MappingScreensTest {
 		return press(browser, edit, "editGroupForm", "editGroupForm:tableMappingBtn");
 	}
 
-	/** Tables listed by the agent are mapped by hand and saved; a column is then unmapped and mapped again by the user and saved. */
+	/** Tables listed by the agent are mapped by hand and saved; a column is then unmapped and mapped again by the user and saved, and the DDL expansion popup opens. */
 	@Test
 	public void manualMappingThenColumnMapping() throws Exception {
 		Client browser = WebTestSupport.client();
@@ -42,6 +42,9 @@ public class MappingScreensTest {
 		Page sources = press(browser, mapping, FORM, FORM + ":refreshSourceTablesBtn", "srcManSchema", "SRC");
 		Page targets = press(browser, sources, FORM, FORM + ":refreshTargetTablesBtn", "trgManSchema", "TGT");
 		assertTrue(targets.body, targets.contains(">CUSTOMERS<") && targets.contains(">DOCUMENTS<"));
+		Page rowSubsets = wizard(browser, targets, FORM, FORM + ":rowSubsetBtn", "/pages/config/tableMapping/popupRowSubset.jsf", "false,,false");
+		assertTrue(rowSubsets.body, rowSubsets.contains("popupArea"));
+		targets = browser.get("/pages/config/tableMapping/tableMapping.jsf");
 		Page preview = press(browser, targets, FORM, "createComparePairButton", FORM + ":comparePairName", "cust_pair",
 				FORM + ":selectedSource", "CUSTOMERS", FORM + ":selectedTarget", "CUSTOMERS");
 		assertTrue(preview.body, preview.contains(">cust_pair<"));
@@ -64,6 +67,8 @@ public class MappingScreensTest {
 		assertTrue(mapped.body, rowLink(mapped, "BALANCE", "sourceColumnSelect").contains("form:mappedSourceColumnsTable_"));
 		Page columnsSaved = press(browser, mapped, "form", "saveButton");
 		assertTrue(columnsSaved.body, columnsSaved.contains("The operation completed successfully."));
+		Page expandDDL = wizard(browser, columnsSaved, "form", "form:expandSourceDDLBtn", "/pages/config/columnMapping/popupExpandDDL.jsf", "source");
+		assertTrue(expandDDL.body, expandDDL.contains("formPopupSettings:propertySheet"));
 	}
 
 	/**
