@@ -19,7 +19,7 @@ import org.junit.Test;
 /** The profiles screens: the add wizard, the list, the settings editor and delete. */
 public class ProfileScreensTest {
 
-	/** The wizard creates a profile; its settings are opened and saved; the profile is deleted. */
+	/** The wizard creates a profile and a copy of it; its settings are opened and saved; the profile is deleted. */
 	@Test
 	public void wizardCreatesProfileThenEditAndDelete() throws Exception {
 		Client browser = WebTestSupport.client();
@@ -28,6 +28,13 @@ public class ProfileScreensTest {
 		Page step1 = wizard(browser, list, "profilesForm", "profilesForm:addProfileBtn", "/pages/config/profile/addProfileWizGenInfo.jsf");
 		Page done = press(browser, step1, "addProfileWizStep1Form", "wizNextBtn", "addProfileWizStep1Form:profileName", "wizprofile");
 		assertTrue(done.body, done.contains("The profile was created."));
+		step1 = wizard(browser, menu(browser, "mc4"), "profilesForm", "profilesForm:addProfileBtn", "/pages/config/profile/addProfileWizGenInfo.jsf");
+		Page picker = wizard(browser, step1, "addProfileWizStep1Form", "addProfileWizStep1Form:pickProfile", "/pages/config/profile/popupProfile.jsf");
+		assertTrue(picker.body, picker.contains(">wizprofile<"));
+		step1 = browser.get("/pages/config/profile/addProfileWizGenInfo.jsf");
+		Page copied = press(browser, step1, "addProfileWizStep1Form", "wizNextBtn", "addProfileWizStep1Form:profileName", "copiedprofile",
+				"addProfileWizStep1Form:copyProfile", "true", "addProfileWizStep1Form:profileLov", "wizprofile");
+		assertTrue(copied.body, copied.contains("The profile was created."));
 
 		list = find(browser, menu(browser, "mc4"), "profilesForm", "wizprofile");
 		Page edit = click(browser, list, "profilesForm", rowLink(list, "wizprofile", "selectProfile"));
