@@ -33,3 +33,11 @@ function toggleVisible(element, status) {
 function changeImage(imageId, status, collapseImage, collapsedImage) {
 	document.getElementById(imageId).src = status.value == 'true' ? collapseImage : collapsedImage;
 }
+
+/**
+ * Shows a chart that has loaded (gg:chart, hidden) in the page's visible image of this id, so
+ * the image changes only once a refreshed chart is complete.
+ */
+function switchImage(chartId, imageId) {
+	document.getElementById(imageId).src = document.getElementById(chartId).src;
+}
