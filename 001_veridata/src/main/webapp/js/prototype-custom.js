@@ -106,7 +106,6 @@ Ajax.Request.prototype.request = function(url) {
 			self.stateChanged();
 		};
 	}
-	transport.setRequestHeader('X-Requested-With', 'XMLHttpRequest');
 	if (method == 'POST') {
 		transport.setRequestHeader('Content-Type', 'application/x-www-form-urlencoded; charset=UTF-8');
 	}
@@ -210,25 +209,13 @@ Ajax.evalScript = function(code) {
 	}
 };
 
-/**
- * Updates the container now and then again frequency seconds after each answer, until stop().
- */
+/** Updates the container now, and again frequency seconds (default 2) after each answer. */
 Ajax.PeriodicalUpdater = function(container, url, options) {
 	this.container = container;
 	this.url = url;
 	this.options = options || {};
 	this.frequency = this.options.frequency || 2;
-	this.start();
-};
-
-Ajax.PeriodicalUpdater.prototype.start = function() {
-	this.stopped = false;
 	this.onTimerEvent();
-};
-
-Ajax.PeriodicalUpdater.prototype.stop = function() {
-	this.stopped = true;
-	clearTimeout(this.timer);
 };
 
 Ajax.PeriodicalUpdater.prototype.onTimerEvent = function() {
@@ -241,11 +228,9 @@ Ajax.PeriodicalUpdater.prototype.onTimerEvent = function() {
 		if (self.options.onComplete) {
 			self.options.onComplete(transport);
 		}
-		if (!self.stopped) {
-			self.timer = setTimeout(function() {
-				self.onTimerEvent();
-			}, self.frequency * 1000);
-		}
+		setTimeout(function() {
+			self.onTimerEvent();
+		}, self.frequency * 1000);
 	};
 	new Ajax.Updater(this.container, this.url, options);
 };
