@@ -1,7 +1,7 @@
 <%@ taglib uri="http://java.sun.com/jsf/core" prefix="f" %>
 <%@ taglib uri="http://java.sun.com/jsf/html" prefix="h" %>
 <%@ taglib uri="http://myfaces.apache.org/tomahawk" prefix="t" %>
-<%@ taglib uri="/WEB-INF/tld/goldengate.tld" prefix="gg" %>
+<%@ taglib uri="/WEB-INF/tld/gg.tld" prefix="gg" %>
 <HTML>
 <f:view>
     <f:loadBundle basename="com.pelvofen.veridata.messages" var="messages"/>
