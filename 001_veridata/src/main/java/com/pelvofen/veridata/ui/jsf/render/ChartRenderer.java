@@ -137,7 +137,7 @@ public class ChartRenderer extends Renderer {
 		sb.append(cr);
 		sb.append("           onSuccess: function(t) { if ( typeof onLoadMapFor_");
 		sb.append(ui.getId());
-		sb.append("(t) != 'undefined' ) onLoadMapFor_");
+		sb.append(" != 'undefined' ) onLoadMapFor_");
 		sb.append(ui.getId());
 		sb.append("(t); }, ");
 
@@ -145,14 +145,14 @@ public class ChartRenderer extends Renderer {
 		sb.append(cr);
 		sb.append("           on404: function(t) { if ( typeof onLoadMap404For_");
 		sb.append(ui.getId());
-		sb.append("(t) != 'undefined' ) onLoadMap404For_");
+		sb.append(" != 'undefined' ) onLoadMap404For_");
 		sb.append(ui.getId());
 		sb.append("(t); }, ");
 
 		sb.append(cr);
 		sb.append("           onFailure: function(t) { if ( typeof onLoadMapErrorFor_");
 		sb.append(ui.getId());
-		sb.append("(t) != 'undefined' ) onLoadMapErrorFor_");
+		sb.append(" != 'undefined' ) onLoadMapErrorFor_");
 		sb.append(ui.getId());
 		sb.append("(t); } ");
 
