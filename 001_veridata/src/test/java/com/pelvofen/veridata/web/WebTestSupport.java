@@ -21,6 +21,7 @@ import org.mortbay.jetty.nio.SelectChannelConnector;
 import org.mortbay.jetty.security.HashUserRealm;
 import org.mortbay.jetty.security.UserRealm;
 import org.mortbay.jetty.webapp.WebAppContext;
+import org.mortbay.resource.ResourceCollection;
 
 /**
  * Runs the web application for the web UI tests: once per test JVM it starts the comparison
@@ -52,6 +53,7 @@ public final class WebTestSupport {
 		server.addConnector(connector);
 		server.setUserRealms(new UserRealm[] { new HashUserRealm("veridata", "../stubs/realm.properties") });
 		WebAppContext context = new WebAppContext("src/main/webapp", CONTEXT);
+		context.setBaseResource(new ResourceCollection(new String[] { "src/main/webapp", "../stubs/web" }));
 		// classes come from the test class path; the jars are also named to the web application so
 		// that the JSP compiler finds the tag libraries inside them
 		context.setParentLoaderPriority(true);
