@@ -20,10 +20,7 @@ public class CompareUtil {
 	}
 
 	public static int compareIgnoreCase(String s1, String s2) {
-		if (s1 == null || s2 == null) {
-			return compare(s1, s2);
-		}
-		return s1.compareToIgnoreCase(s2);
+		return StringUtil.compareToWithNull(s1, s2, false);
 	}
 
 	public static boolean equalsIgnoreCase(String s1, String s2) {

@@ -20,7 +20,6 @@ public class CompressingByteArrayOutputStream extends OutputStream {
      */
     Deflater def = new Deflater(Deflater.DEFAULT_COMPRESSION, true);
     private int bytesRead;
-    private final static byte[] EMPTYBYTEARRAY = new byte[0];
 
     private final void flushBuffer() {
         if (buffered > 0) {
