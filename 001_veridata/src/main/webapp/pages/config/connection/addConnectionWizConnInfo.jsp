@@ -26,7 +26,7 @@
 
 						<t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn">
 							<t:outputLabel for="connectionName" value="#{messages['connectionName']}" styleClass="formLabel"/>
-							<t:inputText id="connectionName" forceId="true" styleClass="formInput" value="#{addConnectionWizardUI.currentConnection.name}"/>
+							<t:inputText id="connectionName" forceId="true" styleClass="formInput" value="#{addConnectionWizardUI.currentConnection.name}" required="true"/>
 							<gg:messages for="connectionName"/>
 							<t:outputLabel for="connectionDescription" value="#{messages['connections.description']}" styleClass="formLabel"/>
 							<t:inputText id="connectionDescription" forceId="true" styleClass="formInput" value="#{addConnectionWizardUI.currentConnection.description}"/>

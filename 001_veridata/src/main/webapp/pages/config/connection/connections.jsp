@@ -24,9 +24,7 @@
         <%@ include file="../../inc/header.jspf" %>
         <f:facet name="body">
             <t:panelGrid id="connectionsGrid" columns="2" styleClass="mainGrid" columnClasses="menuColumn, contentColumn" width="100%" cellpadding="0" cellspacing="0">
-                <t:aliasBean alias="#{currentUI}" value="#{connectionUI}">
-                    <%@ include file="../../inc/leftMenuConfig.jspf" %>
-                </t:aliasBean>
+                <%@ include file="../../inc/leftMenuConfig.jspf" %>
                 <t:panelGroup>
                     <%@ include file="../../inc/breadcrumbs.jspf" %>
                     <t:panelGrid width="100%">

@@ -11,14 +11,14 @@
 	</f:verbatim>
 	<%@ include file="../../inc/ajaxImports.jspf" %>
 	<script type="text/javascript">
-		function setSrcConn(returnValue) { if ( returnValue != null ) document.getElementById('srcConnName').value = returnValue; }
-		function setTargConn(returnValue) { if ( returnValue != null ) document.getElementById('targConnName').value = returnValue; }
+		function setSrcConn(returnValue) { if ( returnValue != null ) document.getElementById('addGroupWizStep2Form:srcConn').value = returnValue; }
+		function setTargConn(returnValue) { if ( returnValue != null ) document.getElementById('addGroupWizStep2Form:targConn').value = returnValue; }
 	</script>
 	</head>
 	<body onload="attachUnloadEvents();">
 	<t:panelLayout styleClass="wizPage" bodyClass="wizContents">
 		<f:facet name="body">
-			<h:form id="form">
+			<h:form id="addGroupWizStep2Form">
 				<gg:panelGrid collapsible="false" id="wizardArea" columns="2" styleClass="wizMainPanel" width="100%" columnClasses="wizStepsPanel,wizActionPanel">
 					<t:panelGrid columns="1">
 						<%@ include file="addGroupWizStepsPanel.jspf" %>
@@ -29,17 +29,17 @@
 						</t:div>
 
 						<t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn">
-							<t:outputLabel for="srcConnName" value="#{messages['srcConn']}" styleClass="formLabel"/>
-							<t:inputText id="srcConnName" forceId="true" styleClass="formInput" value="#{addGroupWizardUI.currentGroup.srcConnName}"/>
+							<t:outputLabel for="srcConn" value="#{messages['srcConn']}" styleClass="formLabel"/>
+							<t:inputText id="srcConn" styleClass="formInput" value="#{addGroupWizardUI.currentGroup.srcConnName}"/>
 							<t:panelGroup>
 								<gg:wizardButton id="pickSrcConn" styleClass="formButton" value="..." initActionMethod="#{popupConnectionUI.init}" page="/pages/config/connection/popupConnection.jsf" wizardTitle="#{messages['breadcrumbConnections']}" wizardWidth="560" wizardHeight="450" wizardCallbackMethod="setSrcConn"/>
-								<gg:messages for="srcConnName"/>
+								<gg:messages for="srcConn"/>
 							</t:panelGroup>
-							<t:outputLabel for="targConnName" value="#{messages['targConn']}" styleClass="formLabel"/>
-							<t:inputText id="targConnName" forceId="true" styleClass="formInput" value="#{addGroupWizardUI.currentGroup.targConnName}"/>
+							<t:outputLabel for="targConn" value="#{messages['targConn']}" styleClass="formLabel"/>
+							<t:inputText id="targConn" styleClass="formInput" value="#{addGroupWizardUI.currentGroup.targConnName}"/>
 							<t:panelGroup>
 								<gg:wizardButton id="pickTargConn" styleClass="formButton" value="..." initActionMethod="#{popupConnectionUI.init}" page="/pages/config/connection/popupConnection.jsf" wizardTitle="#{messages['breadcrumbConnections']}" wizardWidth="560" wizardHeight="450" wizardCallbackMethod="setTargConn"/>
-								<gg:messages for="targConnName"/>
+								<gg:messages for="targConn"/>
 							</t:panelGroup>
 						</t:panelGrid>
 

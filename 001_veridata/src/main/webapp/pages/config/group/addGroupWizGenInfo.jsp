@@ -11,13 +11,13 @@
 	</f:verbatim>
 	<%@ include file="../../inc/ajaxImports.jspf" %>
 	<script type="text/javascript">
-		function setGroupFrom(returnValue) { if ( returnValue != null ) document.getElementById('groupNameFrom').value = returnValue; }
+		function setGroupFrom(returnValue) { if ( returnValue != null ) document.getElementById('addGroupWizardStep1Form:groupLov').value = returnValue; }
 	</script>
 	</head>
 	<body onload="attachUnloadEvents();">
 	<t:panelLayout styleClass="wizPage" bodyClass="wizContents">
 		<f:facet name="body">
-			<h:form id="form">
+			<h:form id="addGroupWizardStep1Form">
 				<gg:panelGrid collapsible="false" id="wizardArea" columns="2" styleClass="wizMainPanel" width="100%" columnClasses="wizStepsPanel,wizActionPanel">
 					<t:panelGrid columns="1">
 						<%@ include file="addGroupWizStepsPanel.jspf" %>
@@ -38,11 +38,11 @@
 							<t:selectBooleanCheckbox id="createFromNewGroup" forceId="true" value="#{addGroupWizardUI.createFromNewGroup}"/>
 							<t:outputLabel for="createFromNewGroup" value="#{messages['groups.copyFrom']}" styleClass="formLabel"/>
 							<t:outputText value="&nbsp;" escape="false"/>
-							<t:outputLabel for="groupNameFrom" value="#{messages['groupName']}" styleClass="formLabel"/>
-							<t:inputText id="groupNameFrom" forceId="true" styleClass="formInput" value="#{addGroupWizardUI.groupNameFrom}"/>
+							<t:outputLabel for="groupLov" value="#{messages['groupName']}" styleClass="formLabel"/>
+							<t:inputText id="groupLov" styleClass="formInput" value="#{addGroupWizardUI.groupNameFrom}"/>
 							<t:panelGroup>
 								<gg:wizardButton id="pickGroup" styleClass="formButton" value="..." initActionMethod="#{popupGroupUI.init}" page="/pages/config/group/popupGroup.jsf" wizardTitle="#{messages['breadcrumbGroups']}" wizardWidth="560" wizardHeight="450" wizardCallbackMethod="setGroupFrom"/>
-								<gg:messages for="groupNameFrom"/>
+								<gg:messages for="groupLov"/>
 							</t:panelGroup>
 						</t:panelGrid>
 

@@ -21,9 +21,7 @@
         <%@ include file="../../inc/header.jspf" %>
         <f:facet name="body">
             <t:panelGrid id="jobsGrid" columns="2" styleClass="mainGrid" columnClasses="menuColumn, contentColumn" width="100%" cellpadding="0" cellspacing="0">
-                <t:aliasBean alias="#{currentUI}" value="#{jobUI}">
-                    <%@ include file="../../inc/leftMenuConfig.jspf" %>
-                </t:aliasBean>
+                <%@ include file="../../inc/leftMenuConfig.jspf" %>
                 <t:panelGroup>
                     <%@ include file="../../inc/breadcrumbs.jspf" %>
                     <t:panelGrid width="100%">

@@ -18,7 +18,7 @@
 				</t:div>
 				<t:panelGrid columns="2" columnClasses="labelColumn,valueLargeColumn">
 					<t:outputLabel for="favouriteName" value="#{messages['name']}" styleClass="formLabel"/>
-					<t:inputText id="favouriteName" styleClass="formInput" value="#{taskUI.visibleFavorite.name}"/>
+					<t:inputText id="favouriteName" styleClass="formInput" value="#{taskUI.visibleFavorite.name}" required="true"/>
 					<t:outputText value="&nbsp;" escape="false"/>
 					<t:selectOneRadio id="taskType" styleClass="formInput" value="#{taskUI.visibleFavorite.taskType}" rendered="#{taskUI.visibleFavorite.favoriteRadioOptions}">
                                         <f:selectItem itemValue="ggLatestTaskType" itemLabel="#{messages['ggLatestTaskType']}"/>

@@ -10,7 +10,9 @@ import org.apache.myfaces.application.jsp.JspStateManagerImpl;
  * It keeps the serialized view in the session as the Myfaces 
  * implementation does.
  * In addition, it stores a second copy of the serialized view per view id, 
- * which is used for Ajax requests when the standard version cannot be found.
+ * which is used when the standard version cannot be found: Myfaces drops that one when it
+ * restores the view, so an Ajax request or a popup posting the page's form would leave the
+ * page's next post-back without a view.
  * 
  */
 public class VeridataStateManager extends JspStateManagerImpl
@@ -48,31 +50,18 @@ public class VeridataStateManager extends JspStateManagerImpl
     {
         StateManager.SerializedView defaultSavedView = super.getSerializedViewFromServletSession(
                 externalContext, viewId);
-        // The standard copy always wins; the per-view copy is consulted only for Ajax requests
-        // that cannot find it.
+        // The standard copy always wins; the per-view copy is consulted for any request that
+        // cannot find it.
         if (defaultSavedView != null)
         {
             return defaultSavedView;
         }
-        else if (isAjaxRequest(externalContext))
+        else
         {
             String key = AJAX_SERIALIZED_VIEW_SESSION_ATTR + "-" + viewId;
             Object[] sv = (Object[]) externalContext.getSessionMap().get(key);
             // Null when no view with this id has been saved in the session.
             return sv == null ? null : new StateManager.SerializedView(sv[0], sv[1]);
         }
-        else
-        {
-            return null;
-        }
-    }
-
-    /**
-     * Used to detect whether the request is Ajax or not.
-     */
-    private boolean isAjaxRequest(ExternalContext externalContext)
-    {
-        // Ajax posts are recognised only by carrying this request parameter.
-        return externalContext.getRequestParameterMap().containsKey("affectedAjaxComponent");
     }
 }
