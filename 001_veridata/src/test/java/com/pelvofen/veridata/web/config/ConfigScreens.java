@@ -127,8 +127,9 @@ final class ConfigScreens {
 	static Page addGroup(Client browser, String name, String source, String target) throws Exception {
 		Page list = menu(browser, "mc2");
 		Page step1 = wizard(browser, list, "groupsForm", "groupsForm:addGroupBtn", "/pages/config/group/addGroupWizGenInfo.jsf");
-		Page step2 = press(browser, step1, "form", "wizNextBtn", "groupName", name);
-		return press(browser, step2, "form", "wizNextBtn", "srcConnName", source, "targConnName", target);
+		Page step2 = press(browser, step1, "addGroupWizardStep1Form", "wizNextBtn", "groupName", name);
+		return press(browser, step2, "addGroupWizStep2Form", "wizNextBtn", "addGroupWizStep2Form:srcConn", source,
+				"addGroupWizStep2Form:targConn", target);
 	}
 
 	/** The client id (or field name) ending in ":id" in the table row that shows this text. */

@@ -21,21 +21,25 @@ import org.junit.Test;
 /** The groups screens: the add wizard, the list, edit and delete. */
 public class GroupScreensTest {
 
+	private static final String STEP2 = "addGroupWizStep2Form";
+
 	/** The wizard refuses an unknown connection, offers the known ones, then creates the group. */
 	@Test
 	public void wizardCreatesGroupOfKnownConnections() throws Exception {
 		Client browser = WebTestSupport.client();
 		home(browser);
 		addConnection(browser, "grpsrc");
+		Page list = menu(browser, "mc2");
 		Page refused = addGroup(browser, "wizgroup", "grpsrc", "nosuchconn");
-		Page picker = wizard(browser, refused, "form", "form:pickSrcConn", "/pages/config/connection/popupConnection.jsf");
+		assertTrue(refused.body, refused.contains("Connection nosuchconn does not exist."));
+		Page picker = wizard(browser, refused, STEP2, STEP2 + ":pickSrcConn", "/pages/config/connection/popupConnection.jsf");
 		assertTrue(picker.body, picker.contains(">grpsrc<"));
 		refused = browser.get("/pages/config/group/addGroupWizConnSrcInfo.jsf");
-		assertTrue(refused.body, refused.contains("targConnName") && !refused.contains("The group was created."));
-		Page done = press(browser, refused, "form", "wizNextBtn", "srcConnName", "grpsrc", "targConnName", "grpsrc");
+		assertTrue(refused.body, refused.contains(STEP2 + ":targConn") && !refused.contains("The group was created."));
+		Page done = press(browser, refused, STEP2, "wizNextBtn", STEP2 + ":srcConn", "grpsrc", STEP2 + ":targConn", "grpsrc");
 		assertTrue(done.body, done.contains("The group was created."));
-		Page list = find(browser, menu(browser, "mc2"), "groupsForm", "wizgroup");
-		assertTrue(list.body, list.contains(">wizgroup<"));
+		Page refreshed = press(browser, list, "groupsForm", "refreshListBtn");
+		assertTrue(refreshed.body, refreshed.contains(">wizgroup<"));
 	}
 
 	/** A group's description is edited and saved, then the group is deleted. */

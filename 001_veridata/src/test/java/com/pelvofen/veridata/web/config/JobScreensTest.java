@@ -39,12 +39,14 @@ public class JobScreensTest {
 
 		list = find(browser, menu(browser, "mc3"), "jobsForm", "wizjob");
 		Page edit = click(browser, list, "jobsForm", rowLink(list, "wizjob", "selectJob"));
-		assertTrue(edit.body, edit.contains("jobgroup"));
+		assertTrue(edit.body, edit.contains("jobgroup") && !list.contains("addToFavoriteJob"));
+		Page favourite = click(browser, edit, "menuSubview:menuForm", "menuSubview:menuForm:addToFavoriteJob");
+		assertTrue(favourite.body, favourite.contains("class=\"favouriteTaskLink\">wizjob<"));
 		Page saved = press(browser, edit, "editJobForm", "saveBtn", "editJobForm:jobDescription", "job described");
 		assertTrue(saved.body, saved.contains("The operation completed successfully."));
 		list = find(browser, menu(browser, "mc3"), "jobsForm", "wizjob");
 		assertTrue(list.body, list.contains(">job described<"));
 		Page deleted = click(browser, list, "jobsForm", rowLink(list, "wizjob", "deleteJob"));
-		assertFalse(deleted.body, deleted.contains(">wizjob<"));
+		assertFalse(deleted.body, deleted.contains(">job described<"));
 	}
 }

@@ -40,7 +40,9 @@ public class OptionScreensTest {
 		Page list = find(browser, menu(browser, "mc1"), "connectionsForm", "favconn");
 		Page edit = click(browser, list, "connectionsForm", rowLink(list, "favconn", "selectConnection"));
 		Page add = click(browser, edit, MENU, MENU + ":addToFavoriteShortcut");
-		Page added = press(browser, add, "addFavouriteForm", "saveButton", "addFavouriteForm:favouriteName", "my favourite");
+		Page unnamed = press(browser, add, "addFavouriteForm", "saveButton", "addFavouriteForm:favouriteName", "");
+		assertTrue(unnamed.body, unnamed.contains("A value is required.") && !unnamed.contains("closeButton"));
+		Page added = press(browser, unnamed, "addFavouriteForm", "saveButton", "addFavouriteForm:favouriteName", "my favourite");
 		assertTrue(added.body, added.contains("closeButton"));
 		Page favourites = click(browser, browser.get("/pages/home.jsf"), MENU, MENU + ":favouriteEditShortcut");
 		assertTrue(favourites.body, favourites.contains(">my favourite<"));
