@@ -6,6 +6,7 @@ import com.pelvofen.veridata.util.StringUtil;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.MissingResourceException;
@@ -73,9 +74,13 @@ public class AjaxPhaseListener implements PhaseListener {
 
 				UIViewRoot viewRoot = facesContext.getViewRoot();
 
-				// The parameter must be a client id findable from the view root; when nothing
-				// matches, the request falls through to the normal lifecycle.
+				// The parameter is a client id; a force-id component inside a form keeps one that
+				// findComponent can't resolve from the view root, so the tree is searched for it.
+				// When nothing matches, the request falls through to the normal lifecycle.
 				UIComponent component = viewRoot.findComponent(ajaxComponentId);
+				if (component == null) {
+					component = findByClientId(facesContext, viewRoot, ajaxComponentId);
+				}
 				if (component == null) {
 
 					log.warn("Could not find component with clientId "
@@ -112,6 +117,18 @@ public class AjaxPhaseListener implements PhaseListener {
 			// Failures here are only logged, leaving the request on the normal lifecycle.
 			log.warn("Exception in AjaxPhaseListener", ex);
 		}
+	}
+
+	private static UIComponent findByClientId(FacesContext context, UIComponent parent, String clientId) {
+		for (Iterator it = parent.getFacetsAndChildren(); it.hasNext();) {
+			UIComponent child = (UIComponent) it.next();
+			UIComponent found = clientId.equals(child.getClientId(context)) ? child
+					: findByClientId(context, child, clientId);
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
 	}
 
 	@SuppressWarnings("unchecked")
