@@ -68,7 +68,7 @@
                                 </t:tree2>
                             </gg:panelGrid>
 
-                            <t:div id="columnsDiv" forceId="true">
+                            <t:div id="columnsDiv">
                             <gg:panelGrid id="cmMethodGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['columnMapping.mappingMethod']}">
                                 <t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn">
                                     <t:outputLabel for="mappingType" value="#{messages['columnMapping.systemMappedKey']}" styleClass="formLabel"/>

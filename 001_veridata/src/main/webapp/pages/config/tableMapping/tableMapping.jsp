@@ -119,8 +119,10 @@
                                 <t:panelGroup>
                                     <t:commandButton id="generatePatternMapButton" forceId="true" styleClass="formButton" value="#{messages['generatePatternMapButton']}" action="#{tableMappingUI.generateComparePairs}"/>
                                     <gg:messages for="generatePatternMapButton"/>
-                                    <gg:wizardButton id="previewSqlWildcardBtn" styleClass="formButton" value="#{messages['tableMapping.preview']}" initActionMethod="#{patternMappingPreviewUI.initSqlWildcard}" page="/pages/config/tableMapping/patternMappingPreview.jsf" wizardTitle="#{messages['tableMapping.preview']}" wizardWidth="700" wizardHeight="500" wizardCallbackMethod="previewFinished"/>
-                                    <gg:wizardButton id="previewGGWildcardBtn" styleClass="formButton" value="#{messages['tableMapping.previewGG']}" initActionMethod="#{patternMappingPreviewUI.initGgWildcard}" page="/pages/config/tableMapping/patternMappingPreview.jsf" wizardTitle="#{messages['tableMapping.previewGG']}" wizardWidth="700" wizardHeight="500" wizardCallbackMethod="previewFinished"/>
+                                    <t:commandLink id="previewSqlWildcardBtn" styleClass="formButton" value="#{messages['tableMapping.preview']}" action="#{patternMappingPreviewUI.initSqlWildcard}" target="popupFrame"
+                                            onclick="showPopWin('', '#{messages['tableMapping.preview']}', 700, 500, previewFinished);"/>
+                                    <t:commandLink id="previewGGWildcardBtn" styleClass="formButton" value="#{messages['tableMapping.previewGG']}" action="#{patternMappingPreviewUI.initGgWildcard}" target="popupFrame"
+                                            onclick="showPopWin('', '#{messages['tableMapping.previewGG']}', 700, 500, previewFinished);"/>
                                 </t:panelGroup>
                             </gg:panelGrid>
 

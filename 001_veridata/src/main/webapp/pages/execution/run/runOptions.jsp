@@ -118,7 +118,7 @@
                 <t:panelGroup rendered="#{runJobUI.applyAndClose}">
                     <f:verbatim>
                     <script type="text/javascript">
-                        $('runOptionsForm:closeRunOptionsBtn').click();
+                        window.addEventListener('load', function() { $('runOptionsForm:closeRunOptionsBtn').click(); });
                     </script>
                     </f:verbatim>
                 </t:panelGroup>

@@ -16,6 +16,9 @@ import com.pelvofen.veridata.web.WebTestSupport;
 import com.pelvofen.veridata.web.WebTestSupport.Client;
 import com.pelvofen.veridata.web.WebTestSupport.Page;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 
 /** The table mapping (manual and pattern) and column mapping screens, on the agent's sample tables. */
@@ -27,11 +30,22 @@ public class MappingScreensTest {
 	private static Page tableMapping(Client browser, String group) throws Exception {
 		home(browser);
 		addConnection(browser, group + "src");
-		addConnection(browser, group + "trg");
+		Page done = addConnection(browser, group + "trg");
+		// the confirm page's close button (force id, inside the form) runs the wizard's cancel: the next connection starts empty
+		ajax(browser, done, "form", "wizCloseBtn");
+		Page next = browser.get("/pages/config/connection/addConnectionWizConnInfo.jsf");
+		assertTrue(next.body, next.contains("id=\"connectionName\"") && !next.contains(group + "trg"));
 		addGroup(browser, group, group + "src", group + "trg");
 		Page list = find(browser, menu(browser, "mc2"), "groupsForm", group);
 		Page edit = click(browser, list, "groupsForm", rowLink(list, group, "selectGroup"));
 		return press(browser, edit, "editGroupForm", "editGroupForm:tableMappingBtn");
+	}
+
+	/** The client id of the div that this AJAX update button's script sends. */
+	private static String affectedDiv(Page page, String button) {
+		Matcher div = Pattern.compile("ggAjaxUpdate\\('" + button + "','([^']*)'").matcher(page.body);
+		assertTrue(page.body, div.find());
+		return div.group(1);
 	}
 
 	/** Tables listed by the agent are mapped by hand and saved; a column is then unmapped and mapped again by the user and saved, and the DDL expansion popup opens. */
@@ -54,15 +68,19 @@ public class MappingScreensTest {
 
 		Page columns = click(browser, saved, FORM, columnMapping);
 		assertTrue(columns.body, columns.contains(">BALANCE<") && columns.contains(">UPDATED<"));
-		ajax(browser, columns, "form", "form:changeColsMethodBtn", "form:typeOfMapping", "false", "affectedDiv", "columnsDiv");
+		String columnsDiv = affectedDiv(columns, "form:changeColsMethodBtn");
+		ajax(browser, columns, "form", "form:changeColsMethodBtn", "form:typeOfMapping", "false", "affectedDiv", columnsDiv);
 		Page userDefined = press(browser, columns, "form", "reloadBtn");
-		ajax(browser, userDefined, "form", "form:removeMappingsBtn", rowLink(userDefined, "BALANCE", "sourceColumnSelect"), "true",
-				rowLink(userDefined, "BALANCE", "targetColumnSelect"), "true", "affectedDiv", "columnsDiv");
+		// the AJAX answer is the columns div's new content: the unmapped column is offered again
+		Page div = ajax(browser, userDefined, "form", "form:removeMappingsBtn", rowLink(userDefined, "BALANCE", "sourceColumnSelect"), "true",
+				rowLink(userDefined, "BALANCE", "targetColumnSelect"), "true", "affectedDiv", columnsDiv);
+		assertTrue(div.body, rowLink(div, "BALANCE", "sourceColumnSelect").contains("form:sourceColumnsTable_") && div.contains("form:typeOfMapping"));
 		Page unmapped = press(browser, userDefined, "form", "reloadBtn");
 		String source = rowLink(unmapped, "BALANCE", "sourceColumnSelect");
 		assertTrue(unmapped.body, source.contains("form:sourceColumnsTable_"));
-		ajax(browser, unmapped, "form", "form:addMappingsBtn", source, "true", rowLink(unmapped, "BALANCE", "targetColumnSelect"), "true",
-				"affectedDiv", "columnsDiv");
+		div = ajax(browser, unmapped, "form", "form:addMappingsBtn", source, "true", rowLink(unmapped, "BALANCE", "targetColumnSelect"), "true",
+				"affectedDiv", columnsDiv);
+		assertTrue(div.body, rowLink(div, "BALANCE", "sourceColumnSelect").contains("form:mappedSourceColumnsTable_"));
 		Page mapped = press(browser, unmapped, "form", "reloadBtn");
 		assertTrue(mapped.body, rowLink(mapped, "BALANCE", "sourceColumnSelect").contains("form:mappedSourceColumnsTable_"));
 		Page columnsSaved = press(browser, mapped, "form", "saveButton");
@@ -83,9 +101,8 @@ public class MappingScreensTest {
 		Page schemas = press(browser, start, "formMetadataPopupStart", "submitButton");
 		assertTrue(schemas.body, schemas.contains(">TGT<") && schemas.contains(">SRC<"));
 
-		mapping = press(browser, browser.get("/pages/config/tableMapping/tableMapping.jsf"), FORM, "refreshPageBtn",
+		Page tables = click(browser, browser.get("/pages/config/tableMapping/tableMapping.jsf"), FORM, FORM + ":previewSqlWildcardBtn",
 				"srcSelectedSchema", "SRC", "trgSelectedSchema", "TGT", FORM + ":whereSrcNameLike", "CUST%", FORM + ":whereTrgNameLike", "CUST%");
-		Page tables = wizard(browser, mapping, FORM, FORM + ":previewSqlWildcardBtn", "/pages/config/tableMapping/patternMappingPreview.jsf");
 		assertTrue(tables.body, tables.contains(">CUSTOMERS<") && !tables.contains(">DOCUMENTS<"));
 
 		mapping = browser.get("/pages/config/tableMapping/tableMapping.jsf");

@@ -22,6 +22,7 @@ import com.pelvofen.veridata.web.WebTestSupport.Page;
 import java.io.FileInputStream;
 import java.net.URL;
 import java.util.Collections;
+import java.util.Map;
 import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -101,6 +102,13 @@ public class RunMonitorFinishedTest {
 		Page run = browser.get("/pages/execution/run/runCriteriaSelection.jsf");
 		run = browser.submit(run, "runCriteriaForm", "selectJobBtn", Collections.singletonMap("runCriteriaForm:job", job));
 		assertTrue(run.body, run.contains("runJobBtn") && run.contains(job));
+		// the run options popup: its force-id button's init call, then its OK applies and closes it
+		Map<String, String> init = run.formFields("runCriteriaForm");
+		init.put("affectedAjaxComponent", "runOptionsBtn");
+		browser.post(new URL(new URL(run.url), run.formAction("runCriteriaForm")).toString(), init);
+		Page options = browser.get("/pages/execution/run/runOptions.jsf");
+		options = browser.submit(options, "runOptionsForm", "runOptionsForm:applyRunOptionsBtn", null);
+		assertTrue(options.body, options.contains("runOptionsForm:closeRunOptionsBtn"));
 		run = browser.submit(run, "runCriteriaForm", "runJobBtn", null);
 		assertTrue(run.body, run.contains("stopJobBtn"));
 		return run;
