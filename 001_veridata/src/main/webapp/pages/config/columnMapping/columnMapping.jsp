@@ -11,10 +11,6 @@
     <%@ include file="../../inc/ajaxImports.jspf" %>
     <script type="text/javascript">
         function expandDDLFinished(returnValue) { document.getElementById('reloadBtn').click(); }
-        function afterAjaxUpdateFor_addMappingsBtn(t) { document.getElementById('reloadBtn').click(); }
-        function afterAjaxUpdateFor_removeMappingsBtn(t) { document.getElementById('reloadBtn').click(); }
-        function afterAjaxUpdateFor_changeKeyMethodBtn(t) { document.getElementById('reloadBtn').click(); }
-        function afterAjaxUpdateFor_changeColsMethodBtn(t) { document.getElementById('reloadBtn').click(); }
     </script>
     </HEAD>
     <BODY onload="attachUnloadEvents();">
