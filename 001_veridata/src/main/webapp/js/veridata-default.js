@@ -41,3 +41,22 @@ function changeImage(imageId, status, collapseImage, collapsedImage) {
 function switchImage(chartId, imageId) {
 	document.getElementById(imageId).src = document.getElementById(chartId).src;
 }
+
+/**
+ * The system default box of a property sheet row: checked, the row's input shows the default
+ * value and is disabled (the item keeps its default); cleared, the input can be edited.
+ */
+function verifySystemDefault(checkbox, inputId, defaultValue) {
+	var input = document.getElementById(inputId);
+	if (!input) {
+		return;
+	}
+	if (checkbox.checked) {
+		if (input.type == 'checkbox') {
+			input.checked = defaultValue == 'true';
+		} else {
+			input.value = defaultValue;
+		}
+	}
+	input.disabled = checkbox.checked;
+}

@@ -46,12 +46,12 @@
                                 </t:tree2>
                                 <t:panelGrid width="100%">
                             <gg:panelGrid id="propertySheet0Grid" width="100%" columns="1" rendered="#{userPreferencesUI.sheetsMetadata[0] != null}">
-                                <gg:propertySheet metadata="#{userPreferencesUI.sheetsMetadata[0]}" id="propertySheet0" headerClass="groupHeader" var="property" width="100%" header="#{messages[metadata.bundleKey]}" settingHeader="#{messages['settingHeader']}" systemDefaultHeader="#{messages['systemDefaultHeader']}" valueHeader="#{messages['valueHeader']}" usesSystemDefault="false">
+                                <gg:propertySheet metadata="#{userPreferencesUI.sheetsMetadata[0]}" id="propertySheet0" headerClass="groupHeader" var="property" width="100%" header="#{messages[metadata.bundleKey]}" settingHeader="#{messages['settingHeader']}" systemDefaultHeader="#{messages['systemDefaultHeader']}" valueHeader="#{messages['valueHeader']}" usesSystemDefault="true">
                                     <f:facet name="label">
                                         <t:outputText value="#{messages[property.bundleKey]}"/>
                                     </f:facet>
                                     <f:facet name="systemDefault">
-                                        <t:selectBooleanCheckbox id="default" value="#{property.systemDefault}"/>
+                                        <t:selectBooleanCheckbox id="default" value="#{property.systemDefault}" onclick="verifySystemDefault(this, '#{inputClientId}', '#{property.systemDefaultValue}');"/>
                                     </f:facet>
                                     <f:facet name="value">
                                         <gg:genericInput metadata="#{property}">
@@ -80,12 +80,12 @@
                                 </gg:propertySheet>
                             </gg:panelGrid>
                             <gg:panelGrid id="propertySheet1Grid" width="100%" columns="1" rendered="#{userPreferencesUI.sheetsMetadata[1] != null}">
-                                <gg:propertySheet metadata="#{userPreferencesUI.sheetsMetadata[1]}" id="propertySheet1" headerClass="groupHeader" var="property" width="100%" header="#{messages[metadata.bundleKey]}" settingHeader="#{messages['settingHeader']}" systemDefaultHeader="#{messages['systemDefaultHeader']}" valueHeader="#{messages['valueHeader']}" usesSystemDefault="false">
+                                <gg:propertySheet metadata="#{userPreferencesUI.sheetsMetadata[1]}" id="propertySheet1" headerClass="groupHeader" var="property" width="100%" header="#{messages[metadata.bundleKey]}" settingHeader="#{messages['settingHeader']}" systemDefaultHeader="#{messages['systemDefaultHeader']}" valueHeader="#{messages['valueHeader']}" usesSystemDefault="true">
                                     <f:facet name="label">
                                         <t:outputText value="#{messages[property.bundleKey]}"/>
                                     </f:facet>
                                     <f:facet name="systemDefault">
-                                        <t:selectBooleanCheckbox id="default" value="#{property.systemDefault}"/>
+                                        <t:selectBooleanCheckbox id="default" value="#{property.systemDefault}" onclick="verifySystemDefault(this, '#{inputClientId}', '#{property.systemDefaultValue}');"/>
                                     </f:facet>
                                     <f:facet name="value">
                                         <gg:genericInput metadata="#{property}">
@@ -114,12 +114,12 @@
                                 </gg:propertySheet>
                             </gg:panelGrid>
                             <gg:panelGrid id="propertySheet2Grid" width="100%" columns="1" rendered="#{userPreferencesUI.sheetsMetadata[2] != null}">
-                                <gg:propertySheet metadata="#{userPreferencesUI.sheetsMetadata[2]}" id="propertySheet2" headerClass="groupHeader" var="property" width="100%" header="#{messages[metadata.bundleKey]}" settingHeader="#{messages['settingHeader']}" systemDefaultHeader="#{messages['systemDefaultHeader']}" valueHeader="#{messages['valueHeader']}" usesSystemDefault="false">
+                                <gg:propertySheet metadata="#{userPreferencesUI.sheetsMetadata[2]}" id="propertySheet2" headerClass="groupHeader" var="property" width="100%" header="#{messages[metadata.bundleKey]}" settingHeader="#{messages['settingHeader']}" systemDefaultHeader="#{messages['systemDefaultHeader']}" valueHeader="#{messages['valueHeader']}" usesSystemDefault="true">
                                     <f:facet name="label">
                                         <t:outputText value="#{messages[property.bundleKey]}"/>
                                     </f:facet>
                                     <f:facet name="systemDefault">
-                                        <t:selectBooleanCheckbox id="default" value="#{property.systemDefault}"/>
+                                        <t:selectBooleanCheckbox id="default" value="#{property.systemDefault}" onclick="verifySystemDefault(this, '#{inputClientId}', '#{property.systemDefaultValue}');"/>
                                     </f:facet>
                                     <f:facet name="value">
                                         <gg:genericInput metadata="#{property}">
@@ -148,12 +148,12 @@
                                 </gg:propertySheet>
                             </gg:panelGrid>
                             <gg:panelGrid id="propertySheet3Grid" width="100%" columns="1" rendered="#{userPreferencesUI.sheetsMetadata[3] != null}">
-                                <gg:propertySheet metadata="#{userPreferencesUI.sheetsMetadata[3]}" id="propertySheet3" headerClass="groupHeader" var="property" width="100%" header="#{messages[metadata.bundleKey]}" settingHeader="#{messages['settingHeader']}" systemDefaultHeader="#{messages['systemDefaultHeader']}" valueHeader="#{messages['valueHeader']}" usesSystemDefault="false">
+                                <gg:propertySheet metadata="#{userPreferencesUI.sheetsMetadata[3]}" id="propertySheet3" headerClass="groupHeader" var="property" width="100%" header="#{messages[metadata.bundleKey]}" settingHeader="#{messages['settingHeader']}" systemDefaultHeader="#{messages['systemDefaultHeader']}" valueHeader="#{messages['valueHeader']}" usesSystemDefault="true">
                                     <f:facet name="label">
                                         <t:outputText value="#{messages[property.bundleKey]}"/>
                                     </f:facet>
                                     <f:facet name="systemDefault">
-                                        <t:selectBooleanCheckbox id="default" value="#{property.systemDefault}"/>
+                                        <t:selectBooleanCheckbox id="default" value="#{property.systemDefault}" onclick="verifySystemDefault(this, '#{inputClientId}', '#{property.systemDefaultValue}');"/>
                                     </f:facet>
                                     <f:facet name="value">
                                         <gg:genericInput metadata="#{property}">
@@ -182,12 +182,12 @@
                                 </gg:propertySheet>
                             </gg:panelGrid>
                             <gg:panelGrid id="propertySheet4Grid" width="100%" columns="1" rendered="#{userPreferencesUI.sheetsMetadata[4] != null}">
-                                <gg:propertySheet metadata="#{userPreferencesUI.sheetsMetadata[4]}" id="propertySheet4" headerClass="groupHeader" var="property" width="100%" header="#{messages[metadata.bundleKey]}" settingHeader="#{messages['settingHeader']}" systemDefaultHeader="#{messages['systemDefaultHeader']}" valueHeader="#{messages['valueHeader']}" usesSystemDefault="false">
+                                <gg:propertySheet metadata="#{userPreferencesUI.sheetsMetadata[4]}" id="propertySheet4" headerClass="groupHeader" var="property" width="100%" header="#{messages[metadata.bundleKey]}" settingHeader="#{messages['settingHeader']}" systemDefaultHeader="#{messages['systemDefaultHeader']}" valueHeader="#{messages['valueHeader']}" usesSystemDefault="true">
                                     <f:facet name="label">
                                         <t:outputText value="#{messages[property.bundleKey]}"/>
                                     </f:facet>
                                     <f:facet name="systemDefault">
-                                        <t:selectBooleanCheckbox id="default" value="#{property.systemDefault}"/>
+                                        <t:selectBooleanCheckbox id="default" value="#{property.systemDefault}" onclick="verifySystemDefault(this, '#{inputClientId}', '#{property.systemDefaultValue}');"/>
                                     </f:facet>
                                     <f:facet name="value">
                                         <gg:genericInput metadata="#{property}">
@@ -216,12 +216,12 @@
                                 </gg:propertySheet>
                             </gg:panelGrid>
                             <gg:panelGrid id="propertySheet5Grid" width="100%" columns="1" rendered="#{userPreferencesUI.sheetsMetadata[5] != null}">
-                                <gg:propertySheet metadata="#{userPreferencesUI.sheetsMetadata[5]}" id="propertySheet5" headerClass="groupHeader" var="property" width="100%" header="#{messages[metadata.bundleKey]}" settingHeader="#{messages['settingHeader']}" systemDefaultHeader="#{messages['systemDefaultHeader']}" valueHeader="#{messages['valueHeader']}" usesSystemDefault="false">
+                                <gg:propertySheet metadata="#{userPreferencesUI.sheetsMetadata[5]}" id="propertySheet5" headerClass="groupHeader" var="property" width="100%" header="#{messages[metadata.bundleKey]}" settingHeader="#{messages['settingHeader']}" systemDefaultHeader="#{messages['systemDefaultHeader']}" valueHeader="#{messages['valueHeader']}" usesSystemDefault="true">
                                     <f:facet name="label">
                                         <t:outputText value="#{messages[property.bundleKey]}"/>
                                     </f:facet>
                                     <f:facet name="systemDefault">
-                                        <t:selectBooleanCheckbox id="default" value="#{property.systemDefault}"/>
+                                        <t:selectBooleanCheckbox id="default" value="#{property.systemDefault}" onclick="verifySystemDefault(this, '#{inputClientId}', '#{property.systemDefaultValue}');"/>
                                     </f:facet>
                                     <f:facet name="value">
                                         <gg:genericInput metadata="#{property}">

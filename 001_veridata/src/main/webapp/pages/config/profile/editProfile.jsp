@@ -50,7 +50,7 @@
                                         <t:outputText value="#{messages[property.bundleKey]}"/>
                                     </f:facet>
                                     <f:facet name="systemDefault">
-                                        <t:selectBooleanCheckbox id="default" value="#{property.systemDefault}"/>
+                                        <t:selectBooleanCheckbox id="default" value="#{property.systemDefault}" onclick="verifySystemDefault(this, '#{inputClientId}', '#{property.systemDefaultValue}');"/>
                                     </f:facet>
                                     <f:facet name="value">
                                         <gg:genericInput metadata="#{property}">
@@ -84,7 +84,7 @@
                                         <t:outputText value="#{messages[property.bundleKey]}"/>
                                     </f:facet>
                                     <f:facet name="systemDefault">
-                                        <t:selectBooleanCheckbox id="default" value="#{property.systemDefault}"/>
+                                        <t:selectBooleanCheckbox id="default" value="#{property.systemDefault}" onclick="verifySystemDefault(this, '#{inputClientId}', '#{property.systemDefaultValue}');"/>
                                     </f:facet>
                                     <f:facet name="value">
                                         <gg:genericInput metadata="#{property}">
@@ -118,7 +118,7 @@
                                         <t:outputText value="#{messages[property.bundleKey]}"/>
                                     </f:facet>
                                     <f:facet name="systemDefault">
-                                        <t:selectBooleanCheckbox id="default" value="#{property.systemDefault}"/>
+                                        <t:selectBooleanCheckbox id="default" value="#{property.systemDefault}" onclick="verifySystemDefault(this, '#{inputClientId}', '#{property.systemDefaultValue}');"/>
                                     </f:facet>
                                     <f:facet name="value">
                                         <gg:genericInput metadata="#{property}">
@@ -152,7 +152,7 @@
                                         <t:outputText value="#{messages[property.bundleKey]}"/>
                                     </f:facet>
                                     <f:facet name="systemDefault">
-                                        <t:selectBooleanCheckbox id="default" value="#{property.systemDefault}"/>
+                                        <t:selectBooleanCheckbox id="default" value="#{property.systemDefault}" onclick="verifySystemDefault(this, '#{inputClientId}', '#{property.systemDefaultValue}');"/>
                                     </f:facet>
                                     <f:facet name="value">
                                         <gg:genericInput metadata="#{property}">
@@ -186,7 +186,7 @@
                                         <t:outputText value="#{messages[property.bundleKey]}"/>
                                     </f:facet>
                                     <f:facet name="systemDefault">
-                                        <t:selectBooleanCheckbox id="default" value="#{property.systemDefault}"/>
+                                        <t:selectBooleanCheckbox id="default" value="#{property.systemDefault}" onclick="verifySystemDefault(this, '#{inputClientId}', '#{property.systemDefaultValue}');"/>
                                     </f:facet>
                                     <f:facet name="value">
                                         <gg:genericInput metadata="#{property}">
@@ -220,7 +220,7 @@
                                         <t:outputText value="#{messages[property.bundleKey]}"/>
                                     </f:facet>
                                     <f:facet name="systemDefault">
-                                        <t:selectBooleanCheckbox id="default" value="#{property.systemDefault}"/>
+                                        <t:selectBooleanCheckbox id="default" value="#{property.systemDefault}" onclick="verifySystemDefault(this, '#{inputClientId}', '#{property.systemDefaultValue}');"/>
                                     </f:facet>
                                     <f:facet name="value">
                                         <gg:genericInput metadata="#{property}">

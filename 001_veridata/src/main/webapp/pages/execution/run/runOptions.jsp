@@ -17,9 +17,12 @@
                     <gg:messages show="all"/>
                 </t:div>
                 <gg:panelGrid id="runOptionsSheet0Grid" width="100%" columns="1" rendered="#{runJobUI.sheetsMetadata[0] != null}">
-                    <gg:propertySheet metadata="#{runJobUI.sheetsMetadata[0]}" id="runOptionsSheet0" headerClass="groupHeader" var="property" width="100%" header="#{messages[metadata.bundleKey]}" settingHeader="#{messages['settingHeader']}" valueHeader="#{messages['valueHeader']}" usesSystemDefault="false">
+                    <gg:propertySheet metadata="#{runJobUI.sheetsMetadata[0]}" id="runOptionsSheet0" headerClass="groupHeader" var="property" width="100%" header="#{messages[metadata.bundleKey]}" settingHeader="#{messages['settingHeader']}" systemDefaultHeader="#{messages['systemDefaultHeader']}" valueHeader="#{messages['valueHeader']}" usesSystemDefault="true">
                         <f:facet name="label">
                             <t:outputText value="#{messages[property.bundleKey]}"/>
+                        </f:facet>
+                        <f:facet name="systemDefault">
+                            <t:selectBooleanCheckbox id="default" value="#{property.systemDefault}" onclick="verifySystemDefault(this, '#{inputClientId}', '#{property.systemDefaultValue}');"/>
                         </f:facet>
                         <f:facet name="value">
                             <gg:genericInput metadata="#{property}">
@@ -48,9 +51,12 @@
                     </gg:propertySheet>
                 </gg:panelGrid>
                 <gg:panelGrid id="runOptionsSheet1Grid" width="100%" columns="1" rendered="#{runJobUI.sheetsMetadata[1] != null}">
-                    <gg:propertySheet metadata="#{runJobUI.sheetsMetadata[1]}" id="runOptionsSheet1" headerClass="groupHeader" var="property" width="100%" header="#{messages[metadata.bundleKey]}" settingHeader="#{messages['settingHeader']}" valueHeader="#{messages['valueHeader']}" usesSystemDefault="false">
+                    <gg:propertySheet metadata="#{runJobUI.sheetsMetadata[1]}" id="runOptionsSheet1" headerClass="groupHeader" var="property" width="100%" header="#{messages[metadata.bundleKey]}" settingHeader="#{messages['settingHeader']}" systemDefaultHeader="#{messages['systemDefaultHeader']}" valueHeader="#{messages['valueHeader']}" usesSystemDefault="true">
                         <f:facet name="label">
                             <t:outputText value="#{messages[property.bundleKey]}"/>
+                        </f:facet>
+                        <f:facet name="systemDefault">
+                            <t:selectBooleanCheckbox id="default" value="#{property.systemDefault}" onclick="verifySystemDefault(this, '#{inputClientId}', '#{property.systemDefaultValue}');"/>
                         </f:facet>
                         <f:facet name="value">
                             <gg:genericInput metadata="#{property}">
@@ -79,9 +85,12 @@
                     </gg:propertySheet>
                 </gg:panelGrid>
                 <gg:panelGrid id="runOptionsSheet2Grid" width="100%" columns="1" rendered="#{runJobUI.sheetsMetadata[2] != null}">
-                    <gg:propertySheet metadata="#{runJobUI.sheetsMetadata[2]}" id="runOptionsSheet2" headerClass="groupHeader" var="property" width="100%" header="#{messages[metadata.bundleKey]}" settingHeader="#{messages['settingHeader']}" valueHeader="#{messages['valueHeader']}" usesSystemDefault="false">
+                    <gg:propertySheet metadata="#{runJobUI.sheetsMetadata[2]}" id="runOptionsSheet2" headerClass="groupHeader" var="property" width="100%" header="#{messages[metadata.bundleKey]}" settingHeader="#{messages['settingHeader']}" systemDefaultHeader="#{messages['systemDefaultHeader']}" valueHeader="#{messages['valueHeader']}" usesSystemDefault="true">
                         <f:facet name="label">
                             <t:outputText value="#{messages[property.bundleKey]}"/>
+                        </f:facet>
+                        <f:facet name="systemDefault">
+                            <t:selectBooleanCheckbox id="default" value="#{property.systemDefault}" onclick="verifySystemDefault(this, '#{inputClientId}', '#{property.systemDefaultValue}');"/>
                         </f:facet>
                         <f:facet name="value">
                             <gg:genericInput metadata="#{property}">

@@ -46,6 +46,10 @@ public class NameTypes implements java.io.Serializable {
     public static final String _ggNameTypeUserPreferenceGeneralPollInterval = "ggNameTypeUserPreferenceGeneralPollInterval";
     public static final String _ggNameTypeUserPreferenceGeneralRunningJobsView = "ggNameTypeUserPreferenceGeneralRunningJobsView";
     public static final String _ggNameTypeUserPreferenceGeneralShowCharts = "ggNameTypeUserPreferenceGeneralShowCharts";
+    public static final String _ggNameTypeProfileGeneralTrimSpaces = "ggNameTypeProfileGeneralTrimSpaces";
+    public static final String _ggNameTypeProfileSortingDatabaseSort = "ggNameTypeProfileSortingDatabaseSort";
+    public static final String _ggNameTypeProfileInitCmpMaxOOSRows = "ggNameTypeProfileInitCmpMaxOOSRows";
+    public static final String _ggNameTypeProfileCOOSEnabled = "ggNameTypeProfileCOOSEnabled";
     public static final NameTypes ggNameTypeConnectionUsername = new NameTypes(_ggNameTypeConnectionUsername);
     public static final NameTypes ggNameTypeConnectionPassword = new NameTypes(_ggNameTypeConnectionPassword);
     public static final NameTypes ggNameTypeTableInfoCatalogName = new NameTypes(_ggNameTypeTableInfoCatalogName);
@@ -79,6 +83,10 @@ public class NameTypes implements java.io.Serializable {
     public static final NameTypes ggNameTypeUserPreferenceGeneralPollInterval = new NameTypes(_ggNameTypeUserPreferenceGeneralPollInterval);
     public static final NameTypes ggNameTypeUserPreferenceGeneralRunningJobsView = new NameTypes(_ggNameTypeUserPreferenceGeneralRunningJobsView);
     public static final NameTypes ggNameTypeUserPreferenceGeneralShowCharts = new NameTypes(_ggNameTypeUserPreferenceGeneralShowCharts);
+    public static final NameTypes ggNameTypeProfileGeneralTrimSpaces = new NameTypes(_ggNameTypeProfileGeneralTrimSpaces);
+    public static final NameTypes ggNameTypeProfileSortingDatabaseSort = new NameTypes(_ggNameTypeProfileSortingDatabaseSort);
+    public static final NameTypes ggNameTypeProfileInitCmpMaxOOSRows = new NameTypes(_ggNameTypeProfileInitCmpMaxOOSRows);
+    public static final NameTypes ggNameTypeProfileCOOSEnabled = new NameTypes(_ggNameTypeProfileCOOSEnabled);
     public String getValue() { return _value_;}
     public static NameTypes fromValue(String value)
           throws IllegalArgumentException {

@@ -12,8 +12,10 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.Inflater;
@@ -44,6 +46,10 @@ public class AgentClient {
     private final Inflater inflater = new Inflater(true);
     /** The binary part of the last reply (after the XML and its NUL). */
     private byte[] data = new byte[0];
+    /** The rows of the last row-hash query by key, as the agent packed them. */
+    final Map<String, byte[]> rows = new HashMap<String, byte[]>();
+    /** The last row-hash query, which a lookup repeats; null once its lookup is initialised. */
+    private String lookupQuery;
 
     public AgentClient(String host, int port) throws IOException {
         socket = new Socket();
@@ -82,7 +88,14 @@ public class AgentClient {
      * AgentException carrying the agent's message.
      */
     public Element request(String xml) throws IOException, AgentException {
-        byte[] payload = (xml + "\0").getBytes(StandardCharsets.UTF_8);
+        return request(xml, new byte[0]);
+    }
+
+    /** Sends an XML request with a binary part (after the XML's NUL; the agent drops its last byte). */
+    private Element request(String xml, byte[] binary) throws IOException, AgentException {
+        byte[] text = (xml + "\0").getBytes(StandardCharsets.UTF_8);
+        byte[] payload = java.util.Arrays.copyOf(text, text.length + binary.length);
+        System.arraycopy(binary, 0, payload, text.length, binary.length);
         Deflater deflater = new Deflater(Deflater.DEFAULT_COMPRESSION, true);
         deflater.setInput(payload);
         deflater.finish();
@@ -136,7 +149,10 @@ public class AgentClient {
     }
 
     /** Logs on with the user and password of a connection, as the source or target host. */
-    public void logon(String side, String user, String password) throws IOException, AgentException {
+    public void logon(String side, String user, String password, boolean trimSpaces) throws IOException, AgentException {
+        if (trimSpaces) {
+            request("<IPC type=\"rqst-session\"><session-info truncate-spaces=\"1\"/></IPC>");
+        }
         request("<IPC type=\"rqst-logon\"><host type=\"" + esc(side) + "\"/><database-info user-id=\""
                 + esc(user) + "\" password=\"" + esc(password) + "\"/></IPC>");
     }
@@ -172,13 +188,13 @@ public class AgentClient {
     /**
      * Runs a row-hash query over a table and returns, for each row, its key values (the packed
      * lengths and values of the key columns) and the CRC64 the agent computed over the hash
-     * columns.
+     * columns, in the database's key order, or unsorted by the database and ordered here.
      */
     public Map<String, Long> rowHashes(String side, String catalog, String schema, String table,
-            List<String> keyColumns, List<String> hashColumns) throws IOException, AgentException {
+            List<String> keyColumns, List<String> hashColumns, boolean unsorted) throws IOException, AgentException {
         describe(side, catalog, schema, table);
         StringBuilder xml = new StringBuilder("<IPC type=\"rqst-start-rh-query\"><rqst-info host=\"").append(esc(side))
-                .append("\" unsorted=\"false\"/><table-info host=\"").append(esc(side)).append("\" table-arg=\"")
+                .append("\" unsorted=\"").append(unsorted).append("\"/><table-info host=\"").append(esc(side)).append("\" table-arg=\"")
                 .append(esc(table)).append("\" schema-arg=\"").append(esc(schema)).append("\" catalog-arg=\"")
                 .append(esc(catalog)).append("\"><keycols keycol-selection=\"userDefined\">");
         for (String c : keyColumns) {
@@ -188,8 +204,10 @@ public class AgentClient {
         for (String c : hashColumns) {
             xml.append("<col name=\"").append(esc(c)).append("\" omit=\"false\"/>");
         }
-        request(xml.append("</hashcols></table-info></IPC>").toString());
-        Map<String, Long> rows = new HashMap<String, Long>();
+        lookupQuery = xml.append("</hashcols></table-info></IPC>").toString();
+        request(lookupQuery);
+        Map<String, Long> hashes = new LinkedHashMap<String, Long>();
+        rows.clear();
         while (true) {
             try {
                 request("<IPC type=\"rqst-get-next-block\"/>");
@@ -201,7 +219,7 @@ public class AgentClient {
                 throw e;
             }
             if (data.length == 0) {
-                return rows;
+                return unsorted ? new TreeMap<String, Long>(hashes) : hashes;
             }
             ByteBuffer block = ByteBuffer.wrap(data);
             while (block.remaining() > 4) {
@@ -211,10 +229,31 @@ public class AgentClient {
                 int n = r.getShort();
                 // the key: the lengths and values after the column indexes, without the CRC64
                 int from = 2 + 2 * n;
-                rows.put(new String(row, from, row.length - 8 - from, StandardCharsets.ISO_8859_1),
-                        Long.valueOf(r.getLong(row.length - 8)));
+                String key = new String(row, from, row.length - 8 - from, StandardCharsets.ISO_8859_1);
+                hashes.put(key, Long.valueOf(r.getLong(row.length - 8)));
+                rows.put(key, row);
             }
         }
+    }
+
+    /**
+     * Looks a row up again by its key, through the last row-hash query's lookup (rqst-init-lookup,
+     * then rqst-check-row-oos with one record: sequence, op type, two reserved fields, time, side,
+     * row); row is a row of that query, of either side. Answers the CRC64 of the row as it is now,
+     * or null when it no longer exists.
+     */
+    public Long lookup(String side, byte[] row) throws IOException, AgentException {
+        if (lookupQuery != null) {
+            request(lookupQuery.replace("rqst-start-rh-query", "rqst-init-lookup"));
+            lookupQuery = null;
+        }
+        ByteBuffer record = ByteBuffer.allocate(20 + row.length);
+        record.putInt(1).putShort((short) 1).putShort((short) 0).putShort((short) 0).putInt(0);
+        record.put((byte) ("source".equals(side) ? 'S' : 'T')).putInt(row.length).put(row);
+        request("<IPC type=\"rqst-check-row-oos\"/>", record.array());
+        ByteBuffer reply = ByteBuffer.wrap(data);
+        int length = reply.getInt(2);
+        return reply.get(1) == 'Y' && length >= 8 ? Long.valueOf(reply.getLong(6 + length - 8)) : null;
     }
 
     /** Says good-bye to the database and closes the socket. */

@@ -40,8 +40,15 @@ class AgentHandle {
         }
     }
 
-    /** Opens a session with the connection's agent and logs on with its user and password. */
     static AgentClient logon(Connection connection, String side) throws Fault {
+        return logon(connection, side, false);
+    }
+
+    /**
+     * Opens a session with the connection's agent (trimming trailing spaces if asked) and logs on
+     * with its user and password.
+     */
+    static AgentClient logon(Connection connection, String side, boolean trimSpaces) throws Fault {
         String host = connection.getConn().getMgrName();
         int port = connection.getConn().getPort();
         AgentClient client;
@@ -52,7 +59,7 @@ class AgentHandle {
         }
         try {
             client.logon(side, option(connection, NameTypes.ggNameTypeConnectionUsername),
-                    option(connection, NameTypes.ggNameTypeConnectionPassword));
+                    option(connection, NameTypes.ggNameTypeConnectionPassword), trimSpaces);
             return client;
         } catch (Exception e) {
             client.close();

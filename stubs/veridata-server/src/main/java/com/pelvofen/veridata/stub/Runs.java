@@ -87,6 +87,8 @@ class Runs {
         final int jobId;
         final long start;
         final String profile;
+        /** Where the run's settings come from: its options, then its profile's. */
+        NameValuePair[][] settings = new NameValuePair[0][];
         Long cancelAt;
         final List<RunGroup> groups = new ArrayList<RunGroup>();
 
@@ -182,7 +184,7 @@ class Runs {
                 return null;
             }
             if (outcome == null) {
-                outcome = new Outcome(pair, src, targ);
+                outcome = new Outcome(pair, src, targ, group.run.settings);
             }
             return outcome;
         }
@@ -203,6 +205,9 @@ class Runs {
      * hashes (key values and a CRC64 of the compare columns), keyed rows found only at the source
      * are inserts, only at the target deletes, and rows whose hashes differ updates. A pair whose
      * mapping failed validation, that has no key columns, or whose agents fail ends with an error.
+     * The run's settings (see {@link Descriptions#settings()}) trim trailing spaces, leave the
+     * ordering to the database or to the stand-in, limit the out-of-sync rows recorded, and look
+     * each out-of-sync row up again on both sides, keeping only those still out of sync.
      */
     static class Outcome {
         long rows;
@@ -216,12 +221,23 @@ class Runs {
         List<String> srcKeys = new ArrayList<String>();
         List<String> targKeys = new ArrayList<String>();
         static final int MAX_DIFFS = 1000;
+        /** The rows sorted by the stand-in, and the out-of-sync rows looked up again. */
+        long sorted;
+        long confirmed;
+        private long maxOos;
+        private boolean confirm;
+        private AgentClient s;
+        private AgentClient t;
 
         long oos() {
             return inserts + updates + deletes;
         }
 
-        Outcome(ComparePair pair, Connection src, Connection targ) {
+        Outcome(ComparePair pair, Connection src, Connection targ, NameValuePair[]... settings) {
+            boolean trim = Boolean.parseBoolean(Descriptions.setting(NameTypes.ggNameTypeProfileGeneralTrimSpaces, settings));
+            boolean unsorted = !Boolean.parseBoolean(Descriptions.setting(NameTypes.ggNameTypeProfileSortingDatabaseSort, settings));
+            maxOos = Long.parseLong(Descriptions.setting(NameTypes.ggNameTypeProfileInitCmpMaxOOSRows, settings));
+            confirm = Boolean.parseBoolean(Descriptions.setting(NameTypes.ggNameTypeProfileCOOSEnabled, settings));
             ComparePairLite lite = pair.getComparePair();
             if (CPStatus.ggCPStatusDesignTimeValidationFailed.equals(lite.getStatus())
                     || CPStatus.ggCPStatusRunTimeValidationFailed.equals(lite.getStatus())) {
@@ -232,11 +248,9 @@ class Runs {
                 fail("The group's connections do not exist");
                 return;
             }
-            AgentClient s = null;
-            AgentClient t = null;
             try {
-                s = AgentHandle.logon(src, "source");
-                t = AgentHandle.logon(targ, "target");
+                s = AgentHandle.logon(src, "source", trim);
+                t = AgentHandle.logon(targ, "target", trim);
                 TableInfo st = lite.getSrcTable();
                 TableInfo tt = lite.getTargTable();
                 String sc = VeridataService.tableAttribute(st, NameTypes.ggNameTypeTableInfoCatalogName);
@@ -259,25 +273,24 @@ class Runs {
                 }
                 srcKeys = names(keys, true);
                 targKeys = names(keys, false);
-                Map<String, Long> a = s.rowHashes("source", sc, ss, st.getTableName(), srcKeys, names(cols, true));
-                Map<String, Long> b = t.rowHashes("target", tc, ts, tt.getTableName(), targKeys, names(cols, false));
+                Map<String, Long> a = s.rowHashes("source", sc, ss, st.getTableName(), srcKeys, names(cols, true), unsorted);
+                Map<String, Long> b = t.rowHashes("target", tc, ts, tt.getTableName(), targKeys, names(cols, false), unsorted);
                 for (Map.Entry<String, Long> e : a.entrySet()) {
                     Long other = b.get(e.getKey());
                     if (other == null) {
-                        inserts++;
-                        diff("insert", e.getKey());
+                        found("insert", e.getKey());
                     } else if (!other.equals(e.getValue())) {
-                        updates++;
-                        diff("update", e.getKey());
+                        found("update", e.getKey());
                     }
                 }
+                rows = a.size();
                 for (String key : b.keySet()) {
                     if (!a.containsKey(key)) {
-                        deletes++;
-                        diff("delete", key);
+                        rows++;
+                        found("delete", key);
                     }
                 }
-                rows = a.size() + deletes;
+                sorted = unsorted ? rows : 0;
             } catch (com.pelvofen.veridata.client.Fault f) {
                 fail(f.getFaultString());
             } catch (Exception e) {
@@ -290,6 +303,29 @@ class Runs {
                     t.close();
                 }
             }
+        }
+
+        /** Records an out-of-sync row, unless the limit is reached or its lookup finds it in sync. */
+        private void found(String op, String key) throws java.io.IOException, AgentClient.AgentException {
+            if (oos() >= maxOos) {
+                return;
+            }
+            if (confirm) {
+                confirmed++;
+                byte[] row = s.rows.containsKey(key) ? s.rows.get(key) : t.rows.get(key);
+                Long now = s.lookup("source", row);
+                if (now == null ? t.lookup("target", row) == null : now.equals(t.lookup("target", row))) {
+                    return;
+                }
+            }
+            if ("insert".equals(op)) {
+                inserts++;
+            } else if ("update".equals(op)) {
+                updates++;
+            } else {
+                deletes++;
+            }
+            diff(op, key);
         }
 
         private void diff(String op, String key) {
@@ -757,6 +793,8 @@ class Runs {
         PerformanceStats s = new PerformanceStats();
         Outcome o = p.outcome(now);
         long rows = o == null ? 0 : o.rows;
+        long sorted = o == null ? 0 : o.sorted;
+        long confirmed = o == null ? 0 : o.confirmed;
         long stop = p.stopTime(now);
         long seconds = Math.max(1, (stop - p.start) / 1000);
         s.setStartTime(calendar(p.start));
@@ -767,24 +805,25 @@ class Runs {
         s.setInitialCompareTotalBytes(new UnsignedLong(0));
         s.setInitialCompareRowsPerSec(new UnsignedLong(rows / seconds));
         s.setInitialCompareBytesPerSec(new UnsignedLong(0));
-        // both sides are read (sorted by key) over the same span; there is no confirm phase
+        // both sides are read over the same span; the stand-in sorts the rows of an unsorted read
+        // and confirms the out-of-sync rows at the end
         s.setSortingSourceStartTime(calendar(p.start));
         s.setSortingSourceStopTime(calendar(stop));
-        s.setSortingSourceTotalRows(new UnsignedLong(rows));
+        s.setSortingSourceTotalRows(new UnsignedLong(sorted));
         s.setSortingSourceTotalBytes(new UnsignedLong(0));
-        s.setSortingSourceRowsPerSec(new UnsignedLong(rows / seconds));
+        s.setSortingSourceRowsPerSec(new UnsignedLong(sorted / seconds));
         s.setSortingSourceBytesPerSec(new UnsignedLong(0));
         s.setSortingTargetStartTime(calendar(p.start));
         s.setSortingTargetStopTime(calendar(stop));
-        s.setSortingTargetTotalRows(new UnsignedLong(rows));
+        s.setSortingTargetTotalRows(new UnsignedLong(sorted));
         s.setSortingTargetTotalBytes(new UnsignedLong(0));
-        s.setSortingTargetRowsPerSec(new UnsignedLong(rows / seconds));
+        s.setSortingTargetRowsPerSec(new UnsignedLong(sorted / seconds));
         s.setSortingTargetBytesPerSec(new UnsignedLong(0));
         s.setCoosStartTime(calendar(stop));
         s.setCoosStopTime(calendar(stop));
-        s.setCoosTotalRows(new UnsignedLong(0));
+        s.setCoosTotalRows(new UnsignedLong(confirmed));
         s.setCoosTotalBytes(new UnsignedLong(0));
-        s.setCoosRowsPerSec(new UnsignedLong(0));
+        s.setCoosRowsPerSec(new UnsignedLong(confirmed / seconds));
         s.setCoosBytesPerSec(new UnsignedLong(0));
         return s;
     }

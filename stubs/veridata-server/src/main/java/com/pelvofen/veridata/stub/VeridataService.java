@@ -1317,6 +1317,9 @@ public class VeridataService implements Gg_veridataPortType {
                 g.pairs.add(new Runs.RunPair(g, g.pairs.size() + 1, u.pair, src, targ, start));
                 start += Runs.PAIR_MILLIS;
             }
+            String profile = run.profile != null ? run.profile : p.job.getProfile() != null ? p.job.getProfile().getName() : null;
+            Profile settings = s.profiles.get(profile != null ? profile : ServerState.DEFAULT_PROFILE);
+            run.settings = new NameValuePair[][] {p.options, settings == null ? null : settings.getAttributes()};
             s.runs.add(run);
             return new RunId(run.id, 0, 0);
         }
