@@ -7,14 +7,32 @@ import com.pelvofen.veridata.web.WebTestSupport;
 import com.pelvofen.veridata.web.WebTestSupport.Client;
 import com.pelvofen.veridata.web.WebTestSupport.Page;
 
+import com.pelvofen.veridata.client.ComparePair;
+import com.pelvofen.veridata.client.ComparePairLite;
+import com.pelvofen.veridata.client.Connection;
+import com.pelvofen.veridata.client.ConnectionLite;
+import com.pelvofen.veridata.client.Group;
+import com.pelvofen.veridata.client.GroupLite;
+import com.pelvofen.veridata.client.Job;
+import com.pelvofen.veridata.client.JobLite;
+import com.pelvofen.veridata.client.NameTypes;
+import com.pelvofen.veridata.client.NameValuePair;
+import com.pelvofen.veridata.client.PartitionInfo;
+import com.pelvofen.veridata.client.TableInfo;
+import com.pelvofen.veridata.client.VeridataLocator;
+import com.pelvofen.veridata.client.VeridataStub;
+
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URL;
 import java.sql.DriverManager;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -23,7 +41,7 @@ import java.util.regex.Pattern;
  * buttons, the wizard popups), and the agent with its sample database that the test connections
  * name.
  */
-final class ConfigScreens {
+public final class ConfigScreens {
 
 	private static final String MENU = "menuSubview:menuForm";
 	private static int agentPort;
@@ -92,7 +110,7 @@ final class ConfigScreens {
 	}
 
 	/** Presses a button of a form, with the given field name/value pairs changed. */
-	static Page press(Client browser, Page page, String form, String button, String... fields) throws Exception {
+	public static Page press(Client browser, Page page, String form, String button, String... fields) throws Exception {
 		return browser.submit(page, form, button, fields(fields));
 	}
 
@@ -103,11 +121,11 @@ final class ConfigScreens {
 	}
 
 	/** The AJAX call of a component of the page's form, with its fields and the given ones. */
-	static Page ajax(Client browser, Page page, String form, String component, String... fields) throws Exception {
+	public static Page ajax(Client browser, Page page, String form, String component, String... fields) throws Exception {
 		Map<String, String> ajax = page.formFields(form);
 		ajax.putAll(fields(fields));
 		ajax.put("affectedAjaxComponent", component);
-		return browser.post(new java.net.URL(new java.net.URL(page.url), page.formAction(form)).toString(), ajax);
+		return browser.post(new URL(new URL(page.url), page.formAction(form)).toString(), ajax);
 	}
 
 	/** Creates a connection to the agent through the add-connection wizard; returns the last step. */
@@ -129,6 +147,113 @@ final class ConfigScreens {
 		Page step1 = wizard(browser, list, "groupsForm", "groupsForm:addGroupBtn", "/pages/config/group/addGroupWizGenInfo.jsf");
 		Page step2 = press(browser, step1, "form", "wizNextBtn", "groupName", name);
 		return press(browser, step2, "form", "wizNextBtn", "srcConnName", source, "targConnName", target);
+	}
+
+	/**
+	 * Creates, on the stand-in, two connections to the agent, a group of them with the compare
+	 * pair CUSTOMERS=CUSTOMERS (schemas SRC and TGT: 3 rows out of sync) and a job of it.
+	 */
+	public static void agentJob(String job, String group) throws Exception {
+		Properties cfg = new Properties();
+		FileInputStream in = new FileInputStream("shared/conf/veridata.cfg");
+		try {
+			cfg.load(in);
+		} finally {
+			in.close();
+		}
+		VeridataStub stub = (VeridataStub) new VeridataLocator().getgg_veridata(new URL("http://localhost:"
+				+ cfg.getProperty("server.listen_port") + VeridataLocator.GG_VERIDATA_PATH));
+		stub.setAuthPassword("password");
+		GroupLite g = new GroupLite();
+		g.setName(group);
+		g.setSrcConnName(group + "_SRC");
+		g.setTargConnName(group + "_TRG");
+		ComparePairLite pair = new ComparePairLite();
+		pair.setName("CUSTOMERS=CUSTOMERS");
+		pair.setEnabled(true);
+		pair.setPkeySystemMapped(true);
+		pair.setColsSystemMapped(true);
+		for (String side : new String[] { "SRC", "TRG" }) {
+			ConnectionLite lite = new ConnectionLite();
+			lite.setName(group + "_" + side);
+			lite.setMgrName("localhost");
+			lite.setPort(agentPort());
+			lite.setType("db2");
+			Connection c = new Connection();
+			c.setConn(lite);
+			c.setOptions(new NameValuePair[] { new NameValuePair(NameTypes.ggNameTypeConnectionUsername, "veridata", false),
+					new NameValuePair(NameTypes.ggNameTypeConnectionPassword, "veridata", false) });
+			stub.connectionCreate(c);
+			TableInfo table = new TableInfo();
+			table.setTableName("CUSTOMERS");
+			table.setAttributes(new NameValuePair[] { new NameValuePair(NameTypes.ggNameTypeTableInfoSchemaName,
+					side.equals("SRC") ? "SRC" : "TGT", false) });
+			if (side.equals("SRC")) {
+				pair.setSrcTable(table);
+			} else {
+				pair.setTargTable(table);
+			}
+		}
+		Group created = new Group();
+		created.setGroup(g);
+		stub.groupCreate(created);
+		ComparePair cp = new ComparePair();
+		cp.setComparePair(pair);
+		cp.setSrcPartition(new PartitionInfo());
+		cp.setTargPartition(new PartitionInfo());
+		stub.comparePairCreate(g, cp);
+		Job j = new Job();
+		JobLite lite = new JobLite();
+		lite.setName(job);
+		j.setJob(lite);
+		j.setGroups(new GroupLite[] { g });
+		stub.jobCreate(j);
+	}
+
+	/**
+	 * Saves a row of a property sheet (0: the first sheet shown) as the user's own value: its
+	 * system default box cleared and its input set ("false" clears a check box).
+	 */
+	public static Page saveSetting(Client browser, Page page, String form, String button, int row, String value) throws Exception {
+		String input = settingInput(page, row);
+		Map<String, String> fields = page.formFields(form);
+		fields.remove(input.replaceAll(":[^:]*:[^:]*$", ":default"));
+		fields.remove(input);
+		if (!value.equals("false")) {
+			fields.put(input, value);
+		}
+		fields.put(button, "");
+		return browser.post(new URL(new URL(page.url), page.formAction(form)).toString(), fields);
+	}
+
+	/** The value a row of a property sheet shows, "true" or "false" for a check box. */
+	public static String setting(Page page, String form, int row) {
+		Map<String, String> fields = page.formFields(form);
+		String input = settingInput(page, row);
+		return fields.containsKey(input) ? fields.get(input) : "false";
+	}
+
+	private static String settingInput(Page page, int row) {
+		Matcher input = Pattern.compile("name=\"([^\"]*Sheet0:" + row + ":[^\"]*:(?:check|spinner|select))\"").matcher(page.body);
+		assertTrue(page.body, input.find());
+		return input.group(1);
+	}
+
+	/**
+	 * Runs the job (already chosen on the run page), lets the page's status updater see the run
+	 * end, and answers the compare pair list's row of CUSTOMERS=CUSTOMERS: its status, rows
+	 * compared and rows out of sync.
+	 */
+	public static String runCustomers(Client browser, Page run) throws Exception {
+		String page = "/pages/execution/run/runCriteriaSelection.jsf";
+		press(browser, run, "runCriteriaForm", "runJobBtn");
+		Thread.sleep(4000);
+		browser.post(page + "?affectedAjaxComponent=runCriteriaForm:runStatusUpdater", Collections.singletonMap("x", "x"));
+		Page pairs = press(browser, press(browser, browser.get(page), "runCriteriaForm", "refreshAfterRunBtn"), "runCriteriaForm",
+				"retrieveComparePairsBtn");
+		Matcher row = Pattern.compile("CUSTOMERS=CUSTOMERS</td><td>([^<]*)</td><td>([^<]*)</td><td>([^<]*)</td>").matcher(pairs.body);
+		assertTrue(pairs.body, row.find());
+		return row.group(1) + " " + row.group(2) + " " + row.group(3);
 	}
 
 	/** The client id (or field name) ending in ":id" in the table row that shows this text. */

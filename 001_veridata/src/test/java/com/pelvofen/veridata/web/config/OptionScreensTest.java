@@ -7,12 +7,19 @@ import static com.pelvofen.veridata.web.config.ConfigScreens.home;
 import static com.pelvofen.veridata.web.config.ConfigScreens.menu;
 import static com.pelvofen.veridata.web.config.ConfigScreens.press;
 import static com.pelvofen.veridata.web.config.ConfigScreens.rowLink;
+import static com.pelvofen.veridata.web.config.ConfigScreens.saveSetting;
+import static com.pelvofen.veridata.web.config.ConfigScreens.setting;
+import static com.pelvofen.veridata.web.config.ConfigScreens.wizard;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.pelvofen.veridata.web.WebTestSupport;
 import com.pelvofen.veridata.web.WebTestSupport.Client;
 import com.pelvofen.veridata.web.WebTestSupport.Page;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -21,14 +28,32 @@ public class OptionScreensTest {
 
 	private static final String MENU = "menuSubview:menuForm";
 
+	/** A list size saved as the user's own is kept in a new session and sizes the lists. */
 	@Test
 	public void preferencesAreSaved() throws Exception {
 		Client browser = WebTestSupport.client();
 		home(browser);
+		for (int i = 0; i < 11; i++) {
+			Page step1 = wizard(browser, menu(browser, "mc4"), "profilesForm", "profilesForm:addProfileBtn", "/pages/config/profile/addProfileWizGenInfo.jsf");
+			press(browser, step1, "addProfileWizStep1Form", "wizNextBtn", "addProfileWizStep1Form:profileName", "sizeprofile" + i);
+		}
 		Page preferences = menu(browser, "mo2");
-		assertTrue(preferences.body, preferences.contains("propertySheet0"));
-		Page saved = press(browser, preferences, "preferencesForm", "saveBtn");
+		assertTrue(preferences.body, preferences.contains(">Items per list<") && preferences.contains(">20</option>")
+				&& !preferences.contains("MISSING"));
+		Page saved = saveSetting(browser, preferences, "preferencesForm", "saveBtn", 0, "20");
 		assertTrue(saved.body, saved.contains("The operation completed successfully."));
+
+		browser = WebTestSupport.client();
+		home(browser);
+		Matcher rows = Pattern.compile(":selectProfile\"").matcher(menu(browser, "mc4").body);
+		int listed = 0;
+		while (rows.find()) {
+			listed++;
+		}
+		assertTrue("profiles listed: " + listed, listed > 10);
+		preferences = menu(browser, "mo2");
+		assertEquals("20", setting(preferences, "preferencesForm", 0));
+		press(browser, preferences, "preferencesForm", "saveBtn", "preferencesForm:propertySheet0:0:default", "true");
 	}
 
 	/** A screen is added to the favourites, listed, renamed and removed. */

@@ -1,5 +1,6 @@
 package com.pelvofen.veridata.web.exec;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.pelvofen.veridata.client.ComparePair;
@@ -16,6 +17,7 @@ import com.pelvofen.veridata.client.TableInfo;
 import com.pelvofen.veridata.client.VeridataLocator;
 import com.pelvofen.veridata.client.VeridataStub;
 import com.pelvofen.veridata.web.WebTestSupport;
+import com.pelvofen.veridata.web.config.ConfigScreens;
 import com.pelvofen.veridata.web.WebTestSupport.Client;
 import com.pelvofen.veridata.web.WebTestSupport.Page;
 
@@ -148,5 +150,21 @@ public class RunMonitorFinishedTest {
 		assertTrue(groupRun.body, groupRun.contains("finishedGroupDetailForm") && groupRun.contains("ORDERS=ORDERS"));
 		Page pairRun = click(browser, groupRun, "finishedGroupDetailForm", "ORDERS=ORDERS");
 		assertTrue(pairRun.body, pairRun.contains("finishedComparePairDetailForm") && pairRun.contains("performanceChart"));
+	}
+
+	/** A run option overrides the profile for one run: a limit of 1 leaves 1 row out of sync. */
+	@Test
+	public void runOptionLimitsOutOfSyncRows() throws Exception {
+		String job = "OPTJOB" + System.currentTimeMillis() % 100000;
+		ConfigScreens.agentJob(job, "OPTGROUP" + System.currentTimeMillis() % 100000);
+		Client browser = WebTestSupport.loggedIn();
+		Page run = browser.submit(browser.get("/pages/execution/run/runCriteriaSelection.jsf"), "runCriteriaForm", "selectJobBtn",
+				Collections.singletonMap("runCriteriaForm:job", job));
+		assertEquals("Out of sync 6 3", ConfigScreens.runCustomers(browser, run));
+		ConfigScreens.ajax(browser, run, "runCriteriaForm", "runOptionsBtn");
+		Page options = browser.get("/pages/execution/run/runOptions.jsf");
+		assertTrue(options.body, options.contains(">Most out-of-sync rows per compare pair<"));
+		ConfigScreens.saveSetting(browser, options, "runOptionsForm", "runOptionsForm:applyRunOptionsBtn", 2, "1");
+		assertEquals("Out of sync 6 1", ConfigScreens.runCustomers(browser, browser.get("/pages/execution/run/runCriteriaSelection.jsf")));
 	}
 }
