@@ -239,8 +239,9 @@ public class AgentClient {
     /**
      * Looks a row up again by its key, through the last row-hash query's lookup (rqst-init-lookup,
      * then rqst-check-row-oos with one record: sequence, op type, two reserved fields, time, side,
-     * row); row is a row of that query, of either side. Answers the CRC64 of the row as it is now,
-     * or null when it no longer exists.
+     * row length and row, then a last byte that the agent drops); row is a row of that query, of
+     * either side. Answers the CRC64 of the row as it is now (after the reply's two flags and
+     * length), or null when it no longer exists.
      */
     public Long lookup(String side, byte[] row) throws IOException, AgentException {
         if (lookupQuery != null) {
