@@ -28,9 +28,9 @@
                             <gg:panelGrid id="comparePairRunGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['runningJobsCPDetail.generalInfo']}">
                                 <t:panelGrid columns="2" columnClasses="labelColumn,variableWidthColumn">
                                     <t:outputText value="#{messages['runningJobs.jobNameColumn']}" styleClass="formLabel"/>
-                                    <t:outputText id="jobName" value="#{finishedJobsComparePairDetailUI.jobName}"/>
+                                    <t:outputText id="jobName" value="#{finishedJobsComparePairDetailUI.job.name}"/>
                                     <t:outputText value="#{messages['runningJobs.groupNameColumn']}" styleClass="formLabel"/>
-                                    <t:outputText id="groupName" value="#{finishedJobsComparePairDetailUI.groupName}"/>
+                                    <t:outputText id="groupName" value="#{finishedJobsComparePairDetailUI.group.name}"/>
                                     <t:outputText value="#{messages['runningJobsCPDetail.cpName']}" styleClass="formLabel"/>
                                     <t:outputText id="comparePairName" value="#{finishedJobsComparePairDetailUI.comparePair.name}"/>
                                     <t:outputText value="#{messages['runningJobsCPDetail.runStatus']}" styleClass="formLabel"/>
@@ -40,9 +40,9 @@
                                     <t:outputText value="#{messages['runningJobsCPDetail.runDuration']}" styleClass="formLabel"/>
                                     <t:outputText value="#{finishedJobsComparePairDetailUI.comparePairRunStats.duration}"/>
                                     <t:outputText value="#{messages['runningJobsCPDetail.rowsCompared']}" styleClass="formLabel"/>
-                                    <t:outputText value="#{finishedJobsComparePairDetailUI.comparePairRunStats.numberProcessed}"/>
+                                    <t:outputText value="#{finishedJobsComparePairDetailUI.comparePairRunStats.rowComparisonsTotal}"/>
                                     <t:outputText value="#{messages['runningJobsCPDetail.rowsOOS']}" styleClass="formLabel"/>
-                                    <t:outputText id="rowsOOS" value="#{finishedJobsComparePairDetailUI.comparePairRunStats.numberOOS}"/>
+                                    <t:outputText id="rowsOOS" value="#{finishedJobsComparePairDetailUI.comparePairRunStats.rowsWithOos}"/>
                                 </t:panelGrid>
                                 <t:panelGroup>
                                     <t:commandLink id="viewComparisonReport" action="#{comparisonReportsUI.viewReport}" value="#{messages['finishedJobs.comparisonReport']}" rendered="#{finishedJobsComparePairDetailUI.comparePairRunStats.reportName != null}">

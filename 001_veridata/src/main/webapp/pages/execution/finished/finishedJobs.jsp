@@ -49,6 +49,7 @@
                                         <t:inputText id="comparePairNameLike" forceId="true" styleClass="formInput" value="#{finishedJobsUI.jobsFilter.comparePairNameLike}"/>
                                         <t:outputLabel for="selectedComparisonStatus" value="#{messages['runningJobs.comparisonStatusFilter']}" styleClass="formLabel"/>
                                         <t:selectOneMenu id="selectedComparisonStatus" forceId="true" styleClass="formInput" value="#{finishedJobsUI.jobsFilter.comparisonStatus}">
+                                            <f:selectItem itemValue="all" itemLabel="#{messages['comparisonStatus_all']}"/>
                                             <f:selectItems value="#{finishedJobsUI.comparisonStatuses}"/>
                                         </t:selectOneMenu>
                                     </t:panelGrid>

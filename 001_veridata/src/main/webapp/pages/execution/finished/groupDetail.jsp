@@ -81,13 +81,13 @@
                                         <f:facet name="header">
                                             <t:outputText value="#{messages['runningJobs.rowsComparedColumn']}"/>
                                         </f:facet>
-                                        <t:outputText value="#{stats.numberProcessed}"/>
+                                        <t:outputText value="#{stats.rowComparisonsTotal}"/>
                                     </t:column>
                                     <t:column>
                                         <f:facet name="header">
                                             <t:outputText value="#{messages['runningJobs.rowsOOSColumn']}"/>
                                         </f:facet>
-                                        <t:outputText value="#{stats.numberOOS}"/>
+                                        <t:outputText value="#{stats.rowsWithOos}"/>
                                     </t:column>
                                     <t:column>
                                         <f:facet name="header">

@@ -6,6 +6,7 @@ import com.pelvofen.veridata.entity.RunId;
 import com.pelvofen.veridata.entity.RunningStats;
 import com.pelvofen.veridata.util.ApplicationException;
 
+import java.util.Iterator;
 import java.util.List;
 
 import org.apache.log4j.Logger;
@@ -85,6 +86,11 @@ public class RunningJobsJobDetailUI extends BaseRunningJobsUI {
 		List<RunningStats> stats = getRunManager().findRunningJob(runId, true);
 		if (stats != null) {
 			RunningStats jStats = removeParentFromList(stats, RunningStatsType.ggRunningStatsJob);
+			// the compare pairs of the groups come along; the page lists the groups only
+			for (Iterator<RunningStats> it = stats.iterator(); it.hasNext();) {
+				if (!RunningStatsType.ggRunningStatsGroup.equals(it.next().getType()))
+					it.remove();
+			}
 			setRunningObjectsList(stats);
 			if (jStats != null) {
 				setParentStats(new VisibleRunningStats(jStats));

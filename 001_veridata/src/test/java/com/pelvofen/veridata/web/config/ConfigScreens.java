@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
  * buttons, the wizard popups), and the agent with its sample database that the test connections
  * name.
  */
-final class ConfigScreens {
+public final class ConfigScreens {
 
 	private static final String MENU = "menuSubview:menuForm";
 	private static int agentPort;
@@ -32,7 +32,7 @@ final class ConfigScreens {
 	}
 
 	/** Starts the agent on the sample tables (H2 in DB2 mode), the first time only. */
-	static synchronized int agentPort() throws Exception {
+	public static synchronized int agentPort() throws Exception {
 		if (agentPort != 0) {
 			return agentPort;
 		}

@@ -1,5 +1,7 @@
 package com.pelvofen.veridata.web.exec;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.pelvofen.veridata.client.ComparePair;
@@ -10,6 +12,7 @@ import com.pelvofen.veridata.client.Group;
 import com.pelvofen.veridata.client.GroupLite;
 import com.pelvofen.veridata.client.Job;
 import com.pelvofen.veridata.client.JobLite;
+import com.pelvofen.veridata.client.NameTypes;
 import com.pelvofen.veridata.client.NameValuePair;
 import com.pelvofen.veridata.client.PartitionInfo;
 import com.pelvofen.veridata.client.TableInfo;
@@ -18,6 +21,7 @@ import com.pelvofen.veridata.client.VeridataStub;
 import com.pelvofen.veridata.web.WebTestSupport;
 import com.pelvofen.veridata.web.WebTestSupport.Client;
 import com.pelvofen.veridata.web.WebTestSupport.Page;
+import com.pelvofen.veridata.web.config.ConfigScreens;
 
 import java.io.FileInputStream;
 import java.net.URL;
@@ -30,12 +34,15 @@ import org.junit.Test;
 
 /**
  * A job run from the run screen, watched in the running-jobs monitor down to a compare pair (the
- * group's chart, its stop) and found among the finished jobs with its details, against the
- * comparison server stand-in.
+ * group's chart, a pair that has finished, its stop) and found among the finished jobs (filtered by
+ * status) with its details, against the comparison server stand-in and the agent.
  */
 public class RunMonitorFinishedTest {
 
-	/** Creates two connections, a group of three compare pairs and a job of it on the stand-in. */
+	/**
+	 * Creates two connections to the agent's sample tables (SRC and TGT), a group of three compare
+	 * pairs (CUSTOMERS, out of sync; ORDERS and ITEMS, tables the agent lacks) and a job of it.
+	 */
 	static void createJob(String job, String group) throws Exception {
 		WebTestSupport.start();
 		Properties cfg = new Properties();
@@ -52,11 +59,12 @@ public class RunMonitorFinishedTest {
 			ConnectionLite lite = new ConnectionLite();
 			lite.setName(name);
 			lite.setMgrName("localhost");
-			lite.setPort(1);
+			lite.setPort(ConfigScreens.agentPort());
 			lite.setType("db2");
 			Connection c = new Connection();
 			c.setConn(lite);
-			c.setOptions(new NameValuePair[0]);
+			c.setOptions(new NameValuePair[] { new NameValuePair(NameTypes.ggNameTypeConnectionUsername, "veridata", false),
+					new NameValuePair(NameTypes.ggNameTypeConnectionPassword, "veridata", false) });
 			stub.connectionCreate(c);
 		}
 		GroupLite g = new GroupLite();
@@ -70,10 +78,10 @@ public class RunMonitorFinishedTest {
 			ComparePairLite pair = new ComparePairLite();
 			pair.setName(table + "=" + table);
 			pair.setEnabled(true);
-			TableInfo info = new TableInfo();
-			info.setTableName(table);
-			pair.setSrcTable(info);
-			pair.setTargTable(info);
+			pair.setPkeySystemMapped(true);
+			pair.setColsSystemMapped(true);
+			pair.setSrcTable(table("SRC", table));
+			pair.setTargTable(table("TGT", table));
 			ComparePair cp = new ComparePair();
 			cp.setComparePair(pair);
 			cp.setSrcPartition(new PartitionInfo());
@@ -88,12 +96,24 @@ public class RunMonitorFinishedTest {
 		stub.jobCreate(j);
 	}
 
+	private static TableInfo table(String schema, String name) {
+		TableInfo info = new TableInfo();
+		info.setTableName(name);
+		info.setAttributes(new NameValuePair[] { new NameValuePair(NameTypes.ggNameTypeTableInfoSchemaName, schema, false) });
+		return info;
+	}
+
 	/** Clicks the command link of the form whose text holds this: its client id goes in the form's hidden link field. */
 	static Page click(Client browser, Page page, String formId, String text) throws Exception {
 		Matcher link = Pattern.compile("_link_hidden_'\\]\\.value='(" + Pattern.quote(formId) + ":[^']*)'[^>]*>[^<]*"
 				+ Pattern.quote(text) + "[^<]*</a>").matcher(page.body);
 		assertTrue("no link " + text + " in " + page.url + ":\n" + page.body, link.find());
 		return browser.submit(page, formId, null, Collections.singletonMap(formId + ":_link_hidden_", link.group(1)));
+	}
+
+	/** The page's text without its tags, spaces collapsed. */
+	static String text(Page page) {
+		return page.body.replaceAll("<[^>]*>", " ").replace("&nbsp;", " ").replaceAll("\\s+", " ");
 	}
 
 	/** Runs the job from the run screen; returns the page showing it running. */
@@ -104,6 +124,14 @@ public class RunMonitorFinishedTest {
 		run = browser.submit(run, "runCriteriaForm", "runJobBtn", null);
 		assertTrue(run.body, run.contains("stopJobBtn"));
 		return run;
+	}
+
+	/** The detail of the job's running group, reached from the monitor through the job's detail. */
+	static Page runningGroup(Client browser, Page from, String job, String group) throws Exception {
+		Page monitor = browser.submit(from, "menuSubview:menuForm", "mrj0", null);
+		Page jobDetail = click(browser, monitor, "runningJobsForm", job);
+		assertEquals("the group is listed once", 2, jobDetail.body.split(">" + group + "</a>").length);
+		return click(browser, jobDetail, "jobDetailForm", group);
 	}
 
 	/** The finished jobs page once the job's run is listed there. */
@@ -128,24 +156,32 @@ public class RunMonitorFinishedTest {
 		Client browser = WebTestSupport.loggedIn();
 
 		Page run = runJob(browser, job);
-		Page monitor = browser.submit(run, "menuSubview:menuForm", "mrj0", null);
-		assertTrue(monitor.body, monitor.contains("runningJobsForm") && monitor.contains(job));
-		Page jobDetail = click(browser, monitor, "runningJobsForm", job);
-		assertTrue(jobDetail.body, jobDetail.contains("jobDetailForm") && jobDetail.contains(group));
-		Page groupDetail = click(browser, jobDetail, "jobDetailForm", group);
+		Page groupDetail = runningGroup(browser, run, job, group);
 		assertTrue(groupDetail.body, groupDetail.contains("groupDetailForm") && groupDetail.contains("CUSTOMERS=CUSTOMERS"));
 		Page chart = browser.get("/servlet/ChartServlet?type=graph&id=runningGroup");
 		assertTrue("the group's pie chart image", chart.status == 200 && chart.body.startsWith("\ufffdPNG"));
 		Page pairDetail = click(browser, groupDetail, "groupDetailForm", "ITEMS=ITEMS");
 		assertTrue(pairDetail.body, pairDetail.contains("comparePairDetailForm") && pairDetail.contains("ITEMS=ITEMS"));
-		Page stopped = browser.submit(groupDetail, "groupDetailForm", "stopBtn", null);
+		Thread.sleep(3000);
+		Page pairDone = click(browser, runningGroup(browser, pairDetail, job, group), "groupDetailForm", "CUSTOMERS=CUSTOMERS");
+		assertTrue(pairDone.body, pairDone.contains("finishedComparePairDetailForm") && text(pairDone).contains("Job name " + job
+				+ " Group name " + group + " ") && text(pairDone).contains("Rows compared 6 Rows out of sync 3 "));
+		Page stopped = browser.submit(runningGroup(browser, pairDone, job, group), "groupDetailForm", "stopBtn", null);
 		assertTrue(stopped.body, stopped.contains("ORDERS=ORDERS"));
 
 		Page finished = finishedJobs(browser, stopped, job);
+		assertTrue("all statuses first", Pattern.compile("id=\"selectedComparisonStatus\"[^>]*>\\s*<option value=\"all\"").matcher(finished.body).find());
+		Page filtered = browser.submit(finished, "finishedJobsForm", "refreshBtn",
+				Collections.singletonMap("selectedComparisonStatus", "ggComparisonStatusOOS"));
+		assertFalse(filtered.body, filtered.contains(">" + job + "</a>"));
+		finished = browser.submit(filtered, "finishedJobsForm", "refreshBtn",
+				Collections.singletonMap("selectedComparisonStatus", "ggComparisonStatusCancelled"));
+		assertTrue(finished.body, finished.contains(">" + job + "</a>"));
 		Page jobRun = click(browser, finished, "finishedJobsForm", job);
 		assertTrue(jobRun.body, jobRun.contains("finishedJobDetailForm") && jobRun.contains(group));
 		Page groupRun = click(browser, jobRun, "finishedJobDetailForm", group);
 		assertTrue(groupRun.body, groupRun.contains("finishedGroupDetailForm") && groupRun.contains("ORDERS=ORDERS"));
+		assertTrue(groupRun.body, text(groupRun).contains("CUSTOMERS=CUSTOMERS Out of sync 6 3 "));
 		Page pairRun = click(browser, groupRun, "finishedGroupDetailForm", "ORDERS=ORDERS");
 		assertTrue(pairRun.body, pairRun.contains("finishedComparePairDetailForm") && pairRun.contains("performanceChart"));
 	}

@@ -170,13 +170,20 @@ public class AgentClient {
     }
 
     /**
-     * Runs a row-hash query over a table and returns, for each row, its key values (the packed
-     * lengths and values of the key columns) and the CRC64 the agent computed over the hash
-     * columns.
+     * Runs a row-hash query over a table with the compare columns as literals and returns, for
+     * each row, its key (the lengths of the key columns and of the row time, then the key values)
+     * and the values of the compare columns in the order given (null for NULL; numbers with the
+     * scale the table's description gives them).
      */
-    public Map<String, Long> rowHashes(String side, String catalog, String schema, String table,
-            List<String> keyColumns, List<String> hashColumns) throws IOException, AgentException {
-        describe(side, catalog, schema, table);
+    public Map<String, String[]> rowHashes(String side, String catalog, String schema, String table,
+            List<String> keyColumns, List<String> compareColumns) throws IOException, AgentException {
+        // the agent numbers the columns of a row by their place in the table's description
+        List<Element> described = children((Element) describe(side, catalog, schema, table)
+                .getElementsByTagName("columns").item(0), "col");
+        List<String> names = new ArrayList<String>();
+        for (Element col : described) {
+            names.add(col.getAttribute("name"));
+        }
         StringBuilder xml = new StringBuilder("<IPC type=\"rqst-start-rh-query\"><rqst-info host=\"").append(esc(side))
                 .append("\" unsorted=\"false\"/><table-info host=\"").append(esc(side)).append("\" table-arg=\"")
                 .append(esc(table)).append("\" schema-arg=\"").append(esc(schema)).append("\" catalog-arg=\"")
@@ -184,12 +191,12 @@ public class AgentClient {
         for (String c : keyColumns) {
             xml.append("<col name=\"").append(esc(c)).append("\" omit=\"false\"/>");
         }
-        xml.append("</keycols><hashcols>");
-        for (String c : hashColumns) {
+        xml.append("</keycols><comparecols>");
+        for (String c : compareColumns) {
             xml.append("<col name=\"").append(esc(c)).append("\" omit=\"false\"/>");
         }
-        request(xml.append("</hashcols></table-info></IPC>").toString());
-        Map<String, Long> rows = new HashMap<String, Long>();
+        request(xml.append("</comparecols></table-info></IPC>").toString());
+        Map<String, String[]> rows = new HashMap<String, String[]>();
         while (true) {
             try {
                 request("<IPC type=\"rqst-get-next-block\"/>");
@@ -209,12 +216,49 @@ public class AgentClient {
                 block.get(row);
                 ByteBuffer r = ByteBuffer.wrap(row);
                 int n = r.getShort();
-                // the key: the lengths and values after the column indexes, without the CRC64
-                int from = 2 + 2 * n;
-                rows.put(new String(row, from, row.length - 8 - from, StandardCharsets.ISO_8859_1),
-                        Long.valueOf(r.getLong(row.length - 8)));
+                short[] index = new short[n];
+                short[] length = new short[n];
+                for (int i = 0; i < n; i++) {
+                    index[i] = r.getShort();
+                }
+                for (int i = 0; i < n; i++) {
+                    length[i] = r.getShort();
+                }
+                // the values by column name; the last field is the row time (the CRC64)
+                Map<String, byte[]> values = new HashMap<String, byte[]>();
+                for (int i = 0; i < n - 1; i++) {
+                    byte[] value = null;
+                    if (length[i] != -32768) {
+                        value = new byte[length[i]];
+                        r.get(value);
+                    }
+                    values.put(names.get(index[i]), value);
+                }
+                ByteBuffer key = ByteBuffer.allocate(row.length);
+                for (String c : keyColumns) {
+                    key.putShort(values.get(c) == null ? (short) -32768 : (short) values.get(c).length);
+                }
+                key.putShort((short) 8);
+                for (String c : keyColumns) {
+                    key.put(values.get(c) == null ? new byte[0] : values.get(c));
+                }
+                String[] compared = new String[compareColumns.size()];
+                for (int i = 0; i < compared.length; i++) {
+                    byte[] value = values.get(compareColumns.get(i));
+                    compared[i] = value == null ? null : text(described.get(names.indexOf(compareColumns.get(i))), value);
+                }
+                rows.put(new String(key.array(), 0, key.position(), StandardCharsets.ISO_8859_1), compared);
             }
         }
+    }
+
+    /** A value as text; a number of a column with a scale keeps that many decimals (80 as 80.00). */
+    private static String text(Element column, byte[] value) {
+        String text = new String(value, StandardCharsets.UTF_8);
+        if ("number".equals(column.getAttribute("comp-fmt")) && column.getAttribute("scale").matches("[1-9][0-9]*")) {
+            return new java.math.BigDecimal(text).setScale(Integer.parseInt(column.getAttribute("scale"))).toPlainString();
+        }
+        return text;
     }
 
     /** Says good-bye to the database and closes the socket. */

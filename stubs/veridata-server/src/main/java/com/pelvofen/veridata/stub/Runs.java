@@ -199,9 +199,9 @@ class Runs {
     }
 
     /**
-     * What the comparison of a pair found: both tables are read through their agents as row
-     * hashes (key values and a CRC64 of the compare columns), keyed rows found only at the source
-     * are inserts, only at the target deletes, and rows whose hashes differ updates. A pair whose
+     * What the comparison of a pair found: both tables are read through their agents (key values
+     * and the compare columns' values), keyed rows found only at the source are inserts, only at
+     * the target deletes, and rows whose values differ updates, counted per column. A pair whose
      * mapping failed validation, that has no key columns, or whose agents fail ends with an error.
      */
     static class Outcome {
@@ -211,10 +211,18 @@ class Runs {
         long deletes;
         long errors;
         String message;
-        /** The out-of-sync rows found (op and key values), at most {@link #MAX_DIFFS}. */
-        final List<String[]> diffs = new ArrayList<String[]>();
+        /** The out-of-sync rows found, at most {@link #MAX_DIFFS}. */
+        final List<Diff> diffs = new ArrayList<Diff>();
         List<String> srcKeys = new ArrayList<String>();
         List<String> targKeys = new ArrayList<String>();
+        /** The key and compare column pairs the comparison used (the system mapping's, if asked). */
+        ColumnPair[] keys;
+        ColumnPair[] cols;
+        /** The compared (non-key) columns of each side, pair by pair. */
+        final List<String> srcCols = new ArrayList<String>();
+        final List<String> targCols = new ArrayList<String>();
+        /** The number of updated rows whose value differs, by source column. */
+        final Map<String, Long> columnDiffs = new java.util.LinkedHashMap<String, Long>();
         static final int MAX_DIFFS = 1000;
 
         long oos() {
@@ -257,24 +265,39 @@ class Runs {
                     fail("The compare pair has no key columns");
                     return;
                 }
+                this.keys = keys;
+                this.cols = cols;
                 srcKeys = names(keys, true);
                 targKeys = names(keys, false);
-                Map<String, Long> a = s.rowHashes("source", sc, ss, st.getTableName(), srcKeys, names(cols, true));
-                Map<String, Long> b = t.rowHashes("target", tc, ts, tt.getTableName(), targKeys, names(cols, false));
-                for (Map.Entry<String, Long> e : a.entrySet()) {
-                    Long other = b.get(e.getKey());
-                    if (other == null) {
-                        inserts++;
-                        diff("insert", e.getKey());
-                    } else if (!other.equals(e.getValue())) {
-                        updates++;
-                        diff("update", e.getKey());
+                for (int i = 0; cols != null && i < cols.length; i++) {
+                    if (cols[i].getSrc() != null && cols[i].getTarg() != null && !srcKeys.contains(cols[i].getSrc().getName())
+                            && !targKeys.contains(cols[i].getTarg().getName())) {
+                        srcCols.add(cols[i].getSrc().getName());
+                        targCols.add(cols[i].getTarg().getName());
                     }
                 }
-                for (String key : b.keySet()) {
-                    if (!a.containsKey(key)) {
+                Map<String, String[]> a = s.rowHashes("source", sc, ss, st.getTableName(), srcKeys, srcCols);
+                Map<String, String[]> b = t.rowHashes("target", tc, ts, tt.getTableName(), targKeys, targCols);
+                for (Map.Entry<String, String[]> e : a.entrySet()) {
+                    String[] other = b.get(e.getKey());
+                    if (other == null) {
+                        inserts++;
+                        diff("insert", e.getKey(), e.getValue(), null);
+                    } else if (!java.util.Arrays.equals(other, e.getValue())) {
+                        updates++;
+                        diff("update", e.getKey(), e.getValue(), other);
+                        for (int i = 0; i < other.length; i++) {
+                            if (other[i] == null ? e.getValue()[i] != null : !other[i].equals(e.getValue()[i])) {
+                                Long n = columnDiffs.get(srcCols.get(i));
+                                columnDiffs.put(srcCols.get(i), Long.valueOf(n == null ? 1 : n.longValue() + 1));
+                            }
+                        }
+                    }
+                }
+                for (Map.Entry<String, String[]> e : b.entrySet()) {
+                    if (!a.containsKey(e.getKey())) {
                         deletes++;
-                        diff("delete", key);
+                        diff("delete", e.getKey(), null, e.getValue());
                     }
                 }
                 rows = a.size() + deletes;
@@ -292,9 +315,9 @@ class Runs {
             }
         }
 
-        private void diff(String op, String key) {
+        private void diff(String op, String key, String[] src, String[] targ) {
             if (diffs.size() < MAX_DIFFS) {
-                diffs.add(new String[] {op, key});
+                diffs.add(new Diff(op, key, src, targ));
             }
         }
 
@@ -335,6 +358,21 @@ class Runs {
                 }
             }
             return result;
+        }
+    }
+
+    /** An out-of-sync row: op, key and the compared columns' values of each side holding it. */
+    static class Diff {
+        final String op;
+        final String key;
+        final String[] src;
+        final String[] targ;
+
+        Diff(String op, String key, String[] src, String[] targ) {
+            this.op = op;
+            this.key = key;
+            this.src = src;
+            this.targ = targ;
         }
     }
 

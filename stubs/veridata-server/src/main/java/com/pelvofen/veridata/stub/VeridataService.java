@@ -1518,8 +1518,8 @@ public class VeridataService implements Gg_veridataPortType {
     }
 
     /**
-     * The timings of the finished runs of a compare pair. The web UI passes the job, group and
-     * compare pair ids in the first three parameters.
+     * The timings of the finished runs of a compare pair (of one run, for a run id selector). The
+     * web UI passes the job, group and compare pair ids in the first three parameters.
      */
     public PerformanceStats[] performanceStatsGet(int resolution, int startDay, int numberOfDays,
             FinishedStatsSelector selector) throws RemoteException, Fault {
@@ -1533,6 +1533,9 @@ public class VeridataService implements Gg_veridataPortType {
                         boolean wanted = (resolution == 0 || r.jobId == resolution)
                                 && (startDay == 0 || g.groupId == startDay)
                                 && (numberOfDays == 0 || p.pairId() == numberOfDays) && p.isDone(now);
+                        if (wanted && selector != null && FinishedStatsSelectorType.FinishedStatsSelectorTypeRunId.equals(selector.getType())) {
+                            wanted = selector.getRunId() != null && selector.getRunId().getRunId() == r.id;
+                        }
                         if (wanted && selector != null && selector.getStartTime() != null) {
                             wanted = p.start >= selector.getStartTime().getTimeInMillis();
                         }
