@@ -50,7 +50,7 @@ public final class ConfigScreens {
 	}
 
 	/** Starts the agent on the sample tables (H2 in DB2 mode), the first time only. */
-	static synchronized int agentPort() throws Exception {
+	public static synchronized int agentPort() throws Exception {
 		if (agentPort != 0) {
 			return agentPort;
 		}

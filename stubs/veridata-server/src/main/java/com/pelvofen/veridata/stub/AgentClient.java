@@ -50,6 +50,10 @@ public class AgentClient {
     final Map<String, byte[]> rows = new HashMap<String, byte[]>();
     /** The last row-hash query, which a lookup repeats; null once its lookup is initialised. */
     private String lookupQuery;
+    /** The last row-hash query's table description, its column names and its compare columns. */
+    private List<Element> described;
+    private List<String> names;
+    private List<String> compareColumns;
 
     public AgentClient(String host, int port) throws IOException {
         socket = new Socket();
@@ -186,13 +190,21 @@ public class AgentClient {
     }
 
     /**
-     * Runs a row-hash query over a table and returns, for each row, its key values (the packed
-     * lengths and values of the key columns) and the CRC64 the agent computed over the hash
-     * columns, in the database's key order, or unsorted by the database and ordered here.
+     * Runs a row-hash query over a table with the compare columns as literals and returns, for
+     * each row, its key (the lengths of the key columns and of the row time, then the key values)
+     * and the values of the compare columns in the order given (null for NULL; numbers with the scale the table's description gives them), in the
+     * database's key order, or unsorted by the database and ordered here.
      */
-    public Map<String, Long> rowHashes(String side, String catalog, String schema, String table,
-            List<String> keyColumns, List<String> hashColumns, boolean unsorted) throws IOException, AgentException {
-        describe(side, catalog, schema, table);
+    public Map<String, String[]> rowHashes(String side, String catalog, String schema, String table,
+            List<String> keyColumns, List<String> compared, boolean unsorted) throws IOException, AgentException {
+        // the agent numbers the columns of a row by their place in the table's description
+        described = children((Element) describe(side, catalog, schema, table)
+                .getElementsByTagName("columns").item(0), "col");
+        names = new ArrayList<String>();
+        compareColumns = compared;
+        for (Element col : described) {
+            names.add(col.getAttribute("name"));
+        }
         StringBuilder xml = new StringBuilder("<IPC type=\"rqst-start-rh-query\"><rqst-info host=\"").append(esc(side))
                 .append("\" unsorted=\"").append(unsorted).append("\"/><table-info host=\"").append(esc(side)).append("\" table-arg=\"")
                 .append(esc(table)).append("\" schema-arg=\"").append(esc(schema)).append("\" catalog-arg=\"")
@@ -200,13 +212,13 @@ public class AgentClient {
         for (String c : keyColumns) {
             xml.append("<col name=\"").append(esc(c)).append("\" omit=\"false\"/>");
         }
-        xml.append("</keycols><hashcols>");
-        for (String c : hashColumns) {
+        xml.append("</keycols><comparecols>");
+        for (String c : compareColumns) {
             xml.append("<col name=\"").append(esc(c)).append("\" omit=\"false\"/>");
         }
-        lookupQuery = xml.append("</hashcols></table-info></IPC>").toString();
+        lookupQuery = xml.append("</comparecols></table-info></IPC>").toString();
         request(lookupQuery);
-        Map<String, Long> hashes = new LinkedHashMap<String, Long>();
+        Map<String, String[]> values = new LinkedHashMap<String, String[]>();
         rows.clear();
         while (true) {
             try {
@@ -219,18 +231,23 @@ public class AgentClient {
                 throw e;
             }
             if (data.length == 0) {
-                return unsorted ? new TreeMap<String, Long>(hashes) : hashes;
+                return unsorted ? new TreeMap<String, String[]>(values) : values;
             }
             ByteBuffer block = ByteBuffer.wrap(data);
             while (block.remaining() > 4) {
                 byte[] row = new byte[block.getInt()];
                 block.get(row);
-                ByteBuffer r = ByteBuffer.wrap(row);
-                int n = r.getShort();
-                // the key: the lengths and values after the column indexes, without the CRC64
-                int from = 2 + 2 * n;
-                String key = new String(row, from, row.length - 8 - from, StandardCharsets.ISO_8859_1);
-                hashes.put(key, Long.valueOf(r.getLong(row.length - 8)));
+                Map<String, byte[]> literals = literals(ByteBuffer.wrap(row), names);
+                ByteBuffer packed = ByteBuffer.allocate(row.length);
+                for (String c : keyColumns) {
+                    packed.putShort(literals.get(c) == null ? (short) -32768 : (short) literals.get(c).length);
+                }
+                packed.putShort((short) 8);
+                for (String c : keyColumns) {
+                    packed.put(literals.get(c) == null ? new byte[0] : literals.get(c));
+                }
+                String key = new String(packed.array(), 0, packed.position(), StandardCharsets.ISO_8859_1);
+                values.put(key, compared(literals));
                 rows.put(key, row);
             }
         }
@@ -240,10 +257,10 @@ public class AgentClient {
      * Looks a row up again by its key, through the last row-hash query's lookup (rqst-init-lookup,
      * then rqst-check-row-oos with one record: sequence, op type, two reserved fields, time, side,
      * row length and row, then a last byte that the agent drops); row is a row of that query, of
-     * either side. Answers the CRC64 of the row as it is now (after the reply's two flags and
-     * length), or null when it no longer exists.
+     * either side. Answers the compare columns' values of the row as it is now (after the reply's
+     * two flags and length), or null when it no longer exists.
      */
-    public Long lookup(String side, byte[] row) throws IOException, AgentException {
+    public String[] lookup(String side, byte[] row) throws IOException, AgentException {
         if (lookupQuery != null) {
             request(lookupQuery.replace("rqst-start-rh-query", "rqst-init-lookup"));
             lookupQuery = null;
@@ -253,8 +270,54 @@ public class AgentClient {
         record.put((byte) ("source".equals(side) ? 'S' : 'T')).putInt(row.length).put(row);
         request("<IPC type=\"rqst-check-row-oos\"/>", record.array());
         ByteBuffer reply = ByteBuffer.wrap(data);
-        int length = reply.getInt(2);
-        return reply.get(1) == 'Y' && length >= 8 ? Long.valueOf(reply.getLong(6 + length - 8)) : null;
+        if (reply.get(1) != 'Y' || reply.getInt(2) < 8) {
+            return null;
+        }
+        reply.position(6);
+        return compared(literals(reply, names));
+    }
+
+    /** The literal fields of a packed row by column name (null for NULL), without the row time. */
+    private static Map<String, byte[]> literals(ByteBuffer r, List<String> names) {
+        int n = r.getShort();
+        short[] index = new short[n];
+        short[] length = new short[n];
+        for (int i = 0; i < n; i++) {
+            index[i] = r.getShort();
+        }
+        for (int i = 0; i < n; i++) {
+            length[i] = r.getShort();
+        }
+        // the values by column name; the last field is the row time (the CRC64)
+        Map<String, byte[]> literals = new HashMap<String, byte[]>();
+        for (int i = 0; i < n - 1; i++) {
+            byte[] value = null;
+            if (length[i] != -32768) {
+                value = new byte[length[i]];
+                r.get(value);
+            }
+            literals.put(names.get(index[i]), value);
+        }
+        return literals;
+    }
+
+    /** The compare columns' values of the last row-hash query, in its order, from a row's literals. */
+    private String[] compared(Map<String, byte[]> literals) {
+        String[] compared = new String[compareColumns.size()];
+        for (int i = 0; i < compared.length; i++) {
+            byte[] value = literals.get(compareColumns.get(i));
+            compared[i] = value == null ? null : text(described.get(names.indexOf(compareColumns.get(i))), value);
+        }
+        return compared;
+    }
+
+    /** A value as text; a number of a column with a scale keeps that many decimals (80 as 80.00). */
+    private static String text(Element column, byte[] value) {
+        String text = new String(value, StandardCharsets.UTF_8);
+        if ("number".equals(column.getAttribute("comp-fmt")) && column.getAttribute("scale").matches("[1-9][0-9]*")) {
+            return new java.math.BigDecimal(text).setScale(Integer.parseInt(column.getAttribute("scale"))).toPlainString();
+        }
+        return text;
     }
 
     /** Says good-bye to the database and closes the socket. */

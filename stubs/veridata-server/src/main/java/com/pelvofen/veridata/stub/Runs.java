@@ -201,9 +201,9 @@ class Runs {
     }
 
     /**
-     * What the comparison of a pair found: both tables are read through their agents as row
-     * hashes (key values and a CRC64 of the compare columns), keyed rows found only at the source
-     * are inserts, only at the target deletes, and rows whose hashes differ updates. A pair whose
+     * What the comparison of a pair found: both tables are read through their agents (key values
+     * and the compare columns' values), keyed rows found only at the source are inserts, only at
+     * the target deletes, and rows whose values differ updates, counted per column. A pair whose
      * mapping failed validation, that has no key columns, or whose agents fail ends with an error.
      * The run's settings (see {@link Descriptions#settings()}) trim trailing spaces, leave the
      * ordering to the database or to the stand-in, limit the out-of-sync rows recorded, and look
@@ -216,10 +216,18 @@ class Runs {
         long deletes;
         long errors;
         String message;
-        /** The out-of-sync rows found (op and key values), at most {@link #MAX_DIFFS}. */
-        final List<String[]> diffs = new ArrayList<String[]>();
+        /** The out-of-sync rows found, at most {@link #MAX_DIFFS}. */
+        final List<Diff> diffs = new ArrayList<Diff>();
         List<String> srcKeys = new ArrayList<String>();
         List<String> targKeys = new ArrayList<String>();
+        /** The key and compare column pairs the comparison used (the system mapping's, if asked). */
+        ColumnPair[] keys;
+        ColumnPair[] cols;
+        /** The compared (non-key) columns of each side, pair by pair. */
+        final List<String> srcCols = new ArrayList<String>();
+        final List<String> targCols = new ArrayList<String>();
+        /** The number of updated rows whose value differs, by source column. */
+        final Map<String, Long> columnDiffs = new java.util.LinkedHashMap<String, Long>();
         static final int MAX_DIFFS = 1000;
         /** The rows sorted by the stand-in, and the out-of-sync rows looked up again. */
         long sorted;
@@ -271,23 +279,37 @@ class Runs {
                     fail("The compare pair has no key columns");
                     return;
                 }
+                this.keys = keys;
+                this.cols = cols;
                 srcKeys = names(keys, true);
                 targKeys = names(keys, false);
-                Map<String, Long> a = s.rowHashes("source", sc, ss, st.getTableName(), srcKeys, names(cols, true), unsorted);
-                Map<String, Long> b = t.rowHashes("target", tc, ts, tt.getTableName(), targKeys, names(cols, false), unsorted);
-                for (Map.Entry<String, Long> e : a.entrySet()) {
-                    Long other = b.get(e.getKey());
+                for (int i = 0; cols != null && i < cols.length; i++) {
+                    if (cols[i].getSrc() != null && cols[i].getTarg() != null && !srcKeys.contains(cols[i].getSrc().getName())
+                            && !targKeys.contains(cols[i].getTarg().getName())) {
+                        srcCols.add(cols[i].getSrc().getName());
+                        targCols.add(cols[i].getTarg().getName());
+                    }
+                }
+                Map<String, String[]> a = s.rowHashes("source", sc, ss, st.getTableName(), srcKeys, srcCols, unsorted);
+                Map<String, String[]> b = t.rowHashes("target", tc, ts, tt.getTableName(), targKeys, targCols, unsorted);
+                for (Map.Entry<String, String[]> e : a.entrySet()) {
+                    String[] other = b.get(e.getKey());
                     if (other == null) {
-                        found("insert", e.getKey());
-                    } else if (!other.equals(e.getValue())) {
-                        found("update", e.getKey());
+                        found("insert", e.getKey(), e.getValue(), null);
+                    } else if (!java.util.Arrays.equals(other, e.getValue()) && found("update", e.getKey(), e.getValue(), other)) {
+                        for (int i = 0; i < other.length; i++) {
+                            if (other[i] == null ? e.getValue()[i] != null : !other[i].equals(e.getValue()[i])) {
+                                Long n = columnDiffs.get(srcCols.get(i));
+                                columnDiffs.put(srcCols.get(i), Long.valueOf(n == null ? 1 : n.longValue() + 1));
+                            }
+                        }
                     }
                 }
                 rows = a.size();
-                for (String key : b.keySet()) {
-                    if (!a.containsKey(key)) {
+                for (Map.Entry<String, String[]> e : b.entrySet()) {
+                    if (!a.containsKey(e.getKey())) {
                         rows++;
-                        found("delete", key);
+                        found("delete", e.getKey(), null, e.getValue());
                     }
                 }
                 sorted = unsorted ? rows : 0;
@@ -305,17 +327,22 @@ class Runs {
             }
         }
 
-        /** Records an out-of-sync row, unless the limit is reached or its lookup finds it in sync. */
-        private void found(String op, String key) throws java.io.IOException, AgentClient.AgentException {
+        /**
+         * Records an out-of-sync row, unless the limit is reached or its lookup finds it in sync;
+         * says whether it was recorded.
+         */
+        private boolean found(String op, String key, String[] src, String[] targ)
+                throws java.io.IOException, AgentClient.AgentException {
             if (oos() >= maxOos) {
-                return;
+                return false;
             }
             if (confirm) {
                 confirmed++;
                 byte[] row = s.rows.containsKey(key) ? s.rows.get(key) : t.rows.get(key);
-                Long now = s.lookup("source", row);
-                if (now == null ? t.lookup("target", row) == null : now.equals(t.lookup("target", row))) {
-                    return;
+                String[] now = s.lookup("source", row);
+                String[] other = t.lookup("target", row);
+                if (now == null ? other == null : java.util.Arrays.equals(now, other)) {
+                    return false;
                 }
             }
             if ("insert".equals(op)) {
@@ -325,12 +352,13 @@ class Runs {
             } else {
                 deletes++;
             }
-            diff(op, key);
+            diff(op, key, src, targ);
+            return true;
         }
 
-        private void diff(String op, String key) {
+        private void diff(String op, String key, String[] src, String[] targ) {
             if (diffs.size() < MAX_DIFFS) {
-                diffs.add(new String[] {op, key});
+                diffs.add(new Diff(op, key, src, targ));
             }
         }
 
@@ -371,6 +399,21 @@ class Runs {
                 }
             }
             return result;
+        }
+    }
+
+    /** An out-of-sync row: op, key and the compared columns' values of each side holding it. */
+    static class Diff {
+        final String op;
+        final String key;
+        final String[] src;
+        final String[] targ;
+
+        Diff(String op, String key, String[] src, String[] targ) {
+            this.op = op;
+            this.key = key;
+            this.src = src;
+            this.targ = targ;
         }
     }
 
