@@ -151,10 +151,12 @@ public final class ConfigScreens {
 	}
 
 	/**
-	 * Creates, on the stand-in, two connections to the agent, a group of them with the compare
-	 * pair CUSTOMERS=CUSTOMERS (schemas SRC and TGT: 3 rows out of sync) and a job of it.
+	 * Creates, on the stand-in, two connections to the agent, a group of them with a system-mapped
+	 * compare pair of each table (schemas SRC and TGT; CUSTOMERS=CUSTOMERS has 3 rows out of sync)
+	 * and a job of it.
 	 */
-	public static void agentJob(String job, String group) throws Exception {
+	public static void agentJob(String job, String group, String... tables) throws Exception {
+		WebTestSupport.start();
 		Properties cfg = new Properties();
 		FileInputStream in = new FileInputStream("shared/conf/veridata.cfg");
 		try {
@@ -165,18 +167,9 @@ public final class ConfigScreens {
 		VeridataStub stub = (VeridataStub) new VeridataLocator().getgg_veridata(new URL("http://localhost:"
 				+ cfg.getProperty("server.listen_port") + VeridataLocator.GG_VERIDATA_PATH));
 		stub.setAuthPassword("password");
-		GroupLite g = new GroupLite();
-		g.setName(group);
-		g.setSrcConnName(group + "_SRC");
-		g.setTargConnName(group + "_TRG");
-		ComparePairLite pair = new ComparePairLite();
-		pair.setName("CUSTOMERS=CUSTOMERS");
-		pair.setEnabled(true);
-		pair.setPkeySystemMapped(true);
-		pair.setColsSystemMapped(true);
-		for (String side : new String[] { "SRC", "TRG" }) {
+		for (String name : new String[] { group + "_SRC", group + "_TRG" }) {
 			ConnectionLite lite = new ConnectionLite();
-			lite.setName(group + "_" + side);
+			lite.setName(name);
 			lite.setMgrName("localhost");
 			lite.setPort(agentPort());
 			lite.setType("db2");
@@ -185,30 +178,41 @@ public final class ConfigScreens {
 			c.setOptions(new NameValuePair[] { new NameValuePair(NameTypes.ggNameTypeConnectionUsername, "veridata", false),
 					new NameValuePair(NameTypes.ggNameTypeConnectionPassword, "veridata", false) });
 			stub.connectionCreate(c);
-			TableInfo table = new TableInfo();
-			table.setTableName("CUSTOMERS");
-			table.setAttributes(new NameValuePair[] { new NameValuePair(NameTypes.ggNameTypeTableInfoSchemaName,
-					side.equals("SRC") ? "SRC" : "TGT", false) });
-			if (side.equals("SRC")) {
-				pair.setSrcTable(table);
-			} else {
-				pair.setTargTable(table);
-			}
 		}
+		GroupLite g = new GroupLite();
+		g.setName(group);
+		g.setSrcConnName(group + "_SRC");
+		g.setTargConnName(group + "_TRG");
 		Group created = new Group();
 		created.setGroup(g);
 		stub.groupCreate(created);
-		ComparePair cp = new ComparePair();
-		cp.setComparePair(pair);
-		cp.setSrcPartition(new PartitionInfo());
-		cp.setTargPartition(new PartitionInfo());
-		stub.comparePairCreate(g, cp);
+		for (String table : tables) {
+			ComparePairLite pair = new ComparePairLite();
+			pair.setName(table + "=" + table);
+			pair.setEnabled(true);
+			pair.setPkeySystemMapped(true);
+			pair.setColsSystemMapped(true);
+			pair.setSrcTable(table("SRC", table));
+			pair.setTargTable(table("TGT", table));
+			ComparePair cp = new ComparePair();
+			cp.setComparePair(pair);
+			cp.setSrcPartition(new PartitionInfo());
+			cp.setTargPartition(new PartitionInfo());
+			stub.comparePairCreate(g, cp);
+		}
 		Job j = new Job();
 		JobLite lite = new JobLite();
 		lite.setName(job);
 		j.setJob(lite);
 		j.setGroups(new GroupLite[] { g });
 		stub.jobCreate(j);
+	}
+
+	private static TableInfo table(String schema, String name) {
+		TableInfo info = new TableInfo();
+		info.setTableName(name);
+		info.setAttributes(new NameValuePair[] { new NameValuePair(NameTypes.ggNameTypeTableInfoSchemaName, schema, false) });
+		return info;
 	}
 
 	/**

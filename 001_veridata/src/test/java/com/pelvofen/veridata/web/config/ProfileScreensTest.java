@@ -64,7 +64,7 @@ public class ProfileScreensTest {
 			assertEquals(values[i], setting(group, "editProfileForm", 0));
 		}
 		String job = "PROFJOB" + System.currentTimeMillis() % 100000;
-		agentJob(job, "PROFGROUP" + System.currentTimeMillis() % 100000);
+		agentJob(job, "PROFGROUP" + System.currentTimeMillis() % 100000, "CUSTOMERS");
 		Page run = press(browser, browser.get("/pages/execution/run/runCriteriaSelection.jsf"), "runCriteriaForm", "selectJobBtn",
 				"runCriteriaForm:job", job);
 		assertEquals("Out of sync 6 1", runCustomers(browser, press(browser, run, "runCriteriaForm", "runCriteriaForm:selectProfileBtn",

@@ -4,30 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.pelvofen.veridata.client.ComparePair;
-import com.pelvofen.veridata.client.ComparePairLite;
-import com.pelvofen.veridata.client.Connection;
-import com.pelvofen.veridata.client.ConnectionLite;
-import com.pelvofen.veridata.client.Group;
-import com.pelvofen.veridata.client.GroupLite;
-import com.pelvofen.veridata.client.Job;
-import com.pelvofen.veridata.client.JobLite;
-import com.pelvofen.veridata.client.NameTypes;
-import com.pelvofen.veridata.client.NameValuePair;
-import com.pelvofen.veridata.client.PartitionInfo;
-import com.pelvofen.veridata.client.TableInfo;
-import com.pelvofen.veridata.client.VeridataLocator;
-import com.pelvofen.veridata.client.VeridataStub;
 import com.pelvofen.veridata.web.WebTestSupport;
 import com.pelvofen.veridata.web.config.ConfigScreens;
 import com.pelvofen.veridata.web.WebTestSupport.Client;
 import com.pelvofen.veridata.web.WebTestSupport.Page;
 
-import java.io.FileInputStream;
 import java.net.URL;
 import java.util.Collections;
 import java.util.Map;
-import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -45,63 +29,7 @@ public class RunMonitorFinishedTest {
 	 * pairs (CUSTOMERS, out of sync; ORDERS and ITEMS, tables the agent lacks) and a job of it.
 	 */
 	static void createJob(String job, String group) throws Exception {
-		WebTestSupport.start();
-		Properties cfg = new Properties();
-		FileInputStream in = new FileInputStream("shared/conf/veridata.cfg");
-		try {
-			cfg.load(in);
-		} finally {
-			in.close();
-		}
-		VeridataStub stub = (VeridataStub) new VeridataLocator().getgg_veridata(new URL("http://localhost:"
-				+ cfg.getProperty("server.listen_port") + VeridataLocator.GG_VERIDATA_PATH));
-		stub.setAuthPassword("password");
-		for (String name : new String[] { group + "_SRC", group + "_TRG" }) {
-			ConnectionLite lite = new ConnectionLite();
-			lite.setName(name);
-			lite.setMgrName("localhost");
-			lite.setPort(ConfigScreens.agentPort());
-			lite.setType("db2");
-			Connection c = new Connection();
-			c.setConn(lite);
-			c.setOptions(new NameValuePair[] { new NameValuePair(NameTypes.ggNameTypeConnectionUsername, "veridata", false),
-					new NameValuePair(NameTypes.ggNameTypeConnectionPassword, "veridata", false) });
-			stub.connectionCreate(c);
-		}
-		GroupLite g = new GroupLite();
-		g.setName(group);
-		g.setSrcConnName(group + "_SRC");
-		g.setTargConnName(group + "_TRG");
-		Group created = new Group();
-		created.setGroup(g);
-		stub.groupCreate(created);
-		for (String table : new String[] { "CUSTOMERS", "ORDERS", "ITEMS" }) {
-			ComparePairLite pair = new ComparePairLite();
-			pair.setName(table + "=" + table);
-			pair.setEnabled(true);
-			pair.setPkeySystemMapped(true);
-			pair.setColsSystemMapped(true);
-			pair.setSrcTable(table("SRC", table));
-			pair.setTargTable(table("TGT", table));
-			ComparePair cp = new ComparePair();
-			cp.setComparePair(pair);
-			cp.setSrcPartition(new PartitionInfo());
-			cp.setTargPartition(new PartitionInfo());
-			stub.comparePairCreate(g, cp);
-		}
-		Job j = new Job();
-		JobLite lite = new JobLite();
-		lite.setName(job);
-		j.setJob(lite);
-		j.setGroups(new GroupLite[] { g });
-		stub.jobCreate(j);
-	}
-
-	private static TableInfo table(String schema, String name) {
-		TableInfo info = new TableInfo();
-		info.setTableName(name);
-		info.setAttributes(new NameValuePair[] { new NameValuePair(NameTypes.ggNameTypeTableInfoSchemaName, schema, false) });
-		return info;
+		ConfigScreens.agentJob(job, group, "CUSTOMERS", "ORDERS", "ITEMS");
 	}
 
 	/** Clicks the command link of the form whose text holds this: its client id goes in the form's hidden link field. */
@@ -198,7 +126,7 @@ public class RunMonitorFinishedTest {
 	@Test
 	public void runOptionLimitsOutOfSyncRows() throws Exception {
 		String job = "OPTJOB" + System.currentTimeMillis() % 100000;
-		ConfigScreens.agentJob(job, "OPTGROUP" + System.currentTimeMillis() % 100000);
+		ConfigScreens.agentJob(job, "OPTGROUP" + System.currentTimeMillis() % 100000, "CUSTOMERS");
 		Client browser = WebTestSupport.loggedIn();
 		Page run = browser.submit(browser.get("/pages/execution/run/runCriteriaSelection.jsf"), "runCriteriaForm", "selectJobBtn",
 				Collections.singletonMap("runCriteriaForm:job", job));
