@@ -38,8 +38,7 @@ class OosXml {
                 updates += o.updates;
                 deletes += o.deletes;
                 for (Map.Entry<String, Long> e : o.columnDiffs.entrySet()) {
-                    Long n = columnDiffs.get(e.getKey());
-                    columnDiffs.put(e.getKey(), Long.valueOf(e.getValue().longValue() + (n == null ? 0 : n.longValue())));
+                    columnDiffs.merge(e.getKey(), e.getValue(), Long::sum);
                 }
                 if (!o.diffs.isEmpty()) {
                     String chunk = file.replace(".xml", "") + "_" + p.group.num + "_" + p.num + "_rows.xml";

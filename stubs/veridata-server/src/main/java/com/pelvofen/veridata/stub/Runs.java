@@ -298,9 +298,8 @@ class Runs {
                         found("insert", e.getKey(), e.getValue(), null);
                     } else if (!java.util.Arrays.equals(other, e.getValue()) && found("update", e.getKey(), e.getValue(), other)) {
                         for (int i = 0; i < other.length; i++) {
-                            if (other[i] == null ? e.getValue()[i] != null : !other[i].equals(e.getValue()[i])) {
-                                Long n = columnDiffs.get(srcCols.get(i));
-                                columnDiffs.put(srcCols.get(i), Long.valueOf(n == null ? 1 : n.longValue() + 1));
+                            if (!java.util.Objects.equals(other[i], e.getValue()[i])) {
+                                columnDiffs.merge(srcCols.get(i), 1L, Long::sum);
                             }
                         }
                     }
