@@ -33,6 +33,35 @@
                                     </t:panelGrid>
                                     <gg:ajaxUpdateButton id="btnFilter" value="#{messages['runningJobs.applyFilterButton']}" styleClass="filterButton" actionMethod="#{comparisonReportsUI.filterReportList}"
                                             affectedDiv="listDiv" parametersDiv="filterDiv" bundleName="com.pelvofen.veridata.messages" var="messages"/>
+                                    <gg:fieldSet legend="#{messages['finishedJobs.timeRange']}">
+                                        <t:selectOneRadio id="timeRangeType" forceId="true" layout="spread" value="#{comparisonReportsUI.filter.timeRangeType}">
+                                            <f:selectItem itemValue="mostRecent" itemLabel="#{messages['finishedJobs.timeRangeMostRecent']}"/>
+                                            <f:selectItem itemValue="last" itemLabel="#{messages['finishedJobs.timeRangeLast']}"/>
+                                            <f:selectItem itemValue="range" itemLabel="#{messages['finishedJobs.timeRangeFrom']}"/>
+                                        </t:selectOneRadio>
+                                        <t:panelGrid columns="2">
+                                            <t:radio for="timeRangeType" index="0"/>
+                                            <t:outputText value=""/>
+                                            <t:radio for="timeRangeType" index="1"/>
+                                            <t:panelGroup>
+                                                <t:inputText id="timeValue" forceId="true" size="4" value="#{comparisonReportsUI.filter.timeValue}"/>
+                                                <t:selectOneMenu id="timeUnit" forceId="true" value="#{comparisonReportsUI.filter.timeUnit}">
+                                                    <f:selectItem itemValue="D" itemLabel="#{messages['welcome.unit.days']}"/>
+                                                    <f:selectItem itemValue="H" itemLabel="#{messages['welcome.unit.hours']}"/>
+                                                    <f:selectItem itemValue="M" itemLabel="#{messages['welcome.unit.minutes']}"/>
+                                                </t:selectOneMenu>
+                                            </t:panelGroup>
+                                            <t:radio for="timeRangeType" index="2"/>
+                                            <t:panelGroup>
+                                                <t:inputText id="startDate" forceId="true" size="10" value="#{comparisonReportsUI.filter.startDate}"><f:convertDateTime pattern="yyyy-MM-dd" timeZone="#{comparisonReportsUI.timeZone}"/></t:inputText>
+                                                <t:inputText id="startTime" forceId="true" size="8" value="#{comparisonReportsUI.filter.startTime}"><f:convertDateTime pattern="HH:mm:ss" timeZone="#{comparisonReportsUI.timeZone}"/></t:inputText>
+                                                <t:outputText value=" #{messages['finishedJobs.timeRangeTo']} "/>
+                                                <t:inputText id="endDate" forceId="true" size="10" value="#{comparisonReportsUI.filter.endDate}"><f:convertDateTime pattern="yyyy-MM-dd" timeZone="#{comparisonReportsUI.timeZone}"/></t:inputText>
+                                                <t:inputText id="endTime" forceId="true" size="8" value="#{comparisonReportsUI.filter.endTime}"><f:convertDateTime pattern="HH:mm:ss" timeZone="#{comparisonReportsUI.timeZone}"/></t:inputText>
+                                            </t:panelGroup>
+                                        </t:panelGrid>
+                                        <t:commandButton id="applyTimeRangeBtn" forceId="true" styleClass="filterButton" value="#{messages['runningJobs.applyFilterButton']}" action="#{comparisonReportsUI.applyTimeRangeFilter}"/>
+                                    </gg:fieldSet>
                                 </gg:panelGrid>
                             </t:div>
 

@@ -37,6 +37,36 @@
                                 <gg:chart id="finishedJobs" bean="finishedJobsUI" title="#{messages['finishedJobs.pieChartTitle']}" height="<%= new Integer(250) %>" width="<%= new Integer(400) %>" map="true" style="vertical-align: top; border: none; display: none;"/>
                             </gg:panelGrid>
 
+                            <gg:panelGrid id="timeRangeFilterGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['finishedJobs.timeRange']}" collapsible="true" collapsed="#{finishedJobsUI.timeRangeFilterCollapsed}">
+                                <t:selectOneRadio id="timeRangeType" forceId="true" layout="spread" value="#{finishedJobsUI.jobsFilter.timeRangeType}">
+                                    <f:selectItem itemValue="mostRecent" itemLabel="#{messages['finishedJobs.timeRangeMostRecent']}"/>
+                                    <f:selectItem itemValue="last" itemLabel="#{messages['finishedJobs.timeRangeLast']}"/>
+                                    <f:selectItem itemValue="range" itemLabel="#{messages['finishedJobs.timeRangeFrom']}"/>
+                                </t:selectOneRadio>
+                                <t:panelGrid columns="2">
+                                    <t:radio for="timeRangeType" index="0"/>
+                                    <t:outputText value=""/>
+                                    <t:radio for="timeRangeType" index="1"/>
+                                    <t:panelGroup>
+                                        <t:inputText id="timeValue" forceId="true" size="4" value="#{finishedJobsUI.jobsFilter.timeValue}"/>
+                                        <t:selectOneMenu id="timeUnit" forceId="true" value="#{finishedJobsUI.jobsFilter.timeUnit}">
+                                            <f:selectItem itemValue="D" itemLabel="#{messages['welcome.unit.days']}"/>
+                                            <f:selectItem itemValue="H" itemLabel="#{messages['welcome.unit.hours']}"/>
+                                            <f:selectItem itemValue="M" itemLabel="#{messages['welcome.unit.minutes']}"/>
+                                        </t:selectOneMenu>
+                                    </t:panelGroup>
+                                    <t:radio for="timeRangeType" index="2"/>
+                                    <t:panelGroup>
+                                        <t:inputText id="startDate" forceId="true" size="10" value="#{finishedJobsUI.jobsFilter.startDate}"><f:convertDateTime pattern="yyyy-MM-dd" timeZone="#{finishedJobsUI.timeZone}"/></t:inputText>
+                                        <t:inputText id="startTime" forceId="true" size="8" value="#{finishedJobsUI.jobsFilter.startTime}"><f:convertDateTime pattern="HH:mm:ss" timeZone="#{finishedJobsUI.timeZone}"/></t:inputText>
+                                        <t:outputText value=" #{messages['finishedJobs.timeRangeTo']} "/>
+                                        <t:inputText id="endDate" forceId="true" size="10" value="#{finishedJobsUI.jobsFilter.endDate}"><f:convertDateTime pattern="yyyy-MM-dd" timeZone="#{finishedJobsUI.timeZone}"/></t:inputText>
+                                        <t:inputText id="endTime" forceId="true" size="8" value="#{finishedJobsUI.jobsFilter.endTime}"><f:convertDateTime pattern="HH:mm:ss" timeZone="#{finishedJobsUI.timeZone}"/></t:inputText>
+                                    </t:panelGroup>
+                                </t:panelGrid>
+                                <t:commandButton id="applyTimeRangeBtn" forceId="true" styleClass="filterButton" value="#{messages['runningJobs.applyFilterButton']}" action="#{finishedJobsUI.applyTimeRangeFilter}"/>
+                            </gg:panelGrid>
+
                             <t:div id="filterDiv">
                                 <gg:panelGrid id="finishedJobsFilterGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['finishedJobs.filter']}" collapsible="true" collapsed="#{finishedJobsUI.jobsFilterCollapsed}">
                                     <t:inputHidden id="viewByTypeFilterOptionHiddenValue" forceId="true" value="#{finishedJobsUI.jobsFilter.colSelection.viewByType}"/>

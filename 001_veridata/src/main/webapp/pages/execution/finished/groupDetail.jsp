@@ -61,15 +61,9 @@
                                     </t:column>
                                     <t:column>
                                         <f:facet name="header">
-                                            <t:outputText value="#{messages['runningJobsCPDetail.srcTableName']}"/>
+                                            <t:outputText value="#{messages['runningJobs.comparePairRunDurationColumn']}"/>
                                         </f:facet>
-                                        <t:outputText value="#{stats.sourceTableName}"/>
-                                    </t:column>
-                                    <t:column>
-                                        <f:facet name="header">
-                                            <t:outputText value="#{messages['runningJobsCPDetail.trgTableName']}"/>
-                                        </f:facet>
-                                        <t:outputText value="#{stats.targetTableName}"/>
+                                        <t:outputText value="#{stats.duration}"/>
                                     </t:column>
                                     <t:column>
                                         <f:facet name="header">

@@ -15,6 +15,10 @@ public class ComparisonPhase implements java.io.Serializable {
 
     public static final String _ggComparisonPhaseFinished = "ggComparisonPhaseFinished";
     public static final ComparisonPhase ggComparisonPhaseFinished = new ComparisonPhase(_ggComparisonPhaseFinished);
+    public static final String _ggComparisonPhaseInitialCompare = "ggComparisonPhaseInitialCompare";
+    public static final ComparisonPhase ggComparisonPhaseInitialCompare = new ComparisonPhase(_ggComparisonPhaseInitialCompare);
+    public static final String _ggComparisonPhaseConfirmOOS = "ggComparisonPhaseConfirmOOS";
+    public static final ComparisonPhase ggComparisonPhaseConfirmOOS = new ComparisonPhase(_ggComparisonPhaseConfirmOOS);
     public String getValue() { return _value_;}
     public static ComparisonPhase fromValue(String value)
           throws IllegalArgumentException {

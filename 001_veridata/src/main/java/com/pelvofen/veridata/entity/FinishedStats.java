@@ -591,10 +591,10 @@ public class FinishedStats extends com.pelvofen.veridata.client.FinishedStats im
      */
     public Duration getGroupDuration() {
         if (FinishedStatsType.ggFinishedStatsGroup.equals(getType())) {
-            return Duration.fromTimeRange(getParentStartTime(), getParentStopTime());
+            return Duration.fromTimeRange(getStartTime(), getStopTime());
         }
         else if (FinishedStatsType.ggFinishedStatsComparePair.equals(getType())) {
-            return Duration.fromTimeRange(getGrandParentStartTime(), getGrandParentStopTime());
+            return Duration.fromTimeRange(getParentStartTime(), getParentStopTime());
         }
         else {
             return null;
@@ -614,9 +614,7 @@ public class FinishedStats extends com.pelvofen.veridata.client.FinishedStats im
      */
     public Duration getComparePairDuration() {
         if (FinishedStatsType.ggFinishedStatsComparePair.equals(getType())) {
-            // Uses the grandparent times, the same as the job duration, not the pair's own start
-            // and stop times.
-            return Duration.fromTimeRange(getGrandParentStartTime(), getGrandParentStopTime());
+            return Duration.fromTimeRange(getStartTime(), getStopTime());
         }
         else {
             return null;

@@ -178,6 +178,13 @@ class Runs {
             return isCancelled(now) ? Math.max(start, cancelled().longValue()) : end;
         }
 
+        /** The initial compare, then (if the run confirms out-of-sync rows) its second half confirms them. */
+        ComparisonPhase phase(long now) {
+            boolean confirm = Boolean.parseBoolean(Descriptions.setting(NameTypes.ggNameTypeProfileCOOSEnabled, group.run.settings));
+            return confirm && now >= start + PAIR_MILLIS / 2 ? ComparisonPhase.ggComparisonPhaseConfirmOOS
+                    : ComparisonPhase.ggComparisonPhaseInitialCompare;
+        }
+
         /** The outcome, worked out once the pair has finished without being cancelled. */
         Outcome outcome(long now) {
             if (now < end || isCancelled(now)) {
@@ -619,8 +626,10 @@ class Runs {
         Totals t = new Totals(pairs, now);
         boolean done = isDone(pairs, now);
         boolean cancelling = false;
+        ComparisonPhase phase = done ? ComparisonPhase.ggComparisonPhaseFinished : null;
         for (RunPair p : pairs) {
             cancelling |= p.cancelled() != null && !p.isDone(now);
+            phase = p.isRunning(now) ? p.phase(now) : phase;
         }
         RunningStats s = new RunningStats();
         s.setRunId(runId);
@@ -630,11 +639,9 @@ class Runs {
         s.setStatus(done ? RunStatus.ggRunStatusFinished : cancelling ? RunStatus.ggRunStatusCancelling
                 : t.running > 0 ? RunStatus.ggRunStatusRunning : RunStatus.ggRunStatusScheduled);
         s.setCompareStatus(t.compareStatus(done));
-        s.setStartTime(calendar(t.start));
-        if (done) {
-            s.setStopTime(t.stopTime());
-            s.setComparisonPhase(ComparisonPhase.ggComparisonPhaseFinished);
-        }
+        s.setStartTime(now < t.start ? null : calendar(t.start));
+        s.setStopTime(done ? t.stopTime() : null);
+        s.setComparisonPhase(phase);
         s.setComparePairsTotal(Integer.valueOf(t.total));
         s.setComparePairsPending(Integer.valueOf(t.pending));
         s.setComparePairsRunning(Integer.valueOf(t.running));

@@ -1427,7 +1427,8 @@ public class VeridataService implements Gg_veridataPortType {
             }
             FinishedStatsSelectorType type = selector == null ? null : selector.getType();
             List<FinishedStats> result = new ArrayList<FinishedStats>();
-            for (int i = runs.size() - 1; i >= 0; i--) {
+            boolean count = FinishedStatsSelectorType.FinishedStatsSelectorTypeCount.equals(type) && selector.getCount() > 0;
+            for (int i = runs.size() - 1; i >= (count ? Math.max(0, runs.size() - selector.getCount()) : 0); i--) {
                 Runs.Run r = runs.get(i);
                 if (FinishedStatsSelectorType.FinishedStatsSelectorTypeRunId.equals(type)
                         && (selector.getRunId() == null || selector.getRunId().getRunId() != r.id)) {
@@ -1458,10 +1459,6 @@ public class VeridataService implements Gg_veridataPortType {
                         && !FinishedStatsView.FinishedStatsViewGroups.equals(view)) {
                     result.add(Runs.finished(r, null, null, now));
                 }
-            }
-            if (FinishedStatsSelectorType.FinishedStatsSelectorTypeCount.equals(type) && selector.getCount() > 0
-                    && result.size() > selector.getCount()) {
-                result = result.subList(0, selector.getCount());
             }
             return result.toArray(new FinishedStats[result.size()]);
         }
