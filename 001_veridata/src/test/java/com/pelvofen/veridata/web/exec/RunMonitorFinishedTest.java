@@ -19,8 +19,9 @@ import org.junit.Test;
 
 /**
  * A job run from the run screen, watched in the running-jobs monitor down to a compare pair (the
- * group's chart, a pair that has finished, its stop) and found among the finished jobs (filtered by
- * status) with its details, against the comparison server stand-in and the agent.
+ * group's chart, a running pair's phase and its stop, a pair that has finished, the group's stop)
+ * and found among the finished jobs (filtered by status and time range) with its details, against
+ * the comparison server stand-in and the agent.
  */
 public class RunMonitorFinishedTest {
 
@@ -88,22 +89,30 @@ public class RunMonitorFinishedTest {
 	public void runIsMonitoredAndThenFinished() throws Exception {
 		String job = "RUNJOB" + System.currentTimeMillis() % 100000;
 		String group = "RUNGROUP" + System.currentTimeMillis() % 100000;
-		createJob(job, group);
+		// the pair stop waits for its end (5 s): two more pairs keep the job running for the group's stop
+		ConfigScreens.agentJob(job, group, "CUSTOMERS", "ORDERS", "ITEMS", "PARTS", "TAXES");
 		Client browser = WebTestSupport.loggedIn();
 
 		Page run = runJob(browser, job);
 		Page groupDetail = runningGroup(browser, run, job, group);
 		assertTrue(groupDetail.body, groupDetail.contains("groupDetailForm") && groupDetail.contains("CUSTOMERS=CUSTOMERS"));
+		assertFalse("pairs not started have no start time", groupDetail.contains(":-"));
 		Page chart = browser.get("/servlet/ChartServlet?type=graph&id=runningGroup");
 		assertTrue("the group's pie chart image", chart.status == 200 && chart.body.startsWith("\ufffdPNG"));
 		Page pairDetail = click(browser, groupDetail, "groupDetailForm", "ITEMS=ITEMS");
 		assertTrue(pairDetail.body, pairDetail.contains("comparePairDetailForm") && pairDetail.contains("ITEMS=ITEMS"));
-		Thread.sleep(3000);
-		Page pairDone = click(browser, runningGroup(browser, pairDetail, job, group), "groupDetailForm", "CUSTOMERS=CUSTOMERS");
+		Page running;
+		do {
+			running = click(browser, runningGroup(browser, pairDetail, job, group), "groupDetailForm", "ORDERS=ORDERS");
+		} while (running.formFields("comparePairDetailForm").get("comparePairDetailForm:runStatus").equals("Scheduled"));
+		assertTrue(running.body, running.formFields("comparePairDetailForm").get("comparePairDetailForm:runPhase").matches("Initial compare|Confirm out of sync"));
+		Page stoppedPair = browser.submit(running, "comparePairDetailForm", "stopButton", null);
+		assertTrue(stoppedPair.body, text(stoppedPair).contains("Compare pair name ORDERS=ORDERS Run status Cancelled "));
+		Page pairDone = click(browser, runningGroup(browser, stoppedPair, job, group), "groupDetailForm", "CUSTOMERS=CUSTOMERS");
 		assertTrue(pairDone.body, pairDone.contains("finishedComparePairDetailForm") && text(pairDone).contains("Job name " + job
 				+ " Group name " + group + " ") && text(pairDone).contains("Rows compared 6 Rows out of sync 3 "));
 		Page stopped = browser.submit(runningGroup(browser, pairDone, job, group), "groupDetailForm", "stopBtn", null);
-		assertTrue(stopped.body, stopped.contains("ORDERS=ORDERS"));
+		assertTrue(stopped.body, stopped.contains("ITEMS=ITEMS"));
 
 		Page finished = finishedJobs(browser, stopped, job);
 		assertTrue("all statuses first", Pattern.compile("id=\"selectedComparisonStatus\"[^>]*>\\s*<option value=\"all\"").matcher(finished.body).find());
@@ -117,9 +126,39 @@ public class RunMonitorFinishedTest {
 		assertTrue(jobRun.body, jobRun.contains("finishedJobDetailForm") && jobRun.contains(group));
 		Page groupRun = click(browser, jobRun, "finishedJobDetailForm", group);
 		assertTrue(groupRun.body, groupRun.contains("finishedGroupDetailForm") && groupRun.contains("ORDERS=ORDERS"));
-		assertTrue(groupRun.body, text(groupRun).contains("CUSTOMERS=CUSTOMERS Out of sync 6 3 "));
+		assertTrue(groupRun.body, text(groupRun).contains("CUSTOMERS=CUSTOMERS 00:00:03 Out of sync 6 3 "));
 		Page pairRun = click(browser, groupRun, "finishedGroupDetailForm", "ORDERS=ORDERS");
 		assertTrue(pairRun.body, pairRun.contains("finishedComparePairDetailForm") && pairRun.contains("performanceChart"));
+	}
+
+	/**
+	 * After two jobs' runs, the most recent is the second with all its pairs, each of its own 3 s;
+	 * the last hour shows both in each finished list and among the reports.
+	 */
+	@Test
+	public void finishedListsTakeATimeRange() throws Exception {
+		String first = "FIRSTJOB" + System.currentTimeMillis() % 100000;
+		String second = "SECONDJOB" + System.currentTimeMillis() % 100000;
+		ConfigScreens.agentJob(first, first + "G", "CUSTOMERS");
+		ConfigScreens.agentJob(second, second + "G", "CUSTOMERS", "ORDERS");
+		Client browser = WebTestSupport.loggedIn();
+		Client other = WebTestSupport.loggedIn();
+		finishedJobs(other, runJob(other, first), first);
+		Page page = finishedJobs(browser, runJob(browser, second), second);
+		Map<String, String> lastHour = new java.util.HashMap<String, String>();
+		lastHour.put("timeRangeType", "last");
+		lastHour.put("timeValue", "1");
+		lastHour.put("timeUnit", "H");
+		for (String view : new String[] { "mfj1", "mfj2", "mfj3", "mrep" }) {
+			page = browser.submit(page, "menuSubview:menuForm", null,
+					Collections.singletonMap("menuSubview:menuForm:_link_hidden_", "menuSubview:menuForm:" + view));
+			assertTrue(page.body, page.contains(">" + second + "<") && !page.contains(">" + first + "<"));
+			if (view.equals("mfj3")) {
+				assertEquals(text(page), 3, text(page).split(" 00:00:03 ").length);
+			}
+			page = browser.submit(page, view.equals("mrep") ? "comparisonReportsForm" : "finishedJobsForm", "applyTimeRangeBtn", lastHour);
+			assertTrue(page.body, page.contains(">" + second + "<") && page.contains(">" + first + "<"));
+		}
 	}
 
 	/** A run option overrides the profile for one run: a limit of 1 leaves 1 row out of sync. */
