@@ -149,7 +149,7 @@
                                         <f:facet name="header">
                                             <t:outputText value="#{messages['columnMapping.mappingType']}"/>
                                         </f:facet>
-                                        <t:outputText escape="false" value="<input type='text' name='form:mappingTypeTable_#{rowIndex}:mappingMethod' value='#{pair.mappingType}'/>"/>
+                                        <t:outputText escape="false" value="<select name='form:mappingTypeTable_#{rowIndex}:mappingMethod'><option value='ggMappingMethodKey' #{pair.mappingType == 'ggMappingMethodKey' ? 'selected' : ''}>#{messages['columnMapping.ggMappingMethodKey']}</option><option value='ggMappingMethodHash' #{pair.mappingType == 'ggMappingMethodHash' ? 'selected' : ''}>#{messages['columnMapping.ggMappingMethodHash']}</option><option value='ggMappingMethodLiteral' #{pair.mappingType == 'ggMappingMethodLiteral' ? 'selected' : ''}>#{messages['columnMapping.ggMappingMethodLiteral']}</option></select>"/>
                                     </t:column>
                                     <t:column>
                                         <f:facet name="header">

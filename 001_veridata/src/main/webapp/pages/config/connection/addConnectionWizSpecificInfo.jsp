@@ -28,7 +28,7 @@
 							<t:inputText id="oracleUser" forceId="true" styleClass="formInput" value="#{addConnectionWizardUI.currentConnection.datasourceProperties['ggNameTypeConnectionUsername']}"/>
 							<gg:messages for="oracleUser"/>
 							<t:outputLabel for="oraclePassword" value="#{messages['password']}" styleClass="formLabel"/>
-							<t:inputSecret id="oraclePassword" forceId="true" redisplay="true" styleClass="formInput" value="#{addConnectionWizardUI.currentConnection.datasourceProperties['ggNameTypeConnectionPassword']}"/>
+							<t:inputSecret id="oraclePassword" forceId="true" redisplay="true" converter="Password" styleClass="formInput" value="#{addConnectionWizardUI.currentConnection.datasourceProperties['ggNameTypeConnectionPassword']}"/>
 							<gg:messages for="oraclePassword"/>
 						</t:panelGrid>
 						<t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn" rendered="#{addConnectionWizardUI.currentConnection.type == 'sqlserver'}">
@@ -36,7 +36,7 @@
 							<t:inputText id="sqlserverUser" forceId="true" styleClass="formInput" value="#{addConnectionWizardUI.currentConnection.datasourceProperties['ggNameTypeConnectionUsername']}"/>
 							<gg:messages for="sqlserverUser"/>
 							<t:outputLabel for="sqlserverPassword" value="#{messages['password']}" styleClass="formLabel"/>
-							<t:inputSecret id="sqlserverPassword" forceId="true" redisplay="true" styleClass="formInput" value="#{addConnectionWizardUI.currentConnection.datasourceProperties['ggNameTypeConnectionPassword']}"/>
+							<t:inputSecret id="sqlserverPassword" forceId="true" redisplay="true" converter="Password" styleClass="formInput" value="#{addConnectionWizardUI.currentConnection.datasourceProperties['ggNameTypeConnectionPassword']}"/>
 							<gg:messages for="sqlserverPassword"/>
 						</t:panelGrid>
 						<t:panelGroup>

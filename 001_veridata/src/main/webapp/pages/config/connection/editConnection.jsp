@@ -57,7 +57,7 @@
                                 	<t:inputText id="oracleUser" forceId="true" styleClass="formInput" value="#{connectionUI.currentConnection.datasourceProperties['ggNameTypeConnectionUsername']}"/>
                                 	<gg:messages for="oracleUser"/>
                                 	<t:outputLabel for="oraclePassword" value="#{messages['password']}" styleClass="formLabel"/>
-                                	<t:inputSecret id="oraclePassword" forceId="true" redisplay="true" styleClass="formInput" value="#{connectionUI.currentConnection.datasourceProperties['ggNameTypeConnectionPassword']}"/>
+                                	<t:inputSecret id="oraclePassword" forceId="true" redisplay="true" converter="Password" styleClass="formInput" value="#{connectionUI.currentConnection.datasourceProperties['ggNameTypeConnectionPassword']}"/>
                                 	<gg:messages for="oraclePassword"/>
                                 </t:panelGrid>
                                 <t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn" rendered="#{connectionUI.currentConnection.type == 'sqlserver'}">
@@ -65,7 +65,7 @@
                                 	<t:inputText id="sqlserverUser" forceId="true" styleClass="formInput" value="#{connectionUI.currentConnection.datasourceProperties['ggNameTypeConnectionUsername']}"/>
                                 	<gg:messages for="sqlserverUser"/>
                                 	<t:outputLabel for="sqlserverPassword" value="#{messages['password']}" styleClass="formLabel"/>
-                                	<t:inputSecret id="sqlserverPassword" forceId="true" redisplay="true" styleClass="formInput" value="#{connectionUI.currentConnection.datasourceProperties['ggNameTypeConnectionPassword']}"/>
+                                	<t:inputSecret id="sqlserverPassword" forceId="true" redisplay="true" converter="Password" styleClass="formInput" value="#{connectionUI.currentConnection.datasourceProperties['ggNameTypeConnectionPassword']}"/>
                                 	<gg:messages for="sqlserverPassword"/>
                                 </t:panelGrid>
                                 <t:panelGroup>
@@ -91,7 +91,10 @@
                                                 <t:inputText value="#{property.configValue}" id="int" styleClass="formInput" required="#{property.required}"/>
                                             </f:facet>
                                             <f:facet name="string">
-                                                <t:inputText value="#{property.configValue}" id="text" styleClass="formInput" required="#{property.required}"/>
+                                                <t:panelGroup>
+                                                    <t:inputText value="#{property.configValue}" id="text" styleClass="formInput" required="#{property.required}" rendered="#{property.nameValuePairName.value != 'ggNameTypeConnectionPassword'}"/>
+                                                    <t:inputSecret value="#{property.configValue}" id="secret" redisplay="true" converter="Password" styleClass="formInput" required="#{property.required}" rendered="#{property.nameValuePairName.value == 'ggNameTypeConnectionPassword'}"/>
+                                                </t:panelGroup>
                                             </f:facet>
                                             <f:facet name="boolean">
                                                 <t:selectBooleanCheckbox value="#{property.configValue}" id="check" styleClass="formInput"/>

@@ -25,9 +25,9 @@
 						</t:div>
 
 						<t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn">
-							<t:outputLabel for="jobName" value="#{messages['name']}" styleClass="formLabel"/>
-							<t:inputText id="jobName" forceId="true" styleClass="formInput" value="#{jobUI.current.name}"/>
-							<gg:messages for="jobName"/>
+							<t:outputLabel for="name" value="#{messages['name']}" styleClass="formLabel"/>
+							<t:inputText id="name" forceId="true" styleClass="formInput" value="#{jobUI.current.name}"/>
+							<gg:messages for="name"/>
 							<t:outputLabel for="jobDescription" value="#{messages['jobs.description']}" styleClass="formLabel"/>
 							<t:inputText id="jobDescription" forceId="true" styleClass="formInput" value="#{jobUI.current.description}"/>
 							<t:outputText value="&nbsp;" escape="false"/>

@@ -30,7 +30,7 @@
 
 						<t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn">
 							<t:outputLabel for="profileName" value="#{messages['profileName']}" styleClass="formLabel"/>
-							<t:inputText id="profileName" styleClass="formInput" value="#{addProfileWizardUI.current.name}"/>
+							<t:inputText id="profileName" styleClass="formInput" value="#{addProfileWizardUI.current.name}" required="true"/>
 							<gg:messages for="profileName"/>
 							<t:outputLabel for="profileDescription" value="#{messages['profiles.description']}" styleClass="formLabel"/>
 							<t:inputText id="profileDescription" styleClass="formInput" value="#{addProfileWizardUI.current.description}"/>

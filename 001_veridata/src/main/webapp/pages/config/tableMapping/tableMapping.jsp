@@ -202,7 +202,7 @@
                                     <t:inputText id="manualProfile" styleClass="formInput" value="#{tableMappingUI.selectedProfileNameMan}"/>
                                 </t:panelGrid>
                                 <t:panelGroup>
-                                    <gg:wizardButton id="rowSubsetBtn" styleClass="formButton" value="#{messages['popupRowSubset.rowSubsetEditionTitle']}" initActionMethod="#{tableMappingUI.initPopupRowSubset}" initActionMethodParam="false,,false" page="/pages/config/tableMapping/popupRowSubset.jsf" wizardTitle="#{messages['popupRowSubset.rowSubsetEditionTitle']}" wizardWidth="700" wizardHeight="500" wizardCallbackMethod="previewFinished"/>
+                                    <gg:wizardButton id="rowSubsetBtn" styleClass="formButton" value="#{messages['popupRowSubset.rowSubsetEditionTitle']}" initActionMethod="#{tableMappingUI.initPopupRowSubset}" initActionMethodParam="false,,false,,#{tableMappingUI.selectedSourceTable},,#{tableMappingUI.selectedTargetTable}" page="/pages/config/tableMapping/popupRowSubset.jsf" wizardTitle="#{messages['popupRowSubset.rowSubsetEditionTitle']}" wizardWidth="700" wizardHeight="500" wizardCallbackMethod="previewFinished"/>
                                     <t:commandButton id="createComparePairButton" forceId="true" styleClass="formButton" value="#{messages['createComparePairButton']}" action="#{tableMappingUI.createComparePair}"/>
                                     <gg:messages for="createComparePairButton"/>
                                 </t:panelGroup>

@@ -1929,6 +1929,7 @@ public class ColumnMappingUI extends BaseColumnMappingUI {
         try {
             GroupLite groupLite = new GroupLite(currentGroup.getGroup());
             String id = currentComparePair.getId().toString();
+            processSelectors(FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap());
             // applyUserChanges writes the edits into the working pair before it is sent. On
             // failure the pair keeps them.
             applyUserChanges(currentComparePair);
