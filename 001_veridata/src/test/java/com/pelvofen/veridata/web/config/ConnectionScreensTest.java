@@ -56,7 +56,10 @@ public class ConnectionScreensTest {
 		return Integer.parseInt(total.group(2));
 	}
 
-	/** A connection's description is edited and saved, then the connection is deleted. */
+	/**
+	 * A connection's passwords show as secret placeholders; its description is edited and saved,
+	 * the saved connection still passes its test, then it is deleted.
+	 */
 	@Test
 	public void editAndDeleteConnection() throws Exception {
 		Client browser = WebTestSupport.client();
@@ -64,10 +67,16 @@ public class ConnectionScreensTest {
 		addConnection(browser, "editconn");
 		Page list = find(browser, menu(browser, "mc1"), "connectionsForm", "editconn");
 		Page edit = click(browser, list, "connectionsForm", rowLink(list, "editconn", "selectConnection"));
+		Matcher secret = Pattern.compile("type=\"password\"[^>]*value=\"XXXXXXXX\"").matcher(edit.body);
+		assertTrue(edit.body, secret.find() && secret.find());
 		Page saved = press(browser, edit, "editConnectionForm", "saveBtn", "editConnectionForm:connectionDescription", "edited");
 		assertTrue(saved.body, saved.contains("The operation completed successfully."));
 		list = find(browser, menu(browser, "mc1"), "connectionsForm", "editconn");
 		assertTrue(list.body, list.contains(">edited<"));
+		edit = click(browser, list, "connectionsForm", rowLink(list, "editconn", "selectConnection"));
+		Page tested = press(browser, edit, "editConnectionForm", "db2TestDBConnection");
+		assertTrue(tested.body, tested.contains("The database connection is correct."));
+		list = find(browser, menu(browser, "mc1"), "connectionsForm", "editconn");
 		Page deleted = click(browser, list, "connectionsForm", rowLink(list, "editconn", "deleteConnection"));
 		assertFalse(deleted.body, deleted.contains(">editconn<"));
 	}

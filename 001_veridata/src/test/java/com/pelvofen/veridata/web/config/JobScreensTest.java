@@ -21,7 +21,7 @@ import org.junit.Test;
 /** The jobs screens: the add wizard, the list, edit and delete. */
 public class JobScreensTest {
 
-	/** The four wizard steps create a job of one group; the job is then edited and deleted. */
+	/** The four wizard steps create a job of one group, whose name is then refused as taken; the job is edited and deleted. */
 	@Test
 	public void wizardCreatesJobThenEditAndDelete() throws Exception {
 		Client browser = WebTestSupport.client();
@@ -30,12 +30,15 @@ public class JobScreensTest {
 		addGroup(browser, "jobgroup", "jobconn", "jobconn");
 		Page list = menu(browser, "mc3");
 		Page step1 = wizard(browser, list, "jobsForm", "jobsForm:addJobBtn", "/pages/config/job/addJobWizGenInfo.jsf");
-		Page step2 = press(browser, step1, "form", "wizNextBtn", "jobName", "wizjob");
+		Page step2 = press(browser, step1, "form", "wizNextBtn", "name", "wizjob");
 		String associated = rowLink(step2, "jobgroup", "associated");
 		Page step3 = press(browser, step2, "form", "wizNextBtn", associated, "true");
 		Page step4 = press(browser, step3, "form", "wizNextBtn");
 		Page done = press(browser, step4, "form", "wizNextBtn");
 		assertTrue(done.body, done.contains("The job was created."));
+		step1 = wizard(browser, menu(browser, "mc3"), "jobsForm", "jobsForm:addJobBtn", "/pages/config/job/addJobWizGenInfo.jsf");
+		Page taken = press(browser, step1, "form", "wizNextBtn", "name", "wizjob");
+		assertTrue(taken.body, taken.contains("A job with this name already exists."));
 
 		list = find(browser, menu(browser, "mc3"), "jobsForm", "wizjob");
 		Page edit = click(browser, list, "jobsForm", rowLink(list, "wizjob", "selectJob"));

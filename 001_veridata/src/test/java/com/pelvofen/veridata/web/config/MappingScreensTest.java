@@ -48,16 +48,27 @@ public class MappingScreensTest {
 		return div.group(1);
 	}
 
-	/** Tables listed by the agent are mapped by hand and saved; a column is then unmapped and mapped again by the user and saved, and the DDL expansion popup opens. */
+	/**
+	 * Tables listed by the agent (a schema is asked for) are mapped by hand, the row-subset popup
+	 * names the picked tables, and the pair is saved; a column is then unmapped, mapped again by the
+	 * user and saved as literal, and the DDL expansion popup opens.
+	 */
 	@Test
 	public void manualMappingThenColumnMapping() throws Exception {
 		Client browser = WebTestSupport.client();
 		Page mapping = tableMapping(browser, "mangroup");
-		Page sources = press(browser, mapping, FORM, FORM + ":refreshSourceTablesBtn", "srcManSchema", "SRC");
+		Page noSchema = press(browser, mapping, FORM, FORM + ":refreshSourceTablesBtn");
+		assertTrue(noSchema.body, noSchema.contains("Enter the source schema."));
+		Page sources = press(browser, noSchema, FORM, FORM + ":refreshSourceTablesBtn", "srcManSchema", "SRC");
 		Page targets = press(browser, sources, FORM, FORM + ":refreshTargetTablesBtn", "trgManSchema", "TGT");
 		assertTrue(targets.body, targets.contains(">CUSTOMERS<") && targets.contains(">DOCUMENTS<"));
-		Page rowSubsets = wizard(browser, targets, FORM, FORM + ":rowSubsetBtn", "/pages/config/tableMapping/popupRowSubset.jsf", "false,,false");
-		assertTrue(rowSubsets.body, rowSubsets.contains("popupArea"));
+		Page picked = click(browser, targets, FORM, rowLink(targets, "CUSTOMERS", "selectSourceTable"));
+		picked = click(browser, picked, FORM, rowLink(picked, "DOCUMENTS", "selectTargetTable"));
+		Matcher param = Pattern.compile("'" + FORM + ":rowSubsetBtn','([^']*)'").matcher(picked.body);
+		assertTrue(picked.body, param.find());
+		Page rowSubsets = wizard(browser, picked, FORM, FORM + ":rowSubsetBtn", "/pages/config/tableMapping/popupRowSubset.jsf", param.group(1));
+		assertTrue(rowSubsets.body, rowSubsets.formFields("form").get("form:SSSrcTabName").equals("CUSTOMERS")
+				&& rowSubsets.formFields("form").get("form:SSTrgTabName").equals("DOCUMENTS"));
 		targets = browser.get("/pages/config/tableMapping/tableMapping.jsf");
 		Page preview = press(browser, targets, FORM, "createComparePairButton", FORM + ":comparePairName", "cust_pair",
 				FORM + ":selectedSource", "CUSTOMERS", FORM + ":selectedTarget", "CUSTOMERS");
@@ -83,8 +94,10 @@ public class MappingScreensTest {
 		assertTrue(div.body, rowLink(div, "BALANCE", "sourceColumnSelect").contains("form:mappedSourceColumnsTable_"));
 		Page mapped = press(browser, unmapped, "form", "reloadBtn");
 		assertTrue(mapped.body, rowLink(mapped, "BALANCE", "sourceColumnSelect").contains("form:mappedSourceColumnsTable_"));
-		Page columnsSaved = press(browser, mapped, "form", "saveButton");
-		assertTrue(columnsSaved.body, columnsSaved.contains("The operation completed successfully."));
+		Page columnsSaved = press(browser, mapped, "form", "saveButton", "form:typeOfMapping", "false", rowLink(mapped, "BALANCE", "mappingMethod"),
+				"ggMappingMethodLiteral");
+		assertTrue(columnsSaved.body, columnsSaved.contains("The operation completed successfully.")
+				&& columnsSaved.contains("value='ggMappingMethodLiteral' selected>Literal<"));
 		Page expandDDL = wizard(browser, columnsSaved, "form", "form:expandSourceDDLBtn", "/pages/config/columnMapping/popupExpandDDL.jsf", "source");
 		assertTrue(expandDDL.body, expandDDL.contains("formPopupSettings:propertySheet"));
 	}

@@ -56,7 +56,7 @@ public class OptionScreensTest {
 		press(browser, preferences, "preferencesForm", "saveBtn", "preferencesForm:propertySheet0:0:default", "true");
 	}
 
-	/** A screen is added to the favourites, listed, renamed and removed. */
+	/** A screen is added to the favourites (not twice under one name), listed, renamed and removed. */
 	@Test
 	public void favouriteTaskAddedEditedAndDeleted() throws Exception {
 		Client browser = WebTestSupport.client();
@@ -69,6 +69,9 @@ public class OptionScreensTest {
 		assertTrue(unnamed.body, unnamed.contains("A value is required.") && !unnamed.contains("closeButton"));
 		Page added = press(browser, unnamed, "addFavouriteForm", "saveButton", "addFavouriteForm:favouriteName", "my favourite");
 		assertTrue(added.body, added.contains("closeButton"));
+		Page taken = press(browser, click(browser, edit, MENU, MENU + ":addToFavoriteShortcut"), "addFavouriteForm", "saveButton",
+				"addFavouriteForm:favouriteName", "my favourite");
+		assertTrue(taken.body, taken.contains("A favourite with this name already exists."));
 		Page favourites = click(browser, browser.get("/pages/home.jsf"), MENU, MENU + ":favouriteEditShortcut");
 		assertTrue(favourites.body, favourites.contains(">my favourite<"));
 		Page task = click(browser, favourites, "favouritesForm", rowLink(favourites, "my favourite", "selectTask"));

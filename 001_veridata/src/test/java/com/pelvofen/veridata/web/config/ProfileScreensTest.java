@@ -25,7 +25,7 @@ import org.junit.Test;
 public class ProfileScreensTest {
 
 	/**
-	 * The wizard creates a profile and a copy of it; its settings are opened and saved, one in each
+	 * The wizard wants a name, creates a profile and a copy of it; its settings are opened and saved, one in each
 	 * group, and kept; a run with the profile follows them (at most 1 row out of sync); the
 	 * profile is deleted.
 	 */
@@ -35,7 +35,9 @@ public class ProfileScreensTest {
 		home(browser);
 		Page list = menu(browser, "mc4");
 		Page step1 = wizard(browser, list, "profilesForm", "profilesForm:addProfileBtn", "/pages/config/profile/addProfileWizGenInfo.jsf");
-		Page done = press(browser, step1, "addProfileWizStep1Form", "wizNextBtn", "addProfileWizStep1Form:profileName", "wizprofile");
+		Page unnamed = press(browser, step1, "addProfileWizStep1Form", "wizNextBtn", "addProfileWizStep1Form:profileName", "");
+		assertTrue(unnamed.body, unnamed.contains("A value is required.") && !unnamed.contains("The profile was created."));
+		Page done = press(browser, unnamed, "addProfileWizStep1Form", "wizNextBtn", "addProfileWizStep1Form:profileName", "wizprofile");
 		assertTrue(done.body, done.contains("The profile was created."));
 		step1 = wizard(browser, menu(browser, "mc4"), "profilesForm", "profilesForm:addProfileBtn", "/pages/config/profile/addProfileWizGenInfo.jsf");
 		Page picker = wizard(browser, step1, "addProfileWizStep1Form", "addProfileWizStep1Form:pickProfile", "/pages/config/profile/popupProfile.jsf");
