@@ -110,7 +110,7 @@
                                                     <t:outputText value="#{messages['runningJobsCPDetail.startTime']}"/>
                                                 </t:commandSortHeader>
                                             </f:facet>
-                                            <t:outputText value="#{report.startTimeAsDate}"/>
+                                            <t:outputText value="#{report.startTimeAsDate}"><f:convertDateTime type="both" timeStyle="full" timeZone="#{sessionScope.timeZone}"/></t:outputText>
                                         </t:column>
                                     </t:dataTable>
                                     <t:dataScroller for="reportList" paginator="true" paginatorMaxPages="9" fastStep="10" renderFacetsIfSinglePage="false"/>

@@ -30,7 +30,7 @@
 
 						<t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn">
 							<t:outputLabel for="groupName" value="#{messages['groupName']}" styleClass="formLabel"/>
-							<t:inputText id="groupName" forceId="true" styleClass="formInput" value="#{addGroupWizardUI.currentGroup.name}"/>
+							<t:inputText id="groupName" forceId="true" styleClass="formInput" value="#{addGroupWizardUI.currentGroup.name}" required="true"/>
 							<gg:messages for="groupName"/>
 							<t:outputLabel for="groupDescription" value="#{messages['groups.description']}" styleClass="formLabel"/>
 							<t:inputText id="groupDescription" forceId="true" styleClass="formInput" value="#{addGroupWizardUI.currentGroup.description}"/>

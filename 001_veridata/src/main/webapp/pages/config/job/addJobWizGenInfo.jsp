@@ -26,7 +26,7 @@
 
 						<t:panelGrid columns="3" columnClasses="labelColumn,valueLargeColumn,variableWidthColumn">
 							<t:outputLabel for="name" value="#{messages['name']}" styleClass="formLabel"/>
-							<t:inputText id="name" forceId="true" styleClass="formInput" value="#{jobUI.current.name}"/>
+							<t:inputText id="name" forceId="true" styleClass="formInput" value="#{jobUI.current.name}" required="true"/>
 							<gg:messages for="name"/>
 							<t:outputLabel for="jobDescription" value="#{messages['jobs.description']}" styleClass="formLabel"/>
 							<t:inputText id="jobDescription" forceId="true" styleClass="formInput" value="#{jobUI.current.description}"/>

@@ -28,7 +28,7 @@
                             <gg:panelGrid id="favEditGrid" headerClass="groupHeader" styleClass="group" width="100%" header="#{messages['favouriteTasks.edit']}">
                                 <t:panelGrid columns="2" columnClasses="labelColumn,valueLargeColumn">
                                     <t:outputLabel for="favouriteName" value="#{messages['name']}" styleClass="formLabel"/>
-                                    <t:inputText id="favouriteName" styleClass="formInput" value="#{taskUI.visibleFavorite.name}"/>
+                                    <t:inputText id="favouriteName" styleClass="formInput" value="#{taskUI.visibleFavorite.name}" required="true"/>
                                     <t:outputText value="#{messages['favouriteTasks.taskData']}" styleClass="formLabel"/>
                                     <t:outputText id="favouriteTaskData" value="#{taskUI.visibleFavorite.taskData}"/>
                                     <t:outputText value="&nbsp;" escape="false"/>

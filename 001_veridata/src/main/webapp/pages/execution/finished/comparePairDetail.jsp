@@ -36,7 +36,7 @@
                                     <t:outputText value="#{messages['runningJobsCPDetail.runStatus']}" styleClass="formLabel"/>
                                     <t:outputText id="runStatus" value="#{finishedJobsComparePairDetailUI.runStatus}"/>
                                     <t:outputText value="#{messages['runningJobsCPDetail.startTime']}" styleClass="formLabel"/>
-                                    <t:outputText value="#{finishedJobsComparePairDetailUI.comparePairRunStats.startTimeAsDate}"/>
+                                    <t:outputText value="#{finishedJobsComparePairDetailUI.comparePairRunStats.startTimeAsDate}"><f:convertDateTime type="both" timeStyle="full" timeZone="#{sessionScope.timeZone}"/></t:outputText>
                                     <t:outputText value="#{messages['runningJobsCPDetail.runDuration']}" styleClass="formLabel"/>
                                     <t:outputText value="#{finishedJobsComparePairDetailUI.comparePairRunStats.duration}"/>
                                     <t:outputText value="#{messages['runningJobsCPDetail.rowsCompared']}" styleClass="formLabel"/>

@@ -174,7 +174,7 @@
                                             <f:facet name="header">
                                                 <t:outputText value="#{messages['runningJobs.jobStartTimeColumn']}"/>
                                             </f:facet>
-                                            <t:outputText value="#{stats.jobStartTimeAsDate}"/>
+                                            <t:outputText value="#{stats.jobStartTimeAsDate}"><f:convertDateTime type="both" timeStyle="full" timeZone="#{sessionScope.timeZone}"/></t:outputText>
                                         </t:column>
                                         <t:column rendered="#{finishedJobsUI.jobsFilter.colSelection.jobRunDuration}">
                                             <f:facet name="header">
@@ -197,7 +197,7 @@
                                             <f:facet name="header">
                                                 <t:outputText value="#{messages['runningJobs.groupStartTimeColumn']}"/>
                                             </f:facet>
-                                            <t:outputText value="#{stats.groupStartTimeAsDate}"/>
+                                            <t:outputText value="#{stats.groupStartTimeAsDate}"><f:convertDateTime type="both" timeStyle="full" timeZone="#{sessionScope.timeZone}"/></t:outputText>
                                         </t:column>
                                         <t:column rendered="#{finishedJobsUI.jobsFilter.colSelection.groupRunDuration}">
                                             <f:facet name="header">
@@ -223,7 +223,7 @@
                                             <f:facet name="header">
                                                 <t:outputText value="#{messages['runningJobs.comparePairStartTimeColumn']}"/>
                                             </f:facet>
-                                            <t:outputText value="#{stats.comparePairStartTimeAsDate}"/>
+                                            <t:outputText value="#{stats.comparePairStartTimeAsDate}"><f:convertDateTime type="both" timeStyle="full" timeZone="#{sessionScope.timeZone}"/></t:outputText>
                                         </t:column>
                                         <t:column rendered="#{finishedJobsUI.jobsFilter.colSelection.comparePairRunDuration}">
                                             <f:facet name="header">

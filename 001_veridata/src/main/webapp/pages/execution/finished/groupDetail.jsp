@@ -32,7 +32,7 @@
                                     <t:outputText value="#{messages['runningJobs.groupNameColumn']}" styleClass="formLabel"/>
                                     <t:outputText id="groupName" value="#{finishedJobsGroupDetailUI.groupName}"/>
                                     <t:outputText value="#{messages['runningJobs.groupStartTimeColumn']}" styleClass="formLabel"/>
-                                    <t:outputText value="#{finishedJobsGroupDetailUI.groupRunStats.startTimeAsDate}"/>
+                                    <t:outputText value="#{finishedJobsGroupDetailUI.groupRunStats.startTimeAsDate}"><f:convertDateTime type="both" timeStyle="full" timeZone="#{sessionScope.timeZone}"/></t:outputText>
                                     <t:outputText value="#{messages['runningJobs.groupRunDurationColumn']}" styleClass="formLabel"/>
                                     <t:outputText value="#{finishedJobsGroupDetailUI.groupRunStats.duration}"/>
                                 </t:panelGrid>

@@ -30,7 +30,7 @@
                                     <t:outputText value="#{messages['runningJobs.jobNameColumn']}" styleClass="formLabel"/>
                                     <t:outputText id="jobName" value="#{finishedJobsJobDetailUI.jobName}"/>
                                     <t:outputText value="#{messages['runningJobs.jobStartTimeColumn']}" styleClass="formLabel"/>
-                                    <t:outputText value="#{finishedJobsJobDetailUI.jobRunStats.startTimeAsDate}"/>
+                                    <t:outputText value="#{finishedJobsJobDetailUI.jobRunStats.startTimeAsDate}"><f:convertDateTime type="both" timeStyle="full" timeZone="#{sessionScope.timeZone}"/></t:outputText>
                                     <t:outputText value="#{messages['runningJobs.jobRunDurationColumn']}" styleClass="formLabel"/>
                                     <t:outputText value="#{finishedJobsJobDetailUI.jobRunStats.duration}"/>
                                     <t:outputText value="#{messages['runningJobs.numberCPOOSColumn']}" styleClass="formLabel"/>
@@ -60,7 +60,7 @@
                                         <f:facet name="header">
                                             <t:outputText value="#{messages['runningJobs.groupStartTimeColumn']}"/>
                                         </f:facet>
-                                        <t:outputText value="#{stats.startTimeAsDate}"/>
+                                        <t:outputText value="#{stats.startTimeAsDate}"><f:convertDateTime type="both" timeStyle="full" timeZone="#{sessionScope.timeZone}"/></t:outputText>
                                     </t:column>
                                     <t:column>
                                         <f:facet name="header">

@@ -68,7 +68,7 @@
                                         <f:facet name="header">
                                             <t:outputText value="#{messages['runningJobs.comparePairStartTimeColumn']}"/>
                                         </f:facet>
-                                        <t:outputText value="#{unit.startTime}"/>
+                                        <t:outputText value="#{unit.startTime}"><f:convertDateTime type="both" timeStyle="full" timeZone="#{sessionScope.timeZone}"/></t:outputText>
                                     </t:column>
                                     <t:column>
                                         <f:facet name="header">

@@ -30,7 +30,7 @@
                                     <t:outputText value="#{messages['runningJobs.jobNameColumn']}" styleClass="formLabel"/>
                                     <t:outputText id="jobName" value="#{runningJobsJobDetailUI.jobName}"/>
                                     <t:outputText value="#{messages['runningJobs.jobStartTimeColumn']}" styleClass="formLabel"/>
-                                    <t:outputText value="#{runningJobsJobDetailUI.parentStats.runningStats.startTimeAsDate}"/>
+                                    <t:outputText value="#{runningJobsJobDetailUI.parentStats.runningStats.startTimeAsDate}"><f:convertDateTime type="both" timeStyle="full" timeZone="#{sessionScope.timeZone}"/></t:outputText>
                                     <t:outputText value="#{messages['runningJobs.jobRunDurationColumn']}" styleClass="formLabel"/>
                                     <t:outputText value="#{runningJobsJobDetailUI.parentStats.duration}"/>
                                     <t:outputText value="#{messages['runningJobsCPDetail.runStatus']}" styleClass="formLabel"/>
@@ -55,7 +55,7 @@
                                         <f:facet name="header">
                                             <t:outputText value="#{messages['runningJobs.groupStartTimeColumn']}"/>
                                         </f:facet>
-                                        <t:outputText value="#{unit.startTime}"/>
+                                        <t:outputText value="#{unit.startTime}"><f:convertDateTime type="both" timeStyle="full" timeZone="#{sessionScope.timeZone}"/></t:outputText>
                                     </t:column>
                                     <t:column>
                                         <f:facet name="header">

@@ -23,13 +23,16 @@ public class GroupScreensTest {
 
 	private static final String STEP2 = "addGroupWizStep2Form";
 
-	/** The wizard refuses an unknown connection, offers the known ones, then creates the group. */
+	/** The wizard refuses an empty name and an unknown connection, offers the known ones, then creates the group. */
 	@Test
 	public void wizardCreatesGroupOfKnownConnections() throws Exception {
 		Client browser = WebTestSupport.client();
 		home(browser);
 		addConnection(browser, "grpsrc");
 		Page list = menu(browser, "mc2");
+		Page unnamed = press(browser, wizard(browser, list, "groupsForm", "groupsForm:addGroupBtn", "/pages/config/group/addGroupWizGenInfo.jsf"),
+				"addGroupWizardStep1Form", "wizNextBtn", "groupName", "");
+		assertTrue(unnamed.body, unnamed.contains("A value is required.") && !unnamed.contains(STEP2));
 		Page refused = addGroup(browser, "wizgroup", "grpsrc", "nosuchconn");
 		assertTrue(refused.body, refused.contains("Connection nosuchconn does not exist."));
 		Page picker = wizard(browser, refused, STEP2, STEP2 + ":pickSrcConn", "/pages/config/connection/popupConnection.jsf");

@@ -21,7 +21,7 @@ import org.junit.Test;
 /** The jobs screens: the add wizard, the list, edit and delete. */
 public class JobScreensTest {
 
-	/** The four wizard steps create a job of one group, whose name is then refused as taken; the job is edited and deleted. */
+	/** The four wizard steps create a job of one group, whose name is then refused as taken (an empty one as missing); the job is edited and deleted. */
 	@Test
 	public void wizardCreatesJobThenEditAndDelete() throws Exception {
 		Client browser = WebTestSupport.client();
@@ -30,7 +30,9 @@ public class JobScreensTest {
 		addGroup(browser, "jobgroup", "jobconn", "jobconn");
 		Page list = menu(browser, "mc3");
 		Page step1 = wizard(browser, list, "jobsForm", "jobsForm:addJobBtn", "/pages/config/job/addJobWizGenInfo.jsf");
-		Page step2 = press(browser, step1, "form", "wizNextBtn", "name", "wizjob");
+		Page unnamed = press(browser, step1, "form", "wizNextBtn", "name", "");
+		assertTrue(unnamed.body, unnamed.contains("A value is required.") && !unnamed.contains(":associated"));
+		Page step2 = press(browser, unnamed, "form", "wizNextBtn", "name", "wizjob");
 		String associated = rowLink(step2, "jobgroup", "associated");
 		Page step3 = press(browser, step2, "form", "wizNextBtn", associated, "true");
 		Page step4 = press(browser, step3, "form", "wizNextBtn");

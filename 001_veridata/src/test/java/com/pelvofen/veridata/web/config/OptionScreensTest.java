@@ -56,7 +56,7 @@ public class OptionScreensTest {
 		press(browser, preferences, "preferencesForm", "saveBtn", "preferencesForm:propertySheet0:0:default", "true");
 	}
 
-	/** A screen is added to the favourites (not twice under one name), listed, renamed and removed. */
+	/** A screen is added to the favourites (not twice under one name, nor without one), listed, renamed and removed. */
 	@Test
 	public void favouriteTaskAddedEditedAndDeleted() throws Exception {
 		Client browser = WebTestSupport.client();
@@ -75,7 +75,9 @@ public class OptionScreensTest {
 		Page favourites = click(browser, browser.get("/pages/home.jsf"), MENU, MENU + ":favouriteEditShortcut");
 		assertTrue(favourites.body, favourites.contains(">my favourite<"));
 		Page task = click(browser, favourites, "favouritesForm", rowLink(favourites, "my favourite", "selectTask"));
-		Page renamed = press(browser, task, "editFavouriteForm", "saveBtn", "editFavouriteForm:favouriteName", "renamed favourite");
+		Page unnamedEdit = press(browser, task, "editFavouriteForm", "saveBtn", "editFavouriteForm:favouriteName", "");
+		assertTrue(unnamedEdit.body, unnamedEdit.contains("A value is required.") && !unnamedEdit.contains("The operation completed successfully."));
+		Page renamed = press(browser, unnamedEdit, "editFavouriteForm", "saveBtn", "editFavouriteForm:favouriteName", "renamed favourite");
 		assertTrue(renamed.body, renamed.contains("The operation completed successfully."));
 		favourites = click(browser, renamed, MENU, MENU + ":favouriteEditShortcut");
 		Page deleted = click(browser, favourites, "favouritesForm", rowLink(favourites, "renamed favourite", "deleteTask"));

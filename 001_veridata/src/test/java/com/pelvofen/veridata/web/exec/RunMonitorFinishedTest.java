@@ -25,6 +25,9 @@ import org.junit.Test;
  */
 public class RunMonitorFinishedTest {
 
+	/** A start shown with its time of day, e.g. "Dec 18, 2026, 9:03:06 PM". */
+	static final Pattern START = Pattern.compile("[A-Z][a-z]{2} \\d{1,2}, \\d{4},? \\d{1,2}:\\d\\d:\\d\\d");
+
 	/**
 	 * Creates two connections to the agent's sample tables (SRC and TGT), a group of three compare
 	 * pairs (CUSTOMERS, out of sync; ORDERS and ITEMS, tables the agent lacks) and a job of it.
@@ -68,6 +71,7 @@ public class RunMonitorFinishedTest {
 		Page monitor = browser.submit(from, "menuSubview:menuForm", "mrj0", null);
 		Page jobDetail = click(browser, monitor, "runningJobsForm", job);
 		assertEquals("the group is listed once", 2, jobDetail.body.split(">" + group + "</a>").length);
+		assertTrue(jobDetail.body, START.matcher(jobDetail.body).find());
 		return click(browser, jobDetail, "jobDetailForm", group);
 	}
 
@@ -96,6 +100,7 @@ public class RunMonitorFinishedTest {
 		Page run = runJob(browser, job);
 		Page groupDetail = runningGroup(browser, run, job, group);
 		assertTrue(groupDetail.body, groupDetail.contains("groupDetailForm") && groupDetail.contains("CUSTOMERS=CUSTOMERS"));
+		assertTrue(groupDetail.body, START.matcher(groupDetail.body).find());
 		assertFalse("pairs not started have no start time", groupDetail.contains(":-"));
 		Page chart = browser.get("/servlet/ChartServlet?type=graph&id=runningGroup");
 		assertTrue("the group's pie chart image", chart.status == 200 && chart.body.startsWith("\ufffdPNG"));
@@ -121,14 +126,34 @@ public class RunMonitorFinishedTest {
 		assertFalse(filtered.body, filtered.contains(">" + job + "</a>"));
 		finished = browser.submit(filtered, "finishedJobsForm", "refreshBtn",
 				Collections.singletonMap("selectedComparisonStatus", "ggComparisonStatusCancelled"));
-		assertTrue(finished.body, finished.contains(">" + job + "</a>"));
+		assertTrue(finished.body, finished.contains(">" + job + "</a>") && START.matcher(finished.body).find());
 		Page jobRun = click(browser, finished, "finishedJobsForm", job);
-		assertTrue(jobRun.body, jobRun.contains("finishedJobDetailForm") && jobRun.contains(group));
+		assertTrue(jobRun.body, jobRun.contains("finishedJobDetailForm") && jobRun.contains(group) && START.matcher(jobRun.body).find());
 		Page groupRun = click(browser, jobRun, "finishedJobDetailForm", group);
 		assertTrue(groupRun.body, groupRun.contains("finishedGroupDetailForm") && groupRun.contains("ORDERS=ORDERS"));
-		assertTrue(groupRun.body, text(groupRun).contains("CUSTOMERS=CUSTOMERS 00:00:03 Out of sync 6 3 "));
+		assertTrue(groupRun.body, text(groupRun).contains("CUSTOMERS=CUSTOMERS 00:00:03 Out of sync 6 3 ") && START.matcher(groupRun.body).find());
 		Page pairRun = click(browser, groupRun, "finishedGroupDetailForm", "ORDERS=ORDERS");
-		assertTrue(pairRun.body, pairRun.contains("finishedComparePairDetailForm") && pairRun.contains("performanceChart"));
+		assertTrue(pairRun.body, pairRun.contains("finishedComparePairDetailForm") && pairRun.contains("performanceChart")
+				&& START.matcher(pairRun.body).find());
+	}
+
+	/** Stopped from its group a few seconds in, the run ends then: the pairs it stopped before they started add no time. */
+	@Test
+	public void groupStoppedEarlyEndsThen() throws Exception {
+		String job = "STOPJOB" + System.currentTimeMillis() % 100000;
+		String group = "STOPGROUP" + System.currentTimeMillis() % 100000;
+		ConfigScreens.agentJob(job, group, "CUSTOMERS", "ORDERS", "ITEMS", "PARTS", "TAXES");
+		Client browser = WebTestSupport.loggedIn();
+		long begun = System.currentTimeMillis();
+		Page stopped = browser.submit(runningGroup(browser, runJob(browser, job), job, group), "groupDetailForm", "stopBtn", null);
+		long stoppedWithin = (System.currentTimeMillis() - begun) / 1000;
+		Page page = finishedJobs(browser, stopped, job);
+		for (String row : new String[] { job, group }) {
+			Matcher duration = Pattern.compile(row + " .*? 00:00:(\\d\\d) Cancelled ").matcher(text(page));
+			assertTrue(text(page), duration.find() && Integer.parseInt(duration.group(1)) <= stoppedWithin);
+			page = browser.submit(page, "menuSubview:menuForm", null,
+					Collections.singletonMap("menuSubview:menuForm:_link_hidden_", "menuSubview:menuForm:mfj2"));
+		}
 	}
 
 	/**
@@ -152,7 +177,7 @@ public class RunMonitorFinishedTest {
 		for (String view : new String[] { "mfj1", "mfj2", "mfj3", "mrep" }) {
 			page = browser.submit(page, "menuSubview:menuForm", null,
 					Collections.singletonMap("menuSubview:menuForm:_link_hidden_", "menuSubview:menuForm:" + view));
-			assertTrue(page.body, page.contains(">" + second + "<") && !page.contains(">" + first + "<"));
+			assertTrue(page.body, page.contains(">" + second + "<") && !page.contains(">" + first + "<") && START.matcher(page.body).find());
 			if (view.equals("mfj3")) {
 				assertEquals(text(page), 3, text(page).split(" 00:00:03 ").length);
 			}

@@ -175,7 +175,12 @@ class Runs {
         }
 
         long stopTime(long now) {
-            return isCancelled(now) ? Math.max(start, cancelled().longValue()) : end;
+            return isCancelled(now) ? cancelled().longValue() : end;
+        }
+
+        /** When the pair started; one cancelled before it started has no time of its own and starts when it stopped. */
+        long startTime(long now) {
+            return Math.min(start, stopTime(now));
         }
 
         /** The initial compare, then (if the run confirms out-of-sync rows) its second half confirms them. */
@@ -562,7 +567,7 @@ class Runs {
         Totals(List<RunPair> pairs, long now) {
             for (RunPair p : pairs) {
                 total++;
-                start = Math.min(start, p.start);
+                start = Math.min(start, p.startTime(now));
                 if (p.isDone(now)) {
                     stop = Math.max(stop, p.stopTime(now));
                 } else {
@@ -845,10 +850,11 @@ class Runs {
         long sorted = o == null ? 0 : o.sorted;
         long confirmed = o == null ? 0 : o.confirmed;
         long stop = p.stopTime(now);
-        long seconds = Math.max(1, (stop - p.start) / 1000);
-        s.setStartTime(calendar(p.start));
+        long start = p.startTime(now);
+        long seconds = Math.max(1, (stop - start) / 1000);
+        s.setStartTime(calendar(start));
         s.setStopTime(calendar(stop));
-        s.setInitialCompareStartTime(calendar(p.start));
+        s.setInitialCompareStartTime(calendar(start));
         s.setInitialCompareStopTime(calendar(stop));
         s.setInitialCompareTotalRows(new UnsignedLong(rows));
         s.setInitialCompareTotalBytes(new UnsignedLong(0));
@@ -856,13 +862,13 @@ class Runs {
         s.setInitialCompareBytesPerSec(new UnsignedLong(0));
         // both sides are read over the same span; the stand-in sorts the rows of an unsorted read
         // and confirms the out-of-sync rows at the end
-        s.setSortingSourceStartTime(calendar(p.start));
+        s.setSortingSourceStartTime(calendar(start));
         s.setSortingSourceStopTime(calendar(stop));
         s.setSortingSourceTotalRows(new UnsignedLong(sorted));
         s.setSortingSourceTotalBytes(new UnsignedLong(0));
         s.setSortingSourceRowsPerSec(new UnsignedLong(sorted / seconds));
         s.setSortingSourceBytesPerSec(new UnsignedLong(0));
-        s.setSortingTargetStartTime(calendar(p.start));
+        s.setSortingTargetStartTime(calendar(start));
         s.setSortingTargetStopTime(calendar(stop));
         s.setSortingTargetTotalRows(new UnsignedLong(sorted));
         s.setSortingTargetTotalBytes(new UnsignedLong(0));
