@@ -137,12 +137,16 @@ public class RunMonitorFinishedTest {
 				&& START.matcher(pairRun.body).find());
 	}
 
-	/** Stopped from its group a few seconds in, the run ends then: the pairs it stopped before they started add no time. */
+	/**
+	 * Stopped from its group a few seconds in, the run ends then: the pairs it stopped before they started add no time,
+	 * and the Run screen lists each pair of the job again with its last status.
+	 */
 	@Test
 	public void groupStoppedEarlyEndsThen() throws Exception {
 		String job = "STOPJOB" + System.currentTimeMillis() % 100000;
 		String group = "STOPGROUP" + System.currentTimeMillis() % 100000;
-		ConfigScreens.agentJob(job, group, "CUSTOMERS", "ORDERS", "ITEMS", "PARTS", "TAXES");
+		String[] tables = { "CUSTOMERS", "ORDERS", "ITEMS", "PARTS", "TAXES" };
+		ConfigScreens.agentJob(job, group, tables);
 		Client browser = WebTestSupport.loggedIn();
 		long begun = System.currentTimeMillis();
 		Page stopped = browser.submit(runningGroup(browser, runJob(browser, job), job, group), "groupDetailForm", "stopBtn", null);
@@ -154,6 +158,15 @@ public class RunMonitorFinishedTest {
 			page = browser.submit(page, "menuSubview:menuForm", null,
 					Collections.singletonMap("menuSubview:menuForm:_link_hidden_", "menuSubview:menuForm:mfj2"));
 		}
+		// back on the Run screen, its status poll finds the run over
+		String runScreen = "/pages/execution/run/runCriteriaSelection.jsf";
+		browser.post(runScreen + "?affectedAjaxComponent=runCriteriaForm:runStatusUpdater", Collections.singletonMap("x", "x"));
+		Page run = browser.submit(browser.get(runScreen), "runCriteriaForm", "refreshAfterRunBtn", null);
+		Page pairs = browser.submit(run, "runCriteriaForm", "retrieveComparePairsBtn", null);
+		for (String table : tables) {
+			assertTrue(pairs.body, Pattern.compile(table + "=" + table + "</td><td>(Cancelled|In sync|Out of sync|Failed)</td>").matcher(pairs.body).find());
+		}
+		assertTrue(pairs.body, pairs.contains("Cancelled</td><td>0</td><td>0</td><td>00:00:00</td>"));
 	}
 
 	/**

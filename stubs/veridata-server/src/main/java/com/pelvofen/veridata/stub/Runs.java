@@ -529,7 +529,7 @@ class Runs {
         } else {
             Outcome o = last.outcome(now);
             item.setPreviousComparisonStatus(comparisonStatus(last, now));
-            item.setPreviousDuration(new UnsignedLong((last.stopTime(now) - last.start) / 1000));
+            item.setPreviousDuration(new UnsignedLong((last.stopTime(now) - last.startTime(now)) / 1000));
             item.setPreviousNumRowsCompared(new UnsignedLong(o == null ? 0 : o.rows));
             item.setPreviousNumRowsOOS(new UnsignedLong(o == null ? 0 : o.oos()));
             item.setPreviousNumErrors(new UnsignedLong(o == null ? 0 : o.errors));
