@@ -250,15 +250,20 @@ public final class ConfigScreens {
 	 * compared and rows out of sync.
 	 */
 	public static String runCustomers(Client browser, Page run) throws Exception {
-		String page = "/pages/execution/run/runCriteriaSelection.jsf";
 		press(browser, run, "runCriteriaForm", "runJobBtn");
 		Thread.sleep(4000);
-		browser.post(page + "?affectedAjaxComponent=runCriteriaForm:runStatusUpdater", Collections.singletonMap("x", "x"));
-		Page pairs = press(browser, press(browser, browser.get(page), "runCriteriaForm", "refreshAfterRunBtn"), "runCriteriaForm",
-				"retrieveComparePairsBtn");
+		Page pairs = pairsAfterRun(browser);
 		Matcher row = Pattern.compile("CUSTOMERS=CUSTOMERS</td><td>([^<]*)</td><td>([^<]*)</td><td>([^<]*)</td>").matcher(pairs.body);
 		assertTrue(pairs.body, row.find());
 		return row.group(1) + " " + row.group(2) + " " + row.group(3);
+	}
+
+	/** The Run screen once its status poll finds the run over, with the job's compare pairs retrieved. */
+	public static Page pairsAfterRun(Client browser) throws Exception {
+		String page = "/pages/execution/run/runCriteriaSelection.jsf";
+		browser.post(page + "?affectedAjaxComponent=runCriteriaForm:runStatusUpdater", Collections.singletonMap("x", "x"));
+		return press(browser, press(browser, browser.get(page), "runCriteriaForm", "refreshAfterRunBtn"), "runCriteriaForm",
+				"retrieveComparePairsBtn");
 	}
 
 	/** The client id (or field name) ending in ":id" in the table row that shows this text. */

@@ -158,11 +158,7 @@ public class RunMonitorFinishedTest {
 			page = browser.submit(page, "menuSubview:menuForm", null,
 					Collections.singletonMap("menuSubview:menuForm:_link_hidden_", "menuSubview:menuForm:mfj2"));
 		}
-		// back on the Run screen, its status poll finds the run over
-		String runScreen = "/pages/execution/run/runCriteriaSelection.jsf";
-		browser.post(runScreen + "?affectedAjaxComponent=runCriteriaForm:runStatusUpdater", Collections.singletonMap("x", "x"));
-		Page run = browser.submit(browser.get(runScreen), "runCriteriaForm", "refreshAfterRunBtn", null);
-		Page pairs = browser.submit(run, "runCriteriaForm", "retrieveComparePairsBtn", null);
+		Page pairs = ConfigScreens.pairsAfterRun(browser);
 		for (String table : tables) {
 			assertTrue(pairs.body, Pattern.compile(table + "=" + table + "</td><td>(Cancelled|In sync|Out of sync|Failed)</td>").matcher(pairs.body).find());
 		}
