@@ -119,15 +119,15 @@ public class ComparePairGenerator
       // "A=" and "=B" are checked as a single pattern.
       if (delim > 0 && delim < namingPattern.length() - 1) {
         // Has two patterns
-        int leftWild = namingPattern.indexOf(NAMING_PATTERN_WILDCARD);
+        int leftWild = namingPattern.indexOf(GG_PATTERN_WILDCARD_NO_ESCAPE);
         if (leftWild >= 0) {
-          int nextWild = namingPattern.indexOf(NAMING_PATTERN_WILDCARD, leftWild);
+          int nextWild = namingPattern.indexOf(GG_PATTERN_WILDCARD_NO_ESCAPE, leftWild + 1);
           if (nextWild > 0) {
-            if (nextWild < delim) {
-              // The first naming pattern can't have two wildcards
+            if (nextWild < delim || leftWild > delim) {
+              // Neither naming pattern can have two wildcards
               errorCode = INVALID_NAMING_PATTERN_MSG_KEY;
             } else {
-              nextWild = namingPattern.indexOf(NAMING_PATTERN_WILDCARD, nextWild);
+              nextWild = namingPattern.indexOf(GG_PATTERN_WILDCARD_NO_ESCAPE, nextWild + 1);
               if (nextWild > 0) {
                 // The second naming pattern can't have two wildcards
                 errorCode = INVALID_NAMING_PATTERN_MSG_KEY;
@@ -137,7 +137,7 @@ public class ComparePairGenerator
         }
       } else {
         // Only has a single pattern
-        if ((namingPattern.indexOf(NAMING_PATTERN_WILDCARD)) >= 0 && (namingPattern.lastIndexOf(NAMING_PATTERN_WILDCARD) != namingPattern.indexOf(NAMING_PATTERN_WILDCARD))) {
+        if ((namingPattern.indexOf(GG_PATTERN_WILDCARD_NO_ESCAPE)) >= 0 && (namingPattern.lastIndexOf(GG_PATTERN_WILDCARD_NO_ESCAPE) != namingPattern.indexOf(GG_PATTERN_WILDCARD_NO_ESCAPE))) {
           errorCode = INVALID_NAMING_PATTERN_MSG_KEY;
         }
       }
@@ -340,7 +340,7 @@ public class ComparePairGenerator
   
         //Extract the string representing the wildcard in the source pattern
         if (sourceWildcardIndex >= 0 && targetWildcardIndex >= 0) {
-          String targetTableReplacement = srcTableName;
+          String targetTableReplacement = StringUtil.matches(srcTableName, srcPattern, PATTERN_WILDCARD_NO_ESCAPE, false) ? srcTableName : sourceTables.get(srcTableName).getName();
           if (sourcePatternSuffix != null) {
             // The suffix is cut first, while the length arithmetic still refers to the full name.
             // This relies on the filter having matched the name, so that it is at least as long as
@@ -413,9 +413,9 @@ public class ComparePairGenerator
           
           //Remove all GeneratedComparePair matched target tables
           for (MetaObject table : matchedTargetTables) {
-            // Removal uses the full table name. This equals the map key only when the key was not
-            // shortened by the NSK rule.
-            targetTables.remove(table.getName());
+            // Removal goes by the table itself, so it also works when the key was shortened by the
+            // NSK rule.
+            targetTables.values().remove(table);
           }
         }
       }
@@ -547,7 +547,7 @@ public class ComparePairGenerator
           generatedNames.addAll(names);
           
           for (MetaObject table : matchedTargetTables) {
-            targetTables.remove(table.getName());
+            targetTables.values().remove(table);
           }
         }
       }

@@ -10,12 +10,17 @@ import static com.pelvofen.veridata.web.config.ConfigScreens.menu;
 import static com.pelvofen.veridata.web.config.ConfigScreens.press;
 import static com.pelvofen.veridata.web.config.ConfigScreens.rowLink;
 import static com.pelvofen.veridata.web.config.ConfigScreens.wizard;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.pelvofen.veridata.bu.ComparePairGenerator;
+import com.pelvofen.veridata.entity.MetaObject;
 import com.pelvofen.veridata.web.WebTestSupport;
 import com.pelvofen.veridata.web.WebTestSupport.Client;
 import com.pelvofen.veridata.web.WebTestSupport.Page;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -124,5 +129,29 @@ public class MappingScreensTest {
 		assertTrue(preview.body, preview.contains(">CUSTOMERS<") && preview.contains(">DOCUMENTS<"));
 		Page saved = press(browser, preview, FORM, "saveButton");
 		assertTrue(saved.body, rowLink(saved, "CUSTOMERS", "columnMappingLink").contains("existingCPList"));
+	}
+
+	private static MetaObject table(String name) {
+		MetaObject table = new MetaObject();
+		table.setName(name);
+		return table;
+	}
+
+	/**
+	 * Pattern mapping with names read by the NSK rule (the part after the last '.'): a source found
+	 * by its full name under a prefix longer than its short name is paired, and a schema-qualified
+	 * target is paired only once.
+	 */
+	@Test
+	public void patternMappingOfNskNames() {
+		ComparePairGenerator byPrefix = new ComparePairGenerator(Arrays.asList(table("SCH.ORDERS")), Arrays.asList(table("ORDERS")), false);
+		List<ComparePairGenerator.GeneratedComparePair> pairs = byPrefix.generateByPatternMatch("SCH.ORD%", "ORD%", "*=*", true, false);
+		assertEquals(1, pairs.size());
+		assertEquals("SCH.ORDERS=ORDERS", pairs.get(0).getName());
+
+		ComparePairGenerator byStar = new ComparePairGenerator(Arrays.asList(table("ORDERS"), table("orders")), Arrays.asList(table("TGT.ORDERS")), false);
+		pairs = byStar.generateByGGPatternMatch("*", "*", "*=*", false, true);
+		assertEquals(1, pairs.size());
+		assertEquals("ORDERS=TGT.ORDERS", pairs.get(0).getName());
 	}
 }
