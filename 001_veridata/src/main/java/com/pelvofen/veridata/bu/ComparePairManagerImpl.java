@@ -14,6 +14,8 @@ import com.pelvofen.veridata.entity.ValidationStatus;
 import com.pelvofen.veridata.util.CommunicationException;
 import com.pelvofen.veridata.util.PersistenceException;
 
+import java.util.Objects;
+
 /**
  * Business layer for compare pairs; every call delegates to the injected DAO, so the DAO setter
  * must be called before any method is used.
@@ -129,22 +131,21 @@ public class ComparePairManagerImpl implements IComparePairManager {
                 && source.getFormat() != ComparisonFormatType.ggComparisonFormatUnknown) {
             boolean same = true;
             // getHasScale is a Boolean that may be null; null counts as false. getScale returns
-            // objects, so != compares references, and equal values in different boxed objects can
-            // count as different.
+            // objects, so they are compared by value.
             if (srcFormat.getHasScale() != null && srcFormat.getHasScale()
-                    && source.getScale() != target.getScale()) {
+                    && !Objects.equals(source.getScale(), target.getScale())) {
                 same = false;
             }
             if (srcFormat.getHasPrecision() != null && srcFormat.getHasPrecision()
-                    && source.getPrecision() != target.getPrecision()) {
+                    && !Objects.equals(source.getPrecision(), target.getPrecision())) {
                 same = false;
             }
             if (same) {
                 // exactly the same lets just use them
                 source.setFormat(srcFormat.getDefaultFormatType());
                 target.setFormat(targFormat.getDefaultFormatType());
-                source.setFormatName(srcConn.getFormat(srcFormat.getFormatType()).getFormatName());
-                target.setFormatName(targConn.getFormat(targFormat.getFormatType()).getFormatName());
+                source.setFormatName(srcConn.getFormat(srcFormat.getDefaultFormatType()).getFormatName());
+                target.setFormatName(targConn.getFormat(targFormat.getDefaultFormatType()).getFormatName());
                 return;
             }
         }
@@ -213,9 +214,8 @@ public class ComparePairManagerImpl implements IComparePairManager {
         }
         source.setFormat(selectedFormat.getFormatType());
         target.setFormat(selectedFormat.getFormatType());
-        // getHasScale is unboxed here without a null check, unlike the precision branch below, so
-        // a null would throw.
-        if (selectedFormat.getHasScale()) {
+        // getHasScale may be null; as in the precision branch below, null counts as false.
+        if (selectedFormat.getHasScale() != null && selectedFormat.getHasScale()) {
             // figure out a default scale
             Integer scale = new Integer(0);
             Integer srcScale = null;
