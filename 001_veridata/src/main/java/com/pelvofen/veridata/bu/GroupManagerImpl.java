@@ -65,14 +65,17 @@ public class GroupManagerImpl implements IGroupManager
 		if (group != null && includeDeltaProcessingInformation) {
 			// Set the source connection supports delta processing flag
 			String sourceConnectionName = group.getSrcConnName();
-			// The same failIfNotFound is passed on, but the result is dereferenced on the next
-			// line, so a missing connection only works out when the DAO throws.
+			// The same failIfNotFound is passed on; a missing connection leaves its flag unset.
 			Connection sourceConnection = connectionDAO.findByName(sourceConnectionName, failIfNotFound);
-			group.setSourceSupportsDeltaProcessing(sourceConnection.isSupportsDeltaProcessing());
+			if (sourceConnection != null) {
+				group.setSourceSupportsDeltaProcessing(sourceConnection.isSupportsDeltaProcessing());
+			}
 			// Set the target connection supports delta processing flag
 			String targetConnectionName = group.getTargConnName();
 			Connection targetConnection = connectionDAO.findByName(targetConnectionName, failIfNotFound);
-			group.setTargetSupportsDeltaProcessing(targetConnection.isSupportsDeltaProcessing());
+			if (targetConnection != null) {
+				group.setTargetSupportsDeltaProcessing(targetConnection.isSupportsDeltaProcessing());
+			}
 		}
 
 		return group;
