@@ -179,8 +179,7 @@ public class SQLServerConnectionImpl implements ISpecificConnection
 
     private List<MetaObject> loadCatalogs() throws ApplicationException
     {
-        // Filled once and kept: clear() and setConnection do not reset it, so a new connection
-        // still sees the old catalogs.
+        // Filled once and kept until clear() or setConnection resets it.
         if (catalogs == null)
         {
             catalogs = new ArrayList<MetaObject>();
@@ -274,6 +273,7 @@ public class SQLServerConnectionImpl implements ISpecificConnection
     {
         connection = null;
         schemas = null;
+        catalogs = null;
         side = null;
         properties.clear();
     }
@@ -532,8 +532,9 @@ public class SQLServerConnectionImpl implements ISpecificConnection
     public void setConnection(Connection connection)
     {
             this.connection = connection;
-        // A new connection drops the cached schemas but keeps the cached catalogs.
+        // A new connection drops the cached schemas and catalogs.
         schemas = null;
+        catalogs = null;
     }
 
     public String getShortSide()

@@ -620,6 +620,8 @@ public class TandemNSKConnectionImpl implements ISpecificConnection {
 	 */
 	public void setConnection(Connection conn) {
 		this.connection = conn;
+		catalogs = null;
+		schemas = null;
 	}
 
 	/**
