@@ -255,13 +255,13 @@ public class OracleConnectionImpl implements ISpecificConnection {
      * @throws ApplicationException
      */
     private List<MetaObject> loadDBSchemas() throws ApplicationException {
-        // Schemas are cached until setConnection or clear resets them; a failed lookup leaves an
-        // empty cached list, so later calls return it without querying again.
+        // Schemas are cached until setConnection or clear resets them; a failed lookup leaves
+        // nothing cached, so the next call queries again.
         if (this.schemas == null) {
-            this.schemas = new ArrayList<MetaObject>();
             MetaLookupDescription descr = new MetaLookupDescription();
             descr.setLookupType(MetaLookupTypes.ggMetaLookupTypeSchemas);
             List<MetaObject> lst = metaLookupManager.findMetaData(connection, side, descr);
+            this.schemas = new ArrayList<MetaObject>();
             Iterator<MetaObject> it = lst.iterator();
             MetaObject mo;
             while (it.hasNext()) {

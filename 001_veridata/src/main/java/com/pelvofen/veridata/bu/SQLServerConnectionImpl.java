@@ -182,12 +182,11 @@ public class SQLServerConnectionImpl implements ISpecificConnection
         // Filled once and kept until clear() or setConnection resets it.
         if (catalogs == null)
         {
-            catalogs = new ArrayList<MetaObject>();
-
             MetaLookupDescription descr = new MetaLookupDescription();
             descr.setLookupType(MetaLookupTypes.ggMetaLookupTypeCatalogs);
 
             List<MetaObject> lst = metaLookupManager.findMetaData(connection, side, descr);
+            catalogs = new ArrayList<MetaObject>();
 
             Iterator<MetaObject> it = lst.iterator();
             while(it.hasNext())
@@ -329,12 +328,12 @@ public class SQLServerConnectionImpl implements ISpecificConnection
        // NullPointerException here.
        if (schemas == null || !catalogName.equals(currentSchemasCatalog))
        {
-          schemas = new ArrayList<MetaObject>();
             MetaLookupDescription descr = new MetaLookupDescription();
             descr.setLookupType(MetaLookupTypes.ggMetaLookupTypeSchemas);
            descr.setCatalog(catalogName);
 
             List<MetaObject> lst = metaLookupManager.findMetaData(connection, side, descr);
+          schemas = new ArrayList<MetaObject>();
 
             Iterator<MetaObject> it = lst.iterator();
              while(it.hasNext())

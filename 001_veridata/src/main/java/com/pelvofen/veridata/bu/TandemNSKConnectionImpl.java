@@ -295,15 +295,15 @@ public class TandemNSKConnectionImpl implements ISpecificConnection {
 
 
 	/**
-	 * Cached until clear() runs. The list is filled as it is copied, so a failed lookup leaves an
-	 * empty list cached, and later calls return that empty list without trying again.
+	 * Cached until clear() or setConnection runs. The list is created only after the lookup
+	 * returns, so a failed lookup leaves nothing cached, and the next call tries again.
 	 */
 	private List<MetaObject> loadCatalogs() throws ApplicationException {
 		if (catalogs == null) {
-			catalogs = new ArrayList<MetaObject>();
 			MetaLookupDescription descr = new MetaLookupDescription();
 			descr.setLookupType(MetaLookupTypes.ggMetaLookupTypeCatalogs);
 			List<MetaObject> lst = metaLookupManager.findMetaData(connection, side, descr);
+			catalogs = new ArrayList<MetaObject>();
 			for (Iterator<MetaObject> it = lst.iterator(); it.hasNext();) {
 				MetaObject mo = it.next();
 				catalogs.add(mo);
@@ -320,10 +320,10 @@ public class TandemNSKConnectionImpl implements ISpecificConnection {
 			MetaLookupDescription descr = new MetaLookupDescription();
 			descr.setLookupType(MetaLookupTypes.ggMetaLookupTypeSchemas);
 			descr.setCatalog(catalogName);
-			// The list is replaced before the lookup. If the lookup fails, currentSchemasCatalog
-			// is not updated, so the next call retries.
-			schemas = new ArrayList<MetaObject>();
+			// The list is replaced after the lookup. If the lookup fails, neither the list nor
+			// currentSchemasCatalog is updated, so the next call retries.
 			List<MetaObject> lst = metaLookupManager.findMetaData(connection, side, descr);
+			schemas = new ArrayList<MetaObject>();
 			for (Iterator<MetaObject> it = lst.iterator(); it.hasNext();) {
 				MetaObject mo = it.next();
 				schemas.add(mo);
@@ -546,14 +546,14 @@ public class TandemNSKConnectionImpl implements ISpecificConnection {
 
 		/**
 		 * Matches on the key suffix, so a prefixed component id such as "srcCatalog" still matches
-		 * "Catalog". Suffixes that overlap also match: "ManCatalog" ends with "Catalog", so a
-		 * manual-tab entry can overwrite the main-tab property. When several keys match, the last
+		 * "Catalog". A key ending with "Man" followed by the field belongs to the manual tab and is
+		 * skipped, so "srcManCatalog" does not match "Catalog". When several keys match, the last
 		 * one the iteration reaches wins, and map order decides which.
 		 */
 		private void getParam(Map<String, String> params, String inputField, String propertyKey) {
 			for (Iterator<Map.Entry<String, String>> iter = params.entrySet().iterator(); iter.hasNext();) {
 				Map.Entry<String, String> entry = iter.next();
-				if (entry.getKey().endsWith(inputField)) {
+				if (entry.getKey().endsWith(inputField) && !entry.getKey().endsWith("Man" + inputField)) {
 					properties.put(propertyKey, entry.getValue());
 				}
 			}
