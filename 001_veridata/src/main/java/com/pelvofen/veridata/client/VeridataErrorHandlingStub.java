@@ -2164,10 +2164,10 @@ public abstract class VeridataErrorHandlingStub extends Gg_veridata_BindingStub{
 	 * to rebuild an invalid metasession.
 	 */
 	@Override
-	public ConnectionDatatypeInfo[] getDbDatatypes(Connection connection)
+	public synchronized ConnectionDatatypeInfo[] getDbDatatypes(Connection connection)
 			throws RemoteException, Fault {
-		// This override is not synchronized, unlike the others, so it does not hold this stub's
-		// lock during the call.
+		// This override is synchronized like the others, so this stub's lock is held before the
+		// shared mutex is taken during recovery.
 		try {
 			return super.getDbDatatypes(connection);
 		} catch (Fault e) {
