@@ -107,8 +107,8 @@ public class VeridataStub extends VeridataErrorHandlingStub {
     @Override
     public void release() {
         log.info("Releasing connection handles for stub " + this);
-        // The list is not cleared after the loop, so handles stay recorded even after their stop
-        // succeeded; a failure on one handle is logged and the loop goes on to the rest.
+        // A handle is dropped from the list once its stop succeeded; a failure on one handle is
+        // logged, that handle stays tracked, and the loop goes on to the rest.
         synchronized (connectionhandles) {
             for (Iterator<UnsignedLong> iter = connectionhandles.iterator(); iter.hasNext(); ) {
                 UnsignedLong connHandle = iter.next();
@@ -116,6 +116,7 @@ public class VeridataStub extends VeridataErrorHandlingStub {
 
                 try {
                     super.connStop(connHandle);
+                    iter.remove();
                 } catch (Fault e) {
                     log.warn(e, e);
                 } catch (RemoteException e) {
