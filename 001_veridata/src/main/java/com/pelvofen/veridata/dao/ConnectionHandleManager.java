@@ -105,7 +105,7 @@ public class ConnectionHandleManager {
      {
          ConnectionHandleKey key = handleToConnectionMap.get(connHandle);
          if (key!=null) {
-             SessionUserInfo info = VeridataContext.getSessionUserInfo();
+             SessionUserInfo info = key.getInfo();
              handleToConnectionMap.remove(connHandle);
              connectionToHandleMap.remove(key);
              try {
