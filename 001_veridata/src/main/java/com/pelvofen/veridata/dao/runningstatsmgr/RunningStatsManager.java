@@ -34,8 +34,8 @@ public class RunningStatsManager
      */
     private final static Logger logger = Logger.getLogger(RunDAOWebServices.class);
     /**
-     * Vector is used, but iteration is guarded by the manager's own lock. closeAllConnections is
-     * not synchronized and may race with the others.
+     * Vector is used, but iteration is guarded by the manager's own lock, which every method
+     * that iterates the list holds.
      */
     private Vector<RunningConnection> masterListRunningconnections =
                         new Vector<RunningConnection>();
@@ -71,14 +71,14 @@ public class RunningStatsManager
         while (iter.hasNext())
         {
             RunningConnection iterateRunningConnection = iter.next();
-            // A close failure throws out of the loop before iter.remove, so the failing connection
-            // stays listed and is retried on the next sweep.
+            // The connection is removed before closing, so a close failure does not leave it
+            // listed to fail again on every later sweep.
             if (iterateRunningConnection.isThreadOld() || iterateRunningConnection.getReferenceCount() < 1)
             {
-                iterateRunningConnection.closeConnection();
-                // Eliminate the closed connection from the collection
+                // Eliminate the connection from the collection
                 // so it will not be closed again.
                 iter.remove();
+                iterateRunningConnection.closeConnection();
             }
         }
     }
@@ -123,7 +123,7 @@ public class RunningStatsManager
      * @param runType Type parameter to determine which level of running stats are needed.
      * @return List<RunningStats> running stats
      */
-    public List<RunningStats> pollStatsOnConnection(boolean createNewConnection,
+    public synchronized List<RunningStats> pollStatsOnConnection(boolean createNewConnection,
                 RunId runid, int depth, RunningStatsType runType)
     throws CommunicationException, PersistenceException
     {
@@ -138,8 +138,8 @@ public class RunningStatsManager
         }
         else
         {
-            // The match check and the later use are separate locked sections, so the connection
-            // may be swept between them.
+            // The match check and the later use run under the same lock, so the connection
+            // cannot be swept between them.
             existingConnection = checkForMasterlistMatchingConnection(
                     runid, depth, runType);
         }
@@ -226,7 +226,7 @@ public class RunningStatsManager
         updateMasterConnectionList(null);
     }
 
-    public boolean closeAllConnections()
+    public synchronized boolean closeAllConnections()
     throws CommunicationException, PersistenceException
     {
         Iterator<RunningConnection> iter = masterListRunningconnections.iterator();

@@ -4,6 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.pelvofen.veridata.client.Fault;
+import com.pelvofen.veridata.client.RunningStats;
+import com.pelvofen.veridata.client.RunningStatsType;
+import com.pelvofen.veridata.client.VeridataStub;
+import com.pelvofen.veridata.dao.runningstatsmgr.RunningStatsManager;
+import com.pelvofen.veridata.entity.RunId;
+import com.pelvofen.veridata.util.FaultException;
+import com.pelvofen.veridata.util.SessionUserInfo;
+import com.pelvofen.veridata.util.VeridataContext;
 import com.pelvofen.veridata.web.WebTestSupport;
 import com.pelvofen.veridata.web.config.ConfigScreens;
 import com.pelvofen.veridata.web.WebTestSupport.Client;
@@ -15,6 +24,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.apache.axis.types.UnsignedLong;
 import org.junit.Test;
 
 /**
@@ -209,5 +219,39 @@ public class RunMonitorFinishedTest {
 		assertTrue(options.body, options.contains(">Most out-of-sync rows per compare pair<"));
 		ConfigScreens.saveSetting(browser, options, "runOptionsForm", "runOptionsForm:applyRunOptionsBtn", 2, "1");
 		assertEquals("Out of sync 6 1", ConfigScreens.runCustomers(browser, browser.get("/pages/execution/run/runCriteriaSelection.jsf")));
+	}
+
+	/**
+	 * The monitor's polling goes on after the server failed to close a running-stats handle that
+	 * the sweep dropped (the all-jobs poll releases the job's handle).
+	 */
+	@Test
+	public void pollingGoesOnAfterAFailedClose() throws Exception {
+		SessionUserInfo info = new SessionUserInfo("stats-session", "admin");
+		info.setStub(new VeridataStub(new URL("http://localhost:1/"), null) {
+			@Override
+			public UnsignedLong runStatsOpen(RunningStatsType type, int depth, com.pelvofen.veridata.client.RunId runId) {
+				return new UnsignedLong(1);
+			}
+
+			@Override
+			public RunningStats[] runStatsNext(UnsignedLong handle) {
+				return new RunningStats[0];
+			}
+
+			@Override
+			public void runStatsClose(UnsignedLong handle) throws Fault {
+				throw new Fault();
+			}
+		});
+		VeridataContext.setSessionUserInfo(info);
+		RunningStatsManager manager = new RunningStatsManager();
+		manager.pollStatsOnConnection(false, new RunId(1, 0, 0), 1, RunningStatsType.ggRunningStatsJob);
+		try {
+			manager.pollStatsOnConnection(false, new RunId(0, 0, 0), 1, RunningStatsType.ggRunningStatsAllJobs);
+		} catch (FaultException e) {
+			// the close of the job's handle failed
+		}
+		assertEquals(0, manager.pollStatsOnConnection(false, new RunId(0, 0, 0), 1, RunningStatsType.ggRunningStatsAllJobs).size());
 	}
 }
