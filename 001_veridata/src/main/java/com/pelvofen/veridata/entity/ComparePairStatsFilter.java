@@ -97,9 +97,9 @@ public class ComparePairStatsFilter implements IFilter {
         FinishedStats comparePair = (FinishedStats) stats;
         //status
         ComparisonStatus status = comparePair.getComparisonStatus();
-        // A null or "all" status accepts every pair, even one whose own status is null; otherwise
+        // A null, empty or "all" status accepts every pair, even one whose own status is null; otherwise
         // the pair's status value must equal the filter string exactly, case included.
-        boolean statusMatch = comparisonStatus == null ||
+        boolean statusMatch = StringUtil.isEmpty(comparisonStatus) ||
                 comparisonStatus.equals("all") ||
                 status != null && status.getValue().equals(comparisonStatus);
 
