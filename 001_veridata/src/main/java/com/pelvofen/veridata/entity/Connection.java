@@ -191,9 +191,10 @@ public class Connection extends com.pelvofen.veridata.client.Connection implemen
     }
 
     public void setOptions(NameValuePair[] options) {
-        // Only the typed lookup is cleared; datasourceProperties keeps old keys, and a pair whose
+        // Both the typed lookup and datasourceProperties are cleared, and a pair whose
         // name repeats overwrites the earlier value.
         optionValues.clear();
+        datasourceProperties.clear();
         for (int i = 0; i < options.length; i++) {
             NameValuePair pair = options[i];
             datasourceProperties.put(pair.getName().getValue(), pair.getValue());
@@ -224,7 +225,8 @@ public class Connection extends com.pelvofen.veridata.client.Connection implemen
             ((this.getConn() == null && other.getConn() == null) ||
              (this.getConn() != null && this.getConn().equals(other.getConn()))) &&
             ((this.getOptions() == null && other.getOptions() == null) ||
-             (this.getOptions() != null && Arrays.equals(this.getOptions(), other.getOptions())))
+             (this.getOptions() != null && other.getOptions() != null &&
+              this.datasourceProperties.equals(other.getDatasourceProperties())))
         );
         // Reset so later comparisons are computed in full.
         equalsCalc = null;
