@@ -69,8 +69,8 @@ public class ConnectionDatatypeInfo extends com.pelvofen.veridata.client.Connect
 
         // If no formats were marked as what is used, then we are going to
         // use the default one.
-        if (selectedFormat == null) {
-            // Falls back to a copy of the default and marks it; throws if there was no default
+        if (selectedFormat == null && defaultFormat != null) {
+            // Falls back to a copy of the default and marks it; left unset if there was no default
             // either.
             selectedFormat = new ConnectionComparisonFormat(defaultFormat);
             this.useDefault = true;
@@ -135,6 +135,10 @@ public class ConnectionDatatypeInfo extends com.pelvofen.veridata.client.Connect
      * matching entry.
      */
     public void replaceSelectedFormat() {
+        // With no selected format and no default there is nothing to write back.
+        if (selectedFormat == null) {
+            return;
+        }
         ConnectionComparisonFormat replaceFormat = null;
         for (ConnectionComparisonFormat format : this.getFormats()) {
             // A format stays selected only if its name matches and the choice differs from the
