@@ -107,10 +107,10 @@ public class ConnectionFilter implements IFilter {
         // Expects a ConnectionLite; other objects throw ClassCastException.
         ConnectionLite conn = (ConnectionLite)o;
         
-        // Name uses a null check only, so an empty name matches every connection; other fields use
-        // isEmpty. Matching is case-insensitive substring.
+        // All fields use isEmpty, so an empty value matches every connection.
+        // Matching is case-insensitive substring.
         boolean nameMatch = 
-            this.name == null ||
+            StringUtil.isEmpty(this.name) ||
             conn.getName() != null && conn.getName().toUpperCase().indexOf(this.name.toUpperCase()) >= 0;
         boolean descriptionMatch =
             StringUtil.isEmpty(this.description) ||
