@@ -29,7 +29,7 @@ public class Favorite extends com.pelvofen.veridata.client.Favorite implements I
      * @param favoriteClient The favorite to base this object on.
      */
     public Favorite(com.pelvofen.veridata.client.Favorite favoriteClient) {
-        // Shortcuts stay null when the client has none, so isEmpty and addShortcut then throw.
+        // Shortcuts stay null when the client has none, so addShortcut then throws.
         _new = false;
         this.setName(favoriteClient.getName());
         this.setCreationDate(favoriteClient.getCreationDate());
@@ -53,7 +53,7 @@ public class Favorite extends com.pelvofen.veridata.client.Favorite implements I
      * @return Whether this favorite is empty.
      */
     public boolean isEmpty() {
-        return this.getShortcuts().length == 0;
+        return this.getShortcuts() == null || this.getShortcuts().length == 0;
     }
 
     /**
