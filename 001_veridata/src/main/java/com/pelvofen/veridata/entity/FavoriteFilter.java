@@ -53,9 +53,9 @@ public class FavoriteFilter implements IFilter {
         // ClassCastException.
         Shortcut shortcut = (Shortcut) o;
 
-        // description matches if the filter is null or the shortcut
+        // description matches if the filter is empty or the shortcut
         // name contains the filter
-        boolean descMatch = description == null ||
+        boolean descMatch = StringUtil.isEmpty(description) ||
                 (shortcut.getName() != null &&
                         shortcut.getName().toUpperCase().indexOf(
                                 description.toUpperCase()) >= 0);
