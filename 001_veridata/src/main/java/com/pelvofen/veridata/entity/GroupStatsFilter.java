@@ -28,8 +28,7 @@ public class GroupStatsFilter implements IFilter
      */
     public boolean isNotSet()
     {
-        // An empty status and "all" both count as unset. match() below, though, only treats null
-        // and "all" as match-all.
+        // An empty status and "all" both count as unset. match() below treats them the same way.
         return StringUtil.isEmpty(nameLike) 
             && (StringUtil.isEmpty(comparisonStatus)
                     || "all".equals(comparisonStatus));
@@ -63,7 +62,7 @@ public class GroupStatsFilter implements IFilter
         // When a status filter is set, an entry whose status is null never matches. The comparison
         // is exact and case-sensitive against ComparisonStatus.getValue().
         boolean statusMatch = 
-            comparisonStatus == null 
+            StringUtil.isEmpty(comparisonStatus) 
             || comparisonStatus.equals("all")
             || (
                 status != null 
