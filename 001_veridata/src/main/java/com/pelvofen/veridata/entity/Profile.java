@@ -240,11 +240,15 @@ public class Profile extends com.pelvofen.veridata.client.Profile implements IVe
 	{
 		if (value == null)
 		{
-			NameValuePairUtil.remove(this.getAttributes(), name);
+			// A profile without attributes has nothing to remove.
+			if (this.getAttributes() != null)
+			{
+				this.setAttributes(NameValuePairUtil.remove(this.getAttributes(), name));
+			}
 		}
 		else
 		{
-			NameValuePairUtil.addOrUpdateValue(this.getAttributes(), name, value);
+			this.setAttributes(NameValuePairUtil.addOrUpdateValue(this.getAttributes(), name, value));
 		}
 	}
 
