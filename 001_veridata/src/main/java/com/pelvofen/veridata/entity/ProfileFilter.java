@@ -71,7 +71,7 @@ public class ProfileFilter implements IFilter
     {
         ProfileLite profile = (ProfileLite)o;
     
-        boolean nameMatch = (name == null) || 
+        boolean nameMatch = StringUtil.isEmpty(name) || 
             (profile.getName() != null && profile.getName().toUpperCase().indexOf(name.toUpperCase()) >= 0); 
 
         boolean descriptionMatch = StringUtil.isEmpty(description) ||
