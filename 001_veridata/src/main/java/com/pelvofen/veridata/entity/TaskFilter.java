@@ -40,9 +40,9 @@ public class TaskFilter implements IFilter {
 
 	public boolean match(Object o) {
 		Task task = (Task)o;
-		// Only a null description skips the check; an empty one still matches every non-null
-		// description, because indexOf of an empty string is 0. The comparison ignores case.
-		boolean descriptionMatch = this.description == null
+		// A null or empty description counts as unset and skips the check, as in isNotSet.
+		// The comparison ignores case.
+		boolean descriptionMatch = StringUtil.isEmpty(this.description)
 				|| (task.getDescription() != null
 				&& task.getDescription().toUpperCase().indexOf(description.toUpperCase()) >= 0);
 
