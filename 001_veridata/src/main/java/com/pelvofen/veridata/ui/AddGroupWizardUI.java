@@ -115,6 +115,7 @@ public class AddGroupWizardUI extends BaseGroupUI {
 			case GENERAL_INFO_STEP:
 			    // When copying, the source group is checked and loaded before the name check, so
 			    // its connection names prefill the next step.
+			    this.sourceGroup = null;
 			    if (createFromNewGroup) {
 			        if (!verifySourceGroupName()) {
 			            break;
@@ -140,10 +141,10 @@ public class AddGroupWizardUI extends BaseGroupUI {
 
 			case CONNECTION_INFO_STEP:
 				if (verifyConnections()) {
-					// The result is ignored: the wizard moves to the confirm step even when the
-					// insert failed.
-					createGroup();
-					currentWizardStep = CREATE_GROUP_STEP;
+					// The wizard moves to the confirm step only when the group was created.
+					if (createGroup()) {
+						currentWizardStep = CREATE_GROUP_STEP;
+					}
 				}
 				break;
 		}

@@ -16,6 +16,9 @@ import com.pelvofen.veridata.web.WebTestSupport;
 import com.pelvofen.veridata.web.WebTestSupport.Client;
 import com.pelvofen.veridata.web.WebTestSupport.Page;
 
+import java.net.URL;
+import java.util.Map;
+
 import org.junit.Test;
 
 /** The groups screens: the add wizard, the list, edit and delete. */
@@ -43,6 +46,27 @@ public class GroupScreensTest {
 		assertTrue(done.body, done.contains("The group was created."));
 		Page refreshed = press(browser, list, "groupsForm", "refreshListBtn");
 		assertTrue(refreshed.body, refreshed.contains(">wizgroup<"));
+	}
+
+	/** A copy chosen on the first step and turned off after going back copies no compare pairs. */
+	@Test
+	public void wizardCopiesNothingOnceCopyIsTurnedOff() throws Exception {
+		ConfigScreens.agentJob("cpyjob", "cpysource", "CUSTOMERS");
+		Client browser = WebTestSupport.client();
+		home(browser);
+		Page step1 = wizard(browser, menu(browser, "mc2"), "groupsForm", "groupsForm:addGroupBtn", "/pages/config/group/addGroupWizGenInfo.jsf");
+		Page step2 = press(browser, step1, "addGroupWizardStep1Form", "wizNextBtn", "groupName", "cpynew", "createFromNewGroup", "true",
+				"addGroupWizardStep1Form:groupLov", "cpysource");
+		step1 = press(browser, step2, STEP2, "wizBackBtn");
+		Map<String, String> noCopy = step1.formFields("addGroupWizardStep1Form");
+		noCopy.remove("createFromNewGroup");
+		noCopy.put("wizNextBtn", "");
+		step2 = browser.post(new URL(new URL(step1.url), step1.formAction("addGroupWizardStep1Form")).toString(), noCopy);
+		Page done = press(browser, step2, STEP2, "wizNextBtn");
+		assertTrue(done.body, done.contains("The group was created."));
+		Page list = find(browser, menu(browser, "mc2"), "groupsForm", "cpynew");
+		Page edit = click(browser, list, "groupsForm", rowLink(list, "cpynew", "selectGroup"));
+		assertTrue(edit.body, edit.contains("editGroupForm") && !edit.contains("CUSTOMERS=CUSTOMERS"));
 	}
 
 	/** A group's description is edited and saved, then the group is deleted. */
