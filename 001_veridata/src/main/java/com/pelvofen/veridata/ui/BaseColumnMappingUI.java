@@ -408,7 +408,7 @@ public abstract class BaseColumnMappingUI extends BaseUI implements IColumnMappi
 		if( sourceTableIndexes != null ) {
 			Iterator<MetaObjectWrapper> iter = sourceTableIndexes.iterator();
 			// When no name matches, or the selection is null, the loop ends with mo set to the
-			// last index, so the alt-key flag is taken from that index instead.
+			// last index, and the alt-key entry is then removed.
 			while( iter.hasNext() ) {
 				mo = iter.next();
 				// If the parameter is null, then do not consider it.  Or if
@@ -431,7 +431,8 @@ public abstract class BaseColumnMappingUI extends BaseUI implements IColumnMappi
 			NameValuePair[] pairs	= info.getInfo();
 			// An alt-key index stores the selected name under the alt-key entry; any other index
 			// removes that entry.
-			if (isAltKey != null && StringUtil.parseBoolean(isAltKey)) {
+			if (isAltKey != null && StringUtil.parseBoolean(isAltKey)
+					&& selectedSourceIndex != null && selectedSourceIndex.equals(mo.getName())) {
 				pairs	= NameValuePairUtil.addOrUpdateValue(
 						pairs, NameTypes.ggNameTypeEnscribeInfoAltKey, selectedSourceIndex);
 			}
@@ -470,8 +471,8 @@ public abstract class BaseColumnMappingUI extends BaseUI implements IColumnMappi
 		if( targetTableIndexes != null ) {
 			Iterator<MetaObjectWrapper> iter = targetTableIndexes.iterator();
 			while( iter.hasNext() ) {
-				// When no name matches, mo ends on the last target index and its alt-key flag is
-				// applied.
+				// When no name matches, mo ends on the last target index and the alt-key entry is
+				// removed.
 				mo = iter.next();
 				if (selectedTargetIndex != null && selectedTargetIndex.equals(mo.getName()) ) {
 					break;
@@ -488,7 +489,8 @@ public abstract class BaseColumnMappingUI extends BaseUI implements IColumnMappi
 			// index list is non-empty.
 			TableAuxInfo info	= currentComparePair.getTargAuxInfo();
 			NameValuePair[] pairs	= info.getInfo();
-			if (isAltKey != null && StringUtil.parseBoolean(isAltKey)) {
+			if (isAltKey != null && StringUtil.parseBoolean(isAltKey)
+					&& selectedTargetIndex != null && selectedTargetIndex.equals(mo.getName())) {
 				pairs	= NameValuePairUtil.addOrUpdateValue(
 						pairs, NameTypes.ggNameTypeEnscribeInfoAltKey, selectedTargetIndex);
 			}
