@@ -55,8 +55,11 @@ public class ChartServlet extends HttpServlet {
 		log.debug("Servlet request: doGet " + "id=" + id + "; type: " + type);
 		HttpSession session = request.getSession();
 		ChartTagInfo info = ( ChartTagInfo ) session.getAttribute( id );
-		// A missing session attribute for the id throws NullPointerException, as does a bean that
-		// cannot be found.
+		
+		if ( info == null )
+			return;
+		
+		// A bean that cannot be found throws NullPointerException.
 		IChartProviderUI bean = ( IChartProviderUI ) getBean( request, info.getBean() );
 		
 		// Any type other than "map" or "graph" produces an empty response.

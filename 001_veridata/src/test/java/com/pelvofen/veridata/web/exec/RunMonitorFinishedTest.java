@@ -114,6 +114,7 @@ public class RunMonitorFinishedTest {
 		assertFalse("pairs not started have no start time", groupDetail.contains(":-"));
 		Page chart = browser.get("/servlet/ChartServlet?type=graph&id=runningGroup");
 		assertTrue("the group's pie chart image", chart.status == 200 && chart.body.startsWith("\ufffdPNG"));
+		assertEquals("a chart of a page not shown in this session", 200, browser.get("/servlet/ChartServlet?type=graph&id=finishedJobDetail").status);
 		Page pairDetail = click(browser, groupDetail, "groupDetailForm", "ITEMS=ITEMS");
 		assertTrue(pairDetail.body, pairDetail.contains("comparePairDetailForm") && pairDetail.contains("ITEMS=ITEMS"));
 		Page running;
