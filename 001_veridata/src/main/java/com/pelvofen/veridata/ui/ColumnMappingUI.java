@@ -604,9 +604,11 @@ public class ColumnMappingUI extends BaseColumnMappingUI {
             handleException(e);
             return "goColumnMapping";
         } finally {
-            // Runs on both success and failure so the existing-mapping tab always has a tree. If
-            // initDelegates was never reached, treeDelegate may still be null here.
-            existingTreeModel = treeDelegate.generateTree(unchangedComparePair, systemMapping, validationStatus, initialColumnPairs);
+            // Runs on both success and failure so the existing-mapping tab has a tree. If
+            // initDelegates was never reached, treeDelegate may still be null and no tree is built.
+            if (treeDelegate != null) {
+                existingTreeModel = treeDelegate.generateTree(unchangedComparePair, systemMapping, validationStatus, initialColumnPairs);
+            }
         }
         // add breadcrumb
         getBreadcrumbManager().addBreadcrumb(new Breadcrumb("goColumnMapping", getMessage("breadcrumbEditColumnMapping", new Object[] { currentComparePair.getName() }), new Object[] { currentGroup, selectedComparePairId, comparePairLite, validationStatus }) {
@@ -1495,9 +1497,9 @@ public class ColumnMappingUI extends BaseColumnMappingUI {
                     ColumnPairWrapper wrapper = it.next();
                     wrapper.setExclude(false);
                 }
-                // This branch also sets the columns as system-mapped. Later code reads the UI
-                // field systemMappedColumns, not this lite flag.
-                comparePairLite.setColsSystemMapped(true);
+                // This branch sets the columns as user-defined, matching the UI field
+                // systemMappedColumns.
+                comparePairLite.setColsSystemMapped(false);
             }
         } catch (CommunicationException e) {
             handleException(e);
