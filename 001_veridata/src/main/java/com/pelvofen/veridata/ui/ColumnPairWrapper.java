@@ -101,9 +101,9 @@ public class ColumnPairWrapper
 		}
 		ComparisonFormatType srcFormatType =  cp.getSrc().getFormat();
 		ComparisonFormatType trgFormatType =  cp.getTarg().getFormat();
-		// getMappingType() may still be null if setMappingType was never called, and this line
-		// would then throw; the key flag is passed so default formats are chosen for key use.
-		boolean isKey = getMappingType().equals(ggMappingMethodKey);
+		// getMappingType() may still be null if setMappingType was never called, and that counts
+		// as not a key; the key flag is passed so default formats are chosen for key use.
+		boolean isKey = ggMappingMethodKey.equals(getMappingType());
 		
 		// if either type is missing or unknown, or the types differ
 		if (srcFormatType == null || 
