@@ -268,6 +268,7 @@ public class ComparisonReportsUI extends BaseUI {
             
             // An unlisted or null name still leads to the report page, but with no text loaded and
             // no breadcrumb added.
+            report = null;
             if (reportName != null && isListedReport(reportName)) {
                 File reportFile = new File(reportName);
                 long reportLength = reportFile.length();
@@ -525,7 +526,8 @@ public class ComparisonReportsUI extends BaseUI {
         // previous reportInfo in place.
         if 
         (
-            reportInfo == null || reportInfo.getReportName().equals(reportName) == false
+            reports != null && reportName != null
+            && (reportInfo == null || reportInfo.getReportName().equals(reportName) == false)
         ) 
         {
             /* update reportInfo only if is not already set or isn't the same as reportInfo */
@@ -598,12 +600,15 @@ public class ComparisonReportsUI extends BaseUI {
                 fis = new FileInputStream(zipFile);
                 bis = new BufferedInputStream(fis);
                 IOUtil.copy(bis, output);
-                // The temporary zip is removed when the JVM exits, not after the download.
-                zipFile.deleteOnExit();
             } finally {
                 context.responseComplete();
-                if (bis != null)
-                    bis.close();                
+                try {
+                    if (bis != null)
+                        bis.close();
+                } finally {
+                    // The temporary zip is removed as soon as the download ends.
+                    zipFile.delete();
+                }
             }
         }
     }
