@@ -140,7 +140,7 @@ public class FinishedJobsComparePairDetailUI extends BaseFinishedJobsUI
          
          // A run that completed with errors still shows its details, but a global warning is added
          // to the page.
-         if (FinishedStatus.ggFinishedStatusCompletedWithErrors.equals(
+         if (comparePairRunStats != null && FinishedStatus.ggFinishedStatusCompletedWithErrors.equals(
                comparePairRunStats.getStatus())) {
             addGlobalWarningMessage("BU-0011", null);
          }
@@ -482,8 +482,7 @@ public class FinishedJobsComparePairDetailUI extends BaseFinishedJobsUI
            List<? extends FinishedStats> finishedCPsList = 
               getFinishedJobsManager().getAllJobsStats(filter);
            
-           // When the list is empty, the previous compare pair id, stats and run id stay as they
-           // were.
+           // When the list is empty, no run is selected and the current page stays.
            if (!finishedCPsList.isEmpty()) {
              // get the first run id in the top level
              FinishedStats finishedStats = finishedCPsList.get(0);
@@ -492,9 +491,12 @@ public class FinishedJobsComparePairDetailUI extends BaseFinishedJobsUI
              this.comparePairId = finishedStats.getComparePairId();
              comparePairRunStats = finishedStats;
              runId = comparePairRunStats.getRunId();
+           } else {
+             return null;
            }
         } catch (ApplicationException e1) {
            handleException(e1);
+           return null;
         }
       } else {   
             runIdAsString = 
@@ -521,6 +523,8 @@ public class FinishedJobsComparePairDetailUI extends BaseFinishedJobsUI
       
       // Run job for the compair pair
       String jobName = currentShortcut.getParameter(11);
+      this.jobName = jobName;
+      this.job = null;
       // For example, run 42 with group 3 gives RunId(42, 0, 0) for the job level. The group and
       // compare pair parts are zeroed.
       RunId jobRunId = new RunId(runId.getRunId(), 0, 0); 
