@@ -391,7 +391,7 @@ public class FinishedJobsFilter implements IFilter
         Date startDate = this.startDate;
         Date startTime = this.startTime;
         
-        Calendar tempCal = Calendar.getInstance();
+        Calendar tempCal = Calendar.getInstance(timeZone);
         if (startDate == null)
         {
             CalendarUtil.truncateTime(tempCal, Calendar.HOUR_OF_DAY);
@@ -415,7 +415,7 @@ public class FinishedJobsFilter implements IFilter
         Date endDate = this.endDate;
         Date endTime = this.endTime;
         
-        Calendar tempCal = Calendar.getInstance();
+        Calendar tempCal = Calendar.getInstance(timeZone);
         if (endDate == null && endTime == null)
         {
             endDate = tempCal.getTime();
@@ -487,7 +487,7 @@ public class FinishedJobsFilter implements IFilter
     {
         selector.setType(FinishedStatsSelectorType.FinishedStatsSelectorTypeRange);
         
-        Calendar cal    = Calendar.getInstance();
+        Calendar cal    = Calendar.getInstance(timeZone);
         // The stop time reuses this captured instant, so start and stop both come from the same
         // clock reading.
         Date     now    = cal.getTime();
