@@ -494,6 +494,9 @@ public class FinishedJobsGroupDetailUI extends BaseFinishedJobsUI implements
 				groupRunStats = groupStats;
 			}
 		}
+		if (runId == null) {
+			return null;
+		}
 		String shortcutJobName = currentShortcut.getParameter(11);
 		//null out the job run stats on the job detail UI and call selectJobRun
 		RunId jobRunId = new RunId(runId.getRunId(),0,0);			
