@@ -636,6 +636,9 @@ public class FinishedJobsJobDetailUI
 		// findFinishedJobStats by runId. The branch above still matters because it sets jobName
 		// and runId, and the runId from the stats object replaces the one built from the shortcut.
 		setJobRunStats(null);
+		if (runId == null) {
+			return "goFinishedJobsJobDetail";
+		}
 		return selectJobRun();
 	}
 
