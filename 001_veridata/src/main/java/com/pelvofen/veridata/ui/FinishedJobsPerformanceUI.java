@@ -410,9 +410,8 @@ public class FinishedJobsPerformanceUI extends BaseFinishedJobsUI implements
       // Every run is labelled by its overall start time, not by the start of this phase.
       chart.accumulateProperty("xAxisLabels", getAxisLabel(stats
           .getStartTimeAsDate()));
-      // The property key is spelled "Lablels", and the chart's property names match only on the
-      // exact string.
-      chart.accumulateProperty("dataset0Lablels", getAxisLabel(stats
+      // The chart's property names match only on the exact string.
+      chart.accumulateProperty("dataset0Labels", getAxisLabel(stats
           .getStartTimeAsDate()));
     }
 
@@ -458,7 +457,7 @@ public class FinishedJobsPerformanceUI extends BaseFinishedJobsUI implements
 
       chart.accumulateProperty("xAxisLabels", getAxisLabel(stats
           .getStartTimeAsDate()));
-      chart.accumulateProperty("dataset0Lablels", getAxisLabel(stats
+      chart.accumulateProperty("dataset0Labels", getAxisLabel(stats
           .getStartTimeAsDate()));
     }
 
@@ -521,9 +520,9 @@ public class FinishedJobsPerformanceUI extends BaseFinishedJobsUI implements
 
       chart.accumulateProperty("xAxisLabels", getAxisLabel(stats
           .getStartTimeAsDate()));
-      chart.accumulateProperty("dataset0Lablels", getAxisLabel(stats
+      chart.accumulateProperty("dataset0Labels", getAxisLabel(stats
           .getStartTimeAsDate()));
-      chart.accumulateProperty("dataset1Lablels", getAxisLabel(stats
+      chart.accumulateProperty("dataset1Labels", getAxisLabel(stats
           .getStartTimeAsDate()));
     }
 
