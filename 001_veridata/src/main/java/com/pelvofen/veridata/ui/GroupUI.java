@@ -301,6 +301,8 @@ public class GroupUI extends BaseGroupUI implements IFavoriteTask {
 
 				selectedGroup = group.getName();
 				currentGroup = groupManager.findByName(selectedGroup, true);
+				comparePairs = Arrays.asList(currentGroup.getComparePairs());
+				sortCP();
 
 			}else {
 				selectedGroup = null;
