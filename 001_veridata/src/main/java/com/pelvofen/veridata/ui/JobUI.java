@@ -472,7 +472,9 @@ public class JobUI extends BaseUI implements IFavoriteJob,IFavoriteTask {
 			outcome = createJob();
 			// After a successful finish the step is 6, one past the last outcome. start,
 			// initWizard and cancel reset it to 1 before the wizard is used again.
-			currentWizardStep++;
+			if (GO_WIZ_STEP_FINAL_OUTCOME.equals(outcome)) {
+				currentWizardStep++;
+			}
 		} catch (PersistenceException e) {
 			log.debug("error on getNextStep...");
 			handleException(e);
@@ -623,6 +625,7 @@ public class JobUI extends BaseUI implements IFavoriteJob,IFavoriteTask {
 			addGlobalInfoMessage(CREATE_SUCCESS_MESSAGE, new Object[] { current.getName() });
 		} catch (ApplicationException e) {
 			handleException(e);
+			return getPreviousStep();
 		}
 		dataTable = null;
 		return GO_WIZ_STEP_FINAL_OUTCOME;
