@@ -369,17 +369,19 @@ public class MonitorRunningJobsUI extends BaseRunningJobsUI implements
 					.findFinishedJobChildrenStats(jobRunId);
 			for (FinishedStats finishedGroupStats : allGroupsStats) {
 				RunId groupRunId = finishedGroupStats.getRunId();
-				// Assumes every finished child is still in the candidate map. A child that was in
-				// the latest update, or was never listed, yields null here.
+				// A child that was in the latest update, or was never listed, is not in the
+				// candidate map and is skipped here.
 				RunningStats runningGroupStats = possibleFinishedUnits.get(groupRunId);
-				runningGroupStats.updateWithFinishedStats(finishedGroupStats);
+				if (runningGroupStats != null)
+					runningGroupStats.updateWithFinishedStats(finishedGroupStats);
 
 				List<? extends FinishedStats> allCpsStats = finishedJobsManager
 						.findFinishedGroupChildrenStats(groupRunId);
 				for (FinishedStats finishedCpStats : allCpsStats) {
 					RunId cpRunId = finishedCpStats.getRunId();
 					RunningStats runningCpStats = possibleFinishedUnits.get(cpRunId);
-					runningCpStats.updateWithFinishedStats(finishedCpStats);
+					if (runningCpStats != null)
+						runningCpStats.updateWithFinishedStats(finishedCpStats);
 				}
 			}
 		}
