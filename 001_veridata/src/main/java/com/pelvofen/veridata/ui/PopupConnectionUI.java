@@ -58,6 +58,7 @@ public class PopupConnectionUI extends ConnectionUI {
         } catch (ApplicationException e) {
             List<ConnectionLite> emptyList = Collections.emptyList();
             setConnections(emptyList);
+            disable();
             handleException(e);
         }
     }

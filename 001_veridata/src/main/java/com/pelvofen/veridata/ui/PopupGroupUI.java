@@ -47,9 +47,10 @@ public class PopupGroupUI extends GroupUI {
             // Must follow the reload so the disabled flag matches the new list.
             disable();
         } catch (ApplicationException e) {
-            // On failure the list is set to empty, but the disabled flag is not recomputed here.
+            // On failure the list is set to empty, and the disabled flag is recomputed here.
             List<GroupLite> emptyList = Collections.emptyList();
             setGroups(emptyList);
+            disable();
             handleException(e);
         }
     }

@@ -46,9 +46,10 @@ public class PopupJobUI extends JobUI {
             }
             disable();
         } catch (ApplicationException e) {
-            // On load failure the list is emptied but disabled keeps its previous value.
+            // On load failure the list is emptied and the disabled flag worked out again.
             List<JobLite> emptyList = Collections.emptyList();
             setList(emptyList);
+            disable();
             handleException(e);
         }
     }

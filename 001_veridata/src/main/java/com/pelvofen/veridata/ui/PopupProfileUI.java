@@ -57,6 +57,7 @@ public class PopupProfileUI extends ProfileUI {
         } catch (ApplicationException e) {
             List<ProfileLite> emptyList = Collections.emptyList();
             setProfiles(emptyList);
+            disable();
             handleException(e);
         }
     }
