@@ -130,6 +130,7 @@ public class PopupRowSubsetUI extends BaseUI {
             trgUsesEnscribe = trgEnscribe;
 
             overrideMode = false;
+            cancelling = false;
         } catch (RuntimeException e) {
             handleException(e);
         }
