@@ -21,12 +21,17 @@ public class ProfileConfigurationTreeModel extends TreeModelBase {
     private static final String PROFILE_SETTINGS_INITIAL_COMPARE_ID = "ggPhraseProfileInitCmp";
     private static final String PROFILE_SETTINGS_CONFIRM_OOS_ID = "ggPhraseProfileCOOS";
 	/**
-	 * Static, so every instance shares it, and building any model overwrites it for all of them.
+	 * First configuration node of this model's own tree.
 	 */
-	private static ConfigurationNode firstConfigNode;
+	private final ConfigurationNode firstConfigNode;
 
 	public ProfileConfigurationTreeModel(Map<String, ? extends IConfigGroup> configGroups) {
-        super(buildRootNode(configGroups));
+        this((RootNode) buildRootNode(configGroups));
+    }
+
+	private ProfileConfigurationTreeModel(RootNode root) {
+        super(root);
+        firstConfigNode = (ConfigurationNode) root.getChildren().get(0);
     }
 
 	/**
@@ -52,8 +57,6 @@ public class ProfileConfigurationTreeModel extends TreeModelBase {
         children.add(initialCompare);
         children.add(confirmOOS);
 
-        // Set during construction because the static builder has no instance to store it on.
-        firstConfigNode = general;
         TreeModelUtil.generateNodeIdentifiers(settings);
         return settings;
     }
