@@ -307,12 +307,6 @@ public class RunJobsUI extends BaseUI {
         return r;
     }
     
-    private static void setSelected(Collection<? extends IComparePairRunInfo> comparePairs, boolean value) {
-        for (IComparePairRunInfo cp: comparePairs) {
-            cp.setSelected(value);
-        }
-    }
-    
     /**
      * Builds the sorters for both tables. The map keys are the column ids that the pages send to
      * setSortColumn and setSortColumnDelta.
@@ -529,7 +523,14 @@ public class RunJobsUI extends BaseUI {
     private void restoreSelectedState() {
         if (this.selectedComparePairs != null) {
             // Only sets selection to true. Pairs not in the snapshot keep their current state.
-            setSelected(this.selectedComparePairs, true);
+            // Pairs are matched by id, because selectJob loads them anew when the run ends.
+            for (IComparePairRunInfo cp : this.allCriteriaRunUnits) {
+                for (IComparePairRunInfo saved : this.selectedComparePairs) {
+                    if (saved.getComparePairId() == cp.getComparePairId()) {
+                        cp.setSelected(true);
+                    }
+                }
+            }
         }
     }
     
@@ -652,9 +653,10 @@ public class RunJobsUI extends BaseUI {
                     }
                 }
                 else {
-                    // With no delta run id, the pair lists stay empty after loading the job.
+                    // With no delta run id, the pairs are loaded without previous run stats.
                     this.allCriteriaRunUnits.clear();
                     this.filteredCriteriaRunUnits.clear();
+                    this.retrieveComparePairs();
                 }
                 // Run options go back to defaults on every job selection. runJob restores them
                 // itself after a failure.

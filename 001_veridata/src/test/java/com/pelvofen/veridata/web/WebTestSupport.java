@@ -121,7 +121,7 @@ public final class WebTestSupport {
 
 		/**
 		 * The fields a browser would post with the form of this id: hidden and text fields,
-		 * checked boxes, selected options and text areas (no buttons).
+		 * checked boxes, selected options and text areas (no buttons, nothing disabled).
 		 */
 		public Map<String, String> formFields(String formId) {
 			String form = form(formId);
@@ -132,6 +132,7 @@ public final class WebTestSupport {
 				String type = attr(tag, "type") == null ? "text" : attr(tag, "type").toLowerCase();
 				String name = attr(tag, "name");
 				if (name == null || type.equals("submit") || type.equals("button") || type.equals("image")
+						|| tag.matches("(?is).*\\bdisabled\\b.*")
 						|| ((type.equals("checkbox") || type.equals("radio")) && !tag.matches("(?is).*\\bchecked\\b.*"))) {
 					continue;
 				}

@@ -1,5 +1,6 @@
 package com.pelvofen.veridata.web.config;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.pelvofen.veridata.agent.VeridataAgent;
@@ -250,20 +251,24 @@ public final class ConfigScreens {
 	 * compared and rows out of sync.
 	 */
 	public static String runCustomers(Client browser, Page run) throws Exception {
-		press(browser, run, "runCriteriaForm", "runJobBtn");
+		Page running = press(browser, run, "runCriteriaForm", "runJobBtn");
 		Thread.sleep(4000);
-		Page pairs = pairsAfterRun(browser);
+		Page pairs = pairsAfterRun(browser, running);
 		Matcher row = Pattern.compile("CUSTOMERS=CUSTOMERS</td><td>([^<]*)</td><td>([^<]*)</td><td>([^<]*)</td>").matcher(pairs.body);
 		assertTrue(pairs.body, row.find());
 		return row.group(1) + " " + row.group(2) + " " + row.group(3);
 	}
 
-	/** The Run screen once its status poll finds the run over, with the job's compare pairs retrieved. */
-	public static Page pairsAfterRun(Client browser) throws Exception {
+	/**
+	 * The Run screen once its status poll finds the run over, refreshed from the page shown while
+	 * the run went on, with the job's compare pairs retrieved.
+	 */
+	public static Page pairsAfterRun(Client browser, Page running) throws Exception {
 		String page = "/pages/execution/run/runCriteriaSelection.jsf";
 		browser.post(page + "?affectedAjaxComponent=runCriteriaForm:runStatusUpdater", Collections.singletonMap("x", "x"));
-		return press(browser, press(browser, browser.get(page), "runCriteriaForm", "refreshAfterRunBtn"), "runCriteriaForm",
-				"retrieveComparePairsBtn");
+		Page refreshed = press(browser, running, "runCriteriaForm", "refreshAfterRunBtn");
+		assertFalse("the pairs chosen for the run stay chosen", refreshed.body.contains(">0 / "));
+		return press(browser, refreshed, "runCriteriaForm", "retrieveComparePairsBtn");
 	}
 
 	/** The client id (or field name) ending in ":id" in the table row that shows this text. */

@@ -160,7 +160,8 @@ public class RunMonitorFinishedTest {
 		ConfigScreens.agentJob(job, group, tables);
 		Client browser = WebTestSupport.loggedIn();
 		long begun = System.currentTimeMillis();
-		Page stopped = browser.submit(runningGroup(browser, runJob(browser, job), job, group), "groupDetailForm", "stopBtn", null);
+		Page running = runJob(browser, job);
+		Page stopped = browser.submit(runningGroup(browser, running, job, group), "groupDetailForm", "stopBtn", null);
 		long stoppedWithin = (System.currentTimeMillis() - begun) / 1000;
 		Page page = finishedJobs(browser, stopped, job);
 		for (String row : new String[] { job, group }) {
@@ -169,7 +170,7 @@ public class RunMonitorFinishedTest {
 			page = browser.submit(page, "menuSubview:menuForm", null,
 					Collections.singletonMap("menuSubview:menuForm:_link_hidden_", "menuSubview:menuForm:mfj2"));
 		}
-		Page pairs = ConfigScreens.pairsAfterRun(browser);
+		Page pairs = ConfigScreens.pairsAfterRun(browser, running);
 		for (String table : tables) {
 			assertTrue(pairs.body, Pattern.compile(table + "=" + table + "</td><td>(Cancelled|In sync|Out of sync|Failed)</td>").matcher(pairs.body).find());
 		}
@@ -206,7 +207,7 @@ public class RunMonitorFinishedTest {
 		}
 	}
 
-	/** A run option overrides the profile for one run: a limit of 1 leaves 1 row out of sync. */
+	/** The chosen job lists its pair; a run option overrides the profile for one run: a limit of 1 leaves 1 row out of sync. */
 	@Test
 	public void runOptionLimitsOutOfSyncRows() throws Exception {
 		String job = "OPTJOB" + System.currentTimeMillis() % 100000;
@@ -214,6 +215,7 @@ public class RunMonitorFinishedTest {
 		Client browser = WebTestSupport.loggedIn();
 		Page run = browser.submit(browser.get("/pages/execution/run/runCriteriaSelection.jsf"), "runCriteriaForm", "selectJobBtn",
 				Collections.singletonMap("runCriteriaForm:job", job));
+		assertTrue("the chosen job's pairs are listed", run.contains(">CUSTOMERS=CUSTOMERS</td>"));
 		assertEquals("Out of sync 6 3", ConfigScreens.runCustomers(browser, run));
 		ConfigScreens.ajax(browser, run, "runCriteriaForm", "runOptionsBtn");
 		Page options = browser.get("/pages/execution/run/runOptions.jsf");
