@@ -56,15 +56,15 @@ public class RunningJobsCPDetailUI extends BaseRunningJobsUI implements
 	/**
 	 * Operations performed chart labels
 	 */
-	private static String VALUE_AXIS_LABEL = null;
-	private static String CATEGORY_AXIS_LABEL = null;		
-	private static String PHASE_INITIAL_COMPARE = null;
-	private static String PHASE_PERSISTENT_OOS = null;
-	private static String PHASE_IN_SYNC_AFTER_IN_FLIGHT = null;
-	private static String PHASE_STILL_CHANGING = null;
-	private static String OPERATION_DELETE = null;
-	private static String OPERATION_UPDATE = null;
-	private static String OPERATION_INSERT = null;
+	private String VALUE_AXIS_LABEL = null;
+	private String CATEGORY_AXIS_LABEL = null;		
+	private String PHASE_INITIAL_COMPARE = null;
+	private String PHASE_PERSISTENT_OOS = null;
+	private String PHASE_IN_SYNC_AFTER_IN_FLIGHT = null;
+	private String PHASE_STILL_CHANGING = null;
+	private String OPERATION_DELETE = null;
+	private String OPERATION_UPDATE = null;
+	private String OPERATION_INSERT = null;
 	
 	/**
 	 * Compare pair manager.
