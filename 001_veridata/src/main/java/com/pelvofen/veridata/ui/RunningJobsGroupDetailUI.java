@@ -162,8 +162,10 @@ public class RunningJobsGroupDetailUI extends BaseRunningJobsUI implements IChar
 				return goToMonitorRunningJobs();
 			// Sub-ids 0,0 turn the group's run id into the run id of its job, which is what
 			// isComparisonRunning is asked about.
-			RunId jobRunId = new RunId(runId.getRunId(), 0, 0);
-			this.jobRunning = runManager.isComparisonRunning(jobRunId);
+			if (runId != null) {
+				RunId jobRunId = new RunId(runId.getRunId(), 0, 0);
+				this.jobRunning = runManager.isComparisonRunning(jobRunId);
+			}
 			
 			// Clears the lists, the filter and the page size before reloading, so nothing from an
 			// earlier group stays on screen.
@@ -295,11 +297,11 @@ public class RunningJobsGroupDetailUI extends BaseRunningJobsUI implements IChar
 			if (isReset())
 				return goToMonitorRunningJobs();
 
-			RunId jobRunId = new RunId(runId.getRunId(), 0, 0);
-			this.jobRunning = runManager.isComparisonRunning(jobRunId);
-
 			if (runId != null) 
 			{
+				RunId jobRunId = new RunId(runId.getRunId(), 0, 0);
+				this.jobRunning = runManager.isComparisonRunning(jobRunId);
+
 				List<RunningStats> stats = getRunManager()
 						.findRunningGroup(runId, false);
 
