@@ -260,9 +260,9 @@ class TableMappingPreviewDelegate
 			int i = 0;
 			for (Iterator<VisibleComparePair> it = vcpList.iterator(); it.hasNext();)
 			{
-				// i counts every visited element, including removed ones, so it indexes the full
-				// list as it stood before this loop; the full list is only trimmed after the loop
-				// via removeAll, which keeps those indexes valid while iterating.
+				// i is the position of the current element in both lists; a saved pair is removed
+				// from both lists at once and i is stepped back, so the indexes stay valid while
+				// iterating.
 				vcp = it.next();
 				if (vcp.isSelected())
 				{
@@ -273,14 +273,13 @@ class TableMappingPreviewDelegate
 						cp = cpList.get(i);
 			
 						checkRequiredInfo(cp);
-						// If an insert throws, pairs already saved in this call are removed from
-						// the visible list but not yet from the full list, so the two lists can
-						// fall out of step.
+						// Each saved pair is removed from both lists before the next insert, so
+						// the two lists stay in step even if a later insert throws.
 						comparePairManager.insertTableMapping(currentGroup, cp);
 				
 						saved++;
 						it.remove();
-						cpsToRemove.add(cp);
+						cpList.remove(i--);
 					}
 					else
 					{
@@ -315,7 +314,7 @@ class TableMappingPreviewDelegate
 				
 						saved++;
 						it.remove();
-						cpsToRemove.add(cp);						
+						cpList.remove(i--);
 					}
 					else
 					{
@@ -328,8 +327,9 @@ class TableMappingPreviewDelegate
 			cpsToRemove.clear();			
 		}
 		
-		// The filtered lists are not recomputed here, so saved pairs stay in the preview until the
-		// next filter, add or remove call rebuilds them.
+		// The filtered lists are recomputed here, so saved pairs leave the preview at once.
+		setFilteredManualMapCPList(applyPreviewFilter(getManualMapCPList()));
+		setFilteredPatternMapCPList(applyPreviewFilter(getPatternMapCPList()));
 		updatePreviewList();
 
 		if (duplicated > 0)
