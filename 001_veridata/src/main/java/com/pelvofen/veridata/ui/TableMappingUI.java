@@ -562,6 +562,7 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 			this.setExistingCPList(this.createExistingCPList(currentGroup.getComparePairs()));
 			this.sort();
 			this.setExistingCPDatatable(null);
+			this.initValidationStatusesArray(this.getExistingCPList().size());
 		} catch (RuntimeException e) {
 			this.handleException(e);
 		}
@@ -1000,6 +1001,9 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 				selectedVisibleComparePair.setDuplicatedName(true);
 				Object[] params = new Object[] {cp.getName()};
 				this.addErrorMessage("updateComparePairButton", MSG_KEY_COMPARE_PAIR_DUPLICATED, params);
+				if (!cp.isNew()) {
+					return "goTableMapping";
+				}
 			} else {
 				selectedVisibleComparePair.setDuplicatedName(false);
 			}
