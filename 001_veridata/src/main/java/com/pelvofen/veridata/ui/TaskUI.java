@@ -459,7 +459,7 @@ public class TaskUI extends BaseUI {
 			handleException(e);
 		}
 
-		return TaskUI.GO_CONFIRM_ADD_TASK;
+		return TaskUI.GO_ADD_FAVOURITE_TASK;
 	}
 
 	/**
