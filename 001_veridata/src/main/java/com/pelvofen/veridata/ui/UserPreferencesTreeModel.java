@@ -31,7 +31,7 @@ public class UserPreferencesTreeModel extends TreeModelBase {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static TreeNode buildRootNode() {
+	private static synchronized TreeNode buildRootNode() {
 		ParentNode userPrefs = new ParentNode(UserPreferencesTreeModel.USER_PREFS);
 
 		ConfigurationNode general = new ConfigurationNode("ggPhraseUserPrefsGeneral", UserPreferencesTreeModel.USER_PREFS_GENERAL);
@@ -57,7 +57,9 @@ public class UserPreferencesTreeModel extends TreeModelBase {
 
 			super("config", bundleKey, false);
 
-			UserPreferencesTreeModel.nodeIdMap.put(id, this);
+			synchronized (UserPreferencesTreeModel.class) {
+				UserPreferencesTreeModel.nodeIdMap.put(id, this);
+			}
 
 			this.id = id;
 		}
@@ -85,14 +87,19 @@ public class UserPreferencesTreeModel extends TreeModelBase {
 	}
 
 	public ConfigurationNode getFirstConfigurationNode() {
-		return UserPreferencesTreeModel.firstConfigNode;
+		synchronized (UserPreferencesTreeModel.class) {
+			return UserPreferencesTreeModel.firstConfigNode;
+		}
 	}
 
 	/**
 	 * An id that was never registered gives a null node and a NullPointerException here.
 	 */
 	public String getNodeID(String configId) {
-		ConfigurationNode node = UserPreferencesTreeModel.nodeIdMap.get(configId);
+		ConfigurationNode node;
+		synchronized (UserPreferencesTreeModel.class) {
+			node = UserPreferencesTreeModel.nodeIdMap.get(configId);
+		}
 
 		return node.getIdentifier();
 	}
@@ -102,7 +109,10 @@ public class UserPreferencesTreeModel extends TreeModelBase {
 	 * getNodeID.
 	 */
 	public void selectConfigId(String configId) {
-		ConfigurationNode node = UserPreferencesTreeModel.nodeIdMap.get(configId);
+		ConfigurationNode node;
+		synchronized (UserPreferencesTreeModel.class) {
+			node = UserPreferencesTreeModel.nodeIdMap.get(configId);
+		}
 
 		String nodeId = node.getIdentifier();
 
