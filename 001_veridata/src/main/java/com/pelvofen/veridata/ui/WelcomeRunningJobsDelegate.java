@@ -161,6 +161,7 @@ public class WelcomeRunningJobsDelegate {
                 }
                 catch (ApplicationException e) {
                     logger.warn("Caught exception while getting information for runnning tree.", e);
+                    root.getChildren().add(jobNode);
                 }
             }
         }
