@@ -122,10 +122,10 @@ public class WelcomeUI extends BaseUI implements IChartProviderUI {
     // timezoneOffset has since changed.
     if (timeZone == null) {
       // timezoneOffset is read as minutes and negated, then turned into milliseconds for
-      // SimpleTimeZone. For example, 300 gives -300 * 60 * 60 * 1000 / 60 = -18,000,000 ms, which
-      // is five hours behind UTC. Multiplying before dividing keeps it exact, and the product
-      // stays inside int range for offsets of about ±596 minutes.
-      int javaOffset = -timezoneOffset * 60 * 60 * 1000 / 60;
+      // SimpleTimeZone. For example, 300 gives -300 * 60 * 1000 = -18,000,000 ms, which
+      // is five hours behind UTC. The product is exact and stays well inside int range for
+      // every real zone offset.
+      int javaOffset = -timezoneOffset * 60 * 1000;
 
       // The zone has no daylight-saving rules, so the offset stays fixed all year.
       TimeZone tz = new SimpleTimeZone(javaOffset, "Veridata");

@@ -179,7 +179,8 @@ public class RunMonitorFinishedTest {
 
 	/**
 	 * After two jobs' runs, the most recent is the second with all its pairs, each of its own 3 s;
-	 * the last hour shows both in each finished list and among the reports.
+	 * the last hour shows both in each finished list and among the reports. A browser ten hours
+	 * ahead of UTC sees the times in its zone.
 	 */
 	@Test
 	public void finishedListsTakeATimeRange() throws Exception {
@@ -189,7 +190,8 @@ public class RunMonitorFinishedTest {
 		ConfigScreens.agentJob(second, second + "G", "CUSTOMERS", "ORDERS");
 		Client browser = WebTestSupport.loggedIn();
 		Client other = WebTestSupport.loggedIn();
-		finishedJobs(other, runJob(other, first), first);
+		other.submit(other.get("/prepareWelcome.jsf"), "form", "submitButton", Collections.singletonMap("timezoneOffset", "-600"));
+		assertTrue("times in the browser's zone, UTC+10", finishedJobs(other, runJob(other, first), first).contains(" GMT+10:00<"));
 		Page page = finishedJobs(browser, runJob(browser, second), second);
 		Map<String, String> lastHour = new java.util.HashMap<String, String>();
 		lastHour.put("timeRangeType", "last");
