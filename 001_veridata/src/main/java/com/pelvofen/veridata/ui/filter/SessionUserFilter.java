@@ -83,12 +83,15 @@ public class SessionUserFilter implements Filter {
 		HttpSession session = httpRequest.getSession();
 		SessionUserInfo info = (SessionUserInfo)session.getAttribute("SessionUserInfo");
 		// Only the first authenticated request of a session pays for the preferences lookup; later
-		// requests reuse the stored info.
-		if (info == null)  {
+		// requests reuse the stored info, unless its preferences failed to load.
+		if (info == null || info.getDefaultPreferences() == null)  {
 			Principal principal = httpRequest.getUserPrincipal();
 			// Unauthenticated requests get no info and are still passed down the chain.
 			if (principal != null) {
-				info = new SessionUserInfo();
+				// A retry keeps the info already stored, with the server stub it may hold.
+				if (info == null) {
+					info = new SessionUserInfo();
+				}
 				// Published to the thread context before the preferences load, so code run during
 				// the lookup can already see the user.
 				VeridataContext.setSessionUserInfo(info);
@@ -114,13 +117,14 @@ public class SessionUserFilter implements Filter {
 		        	info.setDefaultPreferences(this.defaultPreferences);
 		        } catch (ApplicationException ex) {
 					// preferences are left unset; the user info is stored anyway
+					filterConfig.getServletContext().log("Could not load preferences for user " + info.getUserName(), ex);
 				} finally {
 		        	// Released on every path, including an ApplicationException, so the context
 		        	// does not stay bound to the thread.
 		        	context.release();
 				}
-				// Stored even when preferences failed, so the lookup is not retried for this
-				// session.
+				// Stored even when preferences failed, so the user is known to this request; the
+				// lookup is retried on the next request of this session.
 				session.setAttribute("SessionUserInfo", info);
 			}
 		} else {
