@@ -111,9 +111,9 @@ public class HtmlPanelGrid extends org.apache.myfaces.component.html.ext.HtmlPan
 		FacesContext context = FacesContext.getCurrentInstance();
 		ValueBinding vb = getValueBinding("collapsed");
 		if (vb != null) {
-				// A binding that evaluates to null throws here.
+				// A binding that evaluates to null leaves the panel expanded.
 				Boolean value = (Boolean)vb.getValue(context);
-				return value.booleanValue();
+				return value != null && value.booleanValue();
 		}
 		return false;
 	}
