@@ -144,9 +144,10 @@ public class UIAjaxListSizeCombo extends HtmlSelectOneMenu implements
 		setValue(value);
 		String listSize = value;
 		MethodBinding mb = getActionMethod();
+		if (mb == null)
+			return;
 		try {
-			// A missing actionMethod makes mb null, and invoke then throws NullPointerException,
-			// which is not caught.
+			// A missing actionMethod leaves mb null, and then no action is invoked.
 			mb.invoke(context, new Object[] { listSize });
 		} catch (MethodNotFoundException e) {
 			log.error("Error encoding ajax for ListSizeCombo component", e);
