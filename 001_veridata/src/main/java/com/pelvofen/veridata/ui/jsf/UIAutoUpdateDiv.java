@@ -136,15 +136,16 @@ public class UIAutoUpdateDiv extends Div implements IAjaxComponent {
         
         Application application = context.getApplication();
         String expressionString = (String) state[4];
+        this.parameter = (String) state[5];
         // When no action was saved, the action field keeps whatever value it held before the
         // restore.
         if (expressionString != null)
         {
-            // The binding is rebuilt declaring no parameter types.
+            // The binding is rebuilt declaring one String parameter when a parameter is configured,
+            // and no parameter types otherwise.
             action = application.createMethodBinding(
-                    expressionString, new Class[0]);
+                    expressionString, hasParameter() ? new Class[] {String.class} : new Class[0]);
         }
-        this.parameter = (String) state[5];
         this.triggered = (Boolean)state[6];
         this.onTrigger = (String)state[7];  
  
@@ -197,7 +198,8 @@ public class UIAutoUpdateDiv extends Div implements IAjaxComponent {
 	            }
 	        } catch (MethodNotFoundException e) {
 	           
-			log.error("Error enconding ajax for HtmlWizardLink component",e);
+			log.error("Error invoking ajax action for UIAutoUpdateDiv component",e);
+			throw e;
 		}
 	}
 
