@@ -62,9 +62,13 @@ public class DurationConverter implements Converter
     public String getAsString(FacesContext context, UIComponent component, Object value)
             throws ConverterException
     {
+        if (value == null)
+        {
+            return "";
+        }
         Duration duration = (Duration) value;
         // Zero-pads each part to two digits, so 1 h 5 min 9 s becomes "01:05:09"; hours of 100 or
-        // more print in full. A null value throws here.
+        // more print in full. A null value gives an empty string.
         return String.format("%02d:%02d:%02d", duration.getHours(), duration.getMinutes(), duration
                 .getSeconds());
     }
