@@ -5,6 +5,7 @@ import com.pelvofen.veridata.util.StringUtil;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.convert.Converter;
+import javax.faces.convert.ConverterException;
 
 import org.apache.axis.types.UnsignedLong;
 
@@ -25,7 +26,14 @@ public class UnsignedLongConverter implements Converter
     public Object getAsObject(FacesContext facesContext, UIComponent uiComponent, String value)
     {
         // Empty input converts to null; other text is handed to UnsignedLong's string constructor.
-        return StringUtil.isEmpty(value) ? null : new UnsignedLong(value);
+        try
+        {
+            return StringUtil.isEmpty(value) ? null : new UnsignedLong(value);
+        }
+        catch (NumberFormatException e)
+        {
+            throw new ConverterException(e);
+        }
     }
 
     public String getAsString(FacesContext facesContext, UIComponent uiComponent, Object value)
