@@ -59,7 +59,7 @@ public class ChartRenderer extends Renderer {
 			w.writeAttribute("style", ui.getStyle(), null);
 		}
 		if (ui.getStyleClass() != null) {
-			w.writeAttribute("styleClass", ui.getStyleClass(), null);
+			w.writeAttribute("class", ui.getStyleClass(), "styleClass");
 		}
 		StringBuffer onLoad = new StringBuffer();
 
