@@ -28,7 +28,7 @@ public class FieldSetRenderer extends HtmlTagRenderer {
 			// Written right after the opening tag, so the legend comes before the children, which
 			// a fieldset requires.
 			writer.startElement("legend", component);
-			writer.write(legend);
+			writer.writeText(legend, null);
 			writer.endElement("legend");
 		}
 	}
