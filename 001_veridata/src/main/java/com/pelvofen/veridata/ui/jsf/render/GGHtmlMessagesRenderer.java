@@ -173,6 +173,9 @@ public class GGHtmlMessagesRenderer extends Renderer {
   private void copyFromSessionToFacesContext(final FacesContext context) {
     HttpSession session = (HttpSession) context.getExternalContext()
         .getSession(false);
+    if (session == null) {
+      return;
+    }
     Map<String, List<FacesMessage>> msgs = (Map<String, List<FacesMessage>>) session
         .getAttribute("__facesMessages");
 
