@@ -295,9 +295,23 @@ public class HtmlGroupByDataTableRenderer extends HtmlTableRendererBase
     }
     
 
+    private int countRenderedChildren(UIComponent component)
+    {
+        int count = 0;
+        List<UIComponent> children = component.getChildren();
+        for (UIComponent child : children)
+        {
+            if (child.isRendered())
+            {
+                count++;
+            }
+        }
+        return count;
+    }
+
     /**
-     * The group header facet, if present, becomes a single cell spanning getChildCount() columns.
-     * That count includes children that are not rendered. It is placed above the standard column
+     * The group header facet, if present, becomes a single cell spanning the rendered columns.
+     * It is placed above the standard column
      * header row.
      */
     protected void renderColumnHeaderRow (FacesContext facesContext,
@@ -311,7 +325,7 @@ public class HtmlGroupByDataTableRenderer extends HtmlTableRendererBase
         UIComponent groupHeaderFacet = (UIComponent) component.getFacets().get(GROUP_HEADER_FACET_NAME);
         if (groupHeaderFacet != null)
         {
-            renderGroupHeaderFacet (facesContext , groupHeaderFacet, component.getChildCount(), dataTable.getHeaderClass());
+            renderGroupHeaderFacet (facesContext , groupHeaderFacet, countRenderedChildren(component), dataTable.getHeaderClass());
         }
         
         super.renderColumnHeaderRow(facesContext, writer, component, headerStyleClass);
@@ -334,7 +348,7 @@ public class HtmlGroupByDataTableRenderer extends HtmlTableRendererBase
         UIComponent groupFooterFacet = (UIComponent) component.getFacets().get(GROUP_FOOTER_FACET_NAME);
         if (groupFooterFacet != null)
         {
-            renderGroupFooterFacet(facesContext , groupFooterFacet, component.getChildCount(), dataTable.getFooterClass());
+            renderGroupFooterFacet(facesContext , groupFooterFacet, countRenderedChildren(component), dataTable.getFooterClass());
         }
         
         super.renderColumnFooterRow(facesContext, writer, component, headerStyleClass);
