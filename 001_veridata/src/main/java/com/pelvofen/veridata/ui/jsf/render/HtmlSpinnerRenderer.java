@@ -189,9 +189,9 @@ public class HtmlSpinnerRenderer extends org.apache.myfaces.renderkit.html.ext.H
             check = value + " = " + parsedValue + " + " + inc +";";
             }
         else{
-            // A value at or above max is set to max instead of being incremented. Example: with
+            // A value whose increment would reach or pass max is set to max. Example: with
             // max 10 and step 3, 10 stays 10 and 4 becomes 7.
-            check = value + " = " + parsedValue + " >= " + max + " ? "
+            check = value + " = " + parsedValue + " + " + inc + " >= " + max + " ? "
                             + max +" : " + parsedValue + " + " + inc +";";
           }
         // Clicks are ignored while the input is disabled.
@@ -244,9 +244,9 @@ public class HtmlSpinnerRenderer extends org.apache.myfaces.renderkit.html.ext.H
             check = value + " = " + parsedValue + " - " + dec + ";";
            }
         else {
-          // A value at or below min is set to min. Example: with min 0 and step 2, 0 stays 0 and 5
-          // becomes 3.
-          check = value + " = " + parsedValue + " <= " + min + " ? "
+          // A value whose decrement would reach or pass min is set to min. Example: with min 0 and
+          // step 2, 0 stays 0 and 5 becomes 3.
+          check = value + " = " + parsedValue + " - " + dec + " <= " + min + " ? "
                         + min + " : " + parsedValue + " - " + dec + ";";
         }
         check = "if (!" +disabled +") { " + check + "}";
