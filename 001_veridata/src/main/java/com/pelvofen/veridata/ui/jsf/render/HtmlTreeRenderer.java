@@ -71,9 +71,9 @@ public class HtmlTreeRenderer extends org.apache.myfaces.custom.tree2.HtmlTreeRe
         } else if (StringUtil.isEmpty(value)) {
             logger.warn("scroll top parameter is empty.");
         } else {
-            // A value that is not an integer makes Integer.valueOf throw NumberFormatException,
-            // which escapes decode.
-            tree.setScrollTop(Integer.valueOf(value));
+            // A fractional value is rounded to the nearest integer. A value that is not a number
+            // makes Double.parseDouble throw NumberFormatException, which escapes decode.
+            tree.setScrollTop(Integer.valueOf((int) Math.round(Double.parseDouble(value))));
         }
     }
     
@@ -105,12 +105,14 @@ public class HtmlTreeRenderer extends org.apache.myfaces.custom.tree2.HtmlTreeRe
      * @return javascript required to save and restore scroll top.
      */
     private static String generateEncodeJavaScript(String id, String parentId, String formId, String fieldId, int scrollTop) {
-        // Every JavaScript name is prefixed with the tree's client id, so two trees on one page
-        // define separate functions and variables.
-        String saveFunction = new StringBuilder().append(id).append("TreeScrollTopSave").toString();
-        String restoreFunction = new StringBuilder().append(id).append("TreeScrollTopRestore").toString();
-        String savedOnSubmitVar = new StringBuilder().append(id).append("OnSubmit").toString();
-        String onSubmitFunction = new StringBuilder().append(id).append("OnSubmitFunction").toString();
+        // Every JavaScript name is prefixed with the tree's client id, with characters that are not
+        // valid in identifiers replaced by '_', so two trees on one page define separate functions
+        // and variables.
+        String jsId = id.replaceAll("[^A-Za-z0-9_$]", "_");
+        String saveFunction = new StringBuilder().append(jsId).append("TreeScrollTopSave").toString();
+        String restoreFunction = new StringBuilder().append(jsId).append("TreeScrollTopRestore").toString();
+        String savedOnSubmitVar = new StringBuilder().append(jsId).append("OnSubmit").toString();
+        String onSubmitFunction = new StringBuilder().append(jsId).append("OnSubmitFunction").toString();
         StringBuilder sb = new StringBuilder();
         sb.append("function ").append(saveFunction).append("() {")
         .append("var el = document.getElementById('").append(parentId).append("');")
