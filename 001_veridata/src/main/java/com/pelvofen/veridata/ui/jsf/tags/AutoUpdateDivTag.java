@@ -153,6 +153,7 @@ public class AutoUpdateDivTag extends DivTag {
 
 	@Override
 	public void release() {
+		super.release();
 		frequency = null;
 		bundleName = null;
 		var = null;
