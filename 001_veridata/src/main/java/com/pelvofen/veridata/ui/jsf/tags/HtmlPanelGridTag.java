@@ -39,10 +39,11 @@ public class HtmlPanelGridTag extends org.apache.myfaces.taglib.html.ext.HtmlPan
 
 	public void release()
 	{
-		// Restores the field defaults; rightSideHeaderClass is not reset here.
+		// Restores the field defaults.
 		super.release();
 		header = null;
 		rightSideHeader = null;
+		rightSideHeaderClass = null;
 		
 		collapsible = "false";
 		collapsed = "true";
