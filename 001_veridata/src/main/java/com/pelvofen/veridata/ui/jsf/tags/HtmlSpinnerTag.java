@@ -164,15 +164,16 @@ public class HtmlSpinnerTag extends HtmlInputTextTag
 	@Override
 	public void release()
 	{
-		// step is not cleared here.
+		// step is cleared here as well.
 		super.release();
 		min = null;
 		max = null;
 		incrementImage = null;
 		decrementImage = null;
+		step = null;
 
-		// the text field is read-only; values change through the spinner buttons
-		setReadonly("true");
+		// restore the script that allows only numbers in the text field
+		setOnkeypress("return numbersonly(this, event);");
 	}
 
 	/**
