@@ -150,9 +150,9 @@ public class HtmlTooltipTag extends HtmlTagTag {
 	public void release() {
 		super.release();
 
-		// minWidth is not cleared here, so a pooled tag can carry it into its next use.
 		actionMethod = null;
 		maxWidth = null;
+		minWidth = null;
 		turnOffOnClick = false;
 	}
 }
