@@ -16,8 +16,8 @@ import org.apache.myfaces.taglib.html.ext.HtmlInputTextTag;
 public class SelectValueTag extends HtmlInputTextTag {
 
 	/**
-	 * Defaults to true so the flag is set on the component even when the tag leaves it out, but
-	 * release() resets it to null, so a reused handler passes null unless the page sets it again.
+	 * Defaults to true so the flag is set on the component even when the tag leaves it out, and
+	 * release() restores that default, so a reused handler passes true unless the page sets it.
 	 */
 	private Boolean autoComplete = Boolean.TRUE;
 	private Boolean popup = Boolean.TRUE;
@@ -151,8 +151,8 @@ public class SelectValueTag extends HtmlInputTextTag {
 	 */
 	public void release() {
 		super.release();
-		this.autoComplete = null;
-		this.popup = null;
+		this.autoComplete = Boolean.TRUE;
+		this.popup = Boolean.TRUE;
 		this.completionMethod = null;
 		this.autoCompleteOnSelectFunction = null;
 		this.popupPage = null;
