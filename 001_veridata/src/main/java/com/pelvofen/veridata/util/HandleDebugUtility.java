@@ -133,10 +133,10 @@ public class HandleDebugUtility {
     }
 
     /**
-     * Reading the maps here is unsynchronized, so a concurrent update can cause
-     * ConcurrentModificationException.
+     * Reading the maps here is synchronized with the handle updates, so the report is a
+     * consistent snapshot.
      */
-    public static Object getDebugInfo() {
+    public static synchronized Object getDebugInfo() {
         StringBuffer sb = new StringBuffer();
         sb.append("HANDLES CREATION TIMES: ");
         sb.append(handleCreationTimes).append('\n');
