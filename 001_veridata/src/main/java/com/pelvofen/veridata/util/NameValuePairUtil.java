@@ -70,9 +70,9 @@ public final class NameValuePairUtil {
 					// getOption may return null when the entity has no pair for this name; such
 					// items are left untouched.
 					NameValuePair defaultEntityPair = defaultEntity.getOption(itemName);
-					// Only items already marked system default are refreshed, and only from a
-					// default-entity pair that is not itself flagged as default.
-					if (defaultEntityPair != null && !defaultEntityPair.getIsDefault() && item.isSystemDefault()) {
+					// Items are refreshed only from a default-entity pair that is not itself
+					// flagged as default.
+					if (defaultEntityPair != null && !defaultEntityPair.getIsDefault()) {
 						item.setSystemDefault(true);
 						// The current value and the stored system default are both set from the
 						// same string, so the item shows the new default.
