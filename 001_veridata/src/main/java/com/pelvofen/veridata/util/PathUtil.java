@@ -28,7 +28,7 @@ public class PathUtil {
 		String[] split = split(fullPath);
 		// String.split drops trailing empty strings, so a trailing separator is ignored, as the
 		// method comment notes.
-		return split[split.length - 1];
+		return split.length == 0 ? "" : split[split.length - 1];
 	}
 
 	/** Using the maximum length prefix detection using the two passed
@@ -62,7 +62,7 @@ public class PathUtil {
 
 			default:
 			{
-				String maximumPrefix = fullPath[0];
+				String maximumPrefix = fullPath[0].substring(0, Math.max(fullPath[0].lastIndexOf('/'), fullPath[0].lastIndexOf('\\')) + 1);
 				for (int i = 1; i < fullPath.length; i++) {
 					// A path already starting with the current prefix leaves it unchanged;
 					// otherwise the prefix is shortened to a separator boundary.
@@ -97,7 +97,7 @@ public class PathUtil {
 			String result = sb.toString();
 			// When a backslash prefix is mapped to a slash replacement, all backslashes in the
 			// result become slashes.
-			if (prefixReplacement != null && prefixReplacement.indexOf('/') >= 0 && prefix != null && prefix.indexOf('\\') > 0) {
+			if (prefixReplacement != null && prefixReplacement.indexOf('/') >= 0 && prefix != null && prefix.indexOf('\\') >= 0) {
 				result = result.replaceAll("\\\\", "/");
 			}
 			return result;

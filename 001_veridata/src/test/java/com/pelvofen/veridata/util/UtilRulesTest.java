@@ -57,6 +57,13 @@ public class UtilRulesTest {
 	}
 
 	@Test
+	public void reportPathsShareAFolderAndMapAWindowsShare() {
+		assertEquals("/r/", PathUtil.findMaximumPrefix(new String[] { "/r/a.rpt", "/r/a.rpt" }));
+		assertEquals("/r/", PathUtil.findMaximumPrefix(new String[] { "/r/a.rpt", "/r/a.rpt2" }));
+		assertEquals("/mnt/reports/job/a.rpt", PathUtil.filter("\\\\srv\\reports\\job\\a.rpt", "\\\\srv\\reports", "/mnt/reports"));
+	}
+
+	@Test
 	public void messageTakesSummaryAndDetailKeysWithParameters() {
 		// MyFaces' own message bundle follows the key / key_detail convention.
 		FacesMessage msg = MessageFactory.getMessage("javax.faces.Messages", Locale.ENGLISH,
