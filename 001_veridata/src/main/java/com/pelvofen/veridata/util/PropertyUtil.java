@@ -76,6 +76,8 @@ public final class PropertyUtil {
 			if (obj instanceof Map) {
 				// The key is always looked up as a String.
 				return ((Map) obj).get(m.group(2));
+			} else if (obj == null) {
+				return null;
 			} else {
 				throw new UnsupportedOperationException("Do not know how to extract property value from " + target + " (" + name + ").");
 			}
