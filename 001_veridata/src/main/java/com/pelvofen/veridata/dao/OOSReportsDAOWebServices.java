@@ -95,7 +95,7 @@ public class OOSReportsDAOWebServices extends BaseWebServicesDAO implements IOOS
 			try {
 				// URL.getFile leaves escapes such as %20 in place, and they must be decoded before
 				// the string is used as a file path.
-				file = URLDecoder.decode(file, "UTF-8");
+				file = URLDecoder.decode(file.replace("+", "%2B"), "UTF-8");
 			} catch (UnsupportedEncodingException e) {
 				throw new RuntimeException(e);
 			}

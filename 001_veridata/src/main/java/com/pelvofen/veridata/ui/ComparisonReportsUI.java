@@ -620,7 +620,7 @@ public class ComparisonReportsUI extends BaseUI {
         String path = url.getPath();
         // Decoding turns escapes such as %20 in the URL path back into the characters of the file
         // path.
-        path = URLDecoder.decode(path, "UTF-8");
+        path = URLDecoder.decode(path.replace("+", "%2B"), "UTF-8");
         int index = path.indexOf("/WEB-INF/classes");        
         // the install directory lies a fixed 21 characters above WEB-INF/classes
         path = path.substring(0, index - 21) + "/shared/logs/veridata.log";

@@ -90,7 +90,7 @@ public class VeridataConfig
 				String fullpath = url.getPath();
 				// Decoding turns escapes such as %20 in the resource URL back into characters
 				// before the path is used as a file name.
-				fullpath = URLDecoder.decode(fullpath,"UTF-8");
+				fullpath = URLDecoder.decode(fullpath.replace("+", "%2B"),"UTF-8");
 			
 				// This assumes veridata.loc was loaded from a /WEB-INF/classes directory. The
 				// constant 16 is the length of "/WEB-INF/classes".
@@ -130,6 +130,14 @@ public class VeridataConfig
 		catch (Exception e)
 		{
 			log.error("veridata.cfg failed to load.");
+			try
+			{
+				mainConfigInputStream.close();
+			}
+			catch (IOException ioe)
+			{
+				log.warn("I/O Exception when closing veridata.cfg", ioe);
+			}
 			throw new RuntimeException(e);
 		}
 
