@@ -34,6 +34,8 @@ public class ZipFileUtil
 		ZipOutputStream out = new ZipOutputStream(
 								new BufferedOutputStream(
 									new FileOutputStream(tempFile)));
+		try
+		{
 
 		// List of input paths to process
 		ArrayList<String> pathArray = new ArrayList<String>(Arrays.asList(paths));
@@ -72,6 +74,12 @@ public class ZipFileUtil
 		out.closeEntry();
 		out.close();
 		out = null;
+		}
+		finally
+		{
+			if (out != null)
+				out.close();
+		}
 
 		return tempFile;
 	}
@@ -87,8 +95,14 @@ public class ZipFileUtil
 						throws IOException
 	{
 		BufferedInputStream in = new BufferedInputStream(new FileInputStream(f));
-		IOUtil.copy(in, out);
-		in.close();
+		try
+		{
+			IOUtil.copy(in, out);
+		}
+		finally
+		{
+			in.close();
+		}
 		in = null;
 	}
 
