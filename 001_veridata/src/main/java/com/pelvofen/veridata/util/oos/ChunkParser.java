@@ -266,9 +266,8 @@ public class ChunkParser {
 		{
 			Element column = ownerDocument.createElement(Constants.XML_COL); //Creating blank columns.
 			element.appendChild(column);
-			// Sets an empty name on the row element itself, once for each column; with zero
-			// columns no name is set.
-			element.setAttribute(Constants.XML_NAME,""); //Setting name =""
+			// Gives each blank column an empty name.
+			column.setAttribute(Constants.XML_NAME,""); //Setting name =""
 		}		
 		return element;
 	}
