@@ -227,7 +227,8 @@ public class ControlFileParser {
 	 * Creates and return Document structure containing column differences
 	 * details.
 	 * 
-	 * @return Document structure containing column differences details.
+	 * @return Document structure containing column differences details, or
+	 *         null if the command file has no such section.
 	 * @throws OosException
 	 */
 	public Document getDifferencesByColumn() throws OosException {
@@ -239,6 +240,9 @@ public class ControlFileParser {
 			// The first column-differences section is copied deeply into a new document, so later
 			// changes to it do not affect the control file tree.
 			Element element = (Element) nodes.item(0);
+			if (element == null) {
+				return null;
+			}
 
 			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 			DocumentBuilder db = dbf.newDocumentBuilder();

@@ -172,14 +172,17 @@ public class VelocityProcessor implements IVelocityProcessor {
 	 * Returns the differences by column html table.
 	 * 
 	 * @param keyColumnsOnly Whether to use the key columns differences template
-	 * @return The differences by column html table
+	 * @return The differences by column html table or null
 	 * @throws OosException
 	 */
 	public String getDifferencesByColumnHtmlTable(boolean keyColumnsOnly) throws OosException {
 		
+		Document differences = xmlProcessor.getDifferencesByColumn();
+		if (differences == null)
+			return null;
 		if (keyColumnsOnly)
-			return applyVelocityTemplate(xmlProcessor.getDifferencesByColumn(), getKeyColumns(), "key_differences");
-		return applyVelocityTemplate(xmlProcessor.getDifferencesByColumn(), getKeyColumns(), "differences");
+			return applyVelocityTemplate(differences, getKeyColumns(), "key_differences");
+		return applyVelocityTemplate(differences, getKeyColumns(), "differences");
 	}
 	
 	/**
@@ -215,7 +218,7 @@ public class VelocityProcessor implements IVelocityProcessor {
 	 * 
 	 * @param template The velocity template name
 	 * @param operationTypes The operation type (insert, delete and update)
-	 * @return The html table representation of the report rows
+	 * @return The html table representation of the report rows or null
 	 * @throws OosException
 	 */
 	public String getUserDefinedTemplateHtml(String template, int[] operationTypes) throws OosException {
@@ -225,6 +228,6 @@ public class VelocityProcessor implements IVelocityProcessor {
 		// Uses the summary total as the end index so the interval covers every row in the report.
 		int total = summary.getTotal();
 		Document operationDetails = xmlProcessor.getOperationDetails(0, total, operationTypes);
-		return applyVelocityTemplate(operationDetails, keyColumns, template);
+		return operationDetails == null ? null : applyVelocityTemplate(operationDetails, keyColumns, template);
 	}
 }

@@ -2,6 +2,7 @@ package com.pelvofen.veridata.util.oos;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.pelvofen.veridata.dao.OOSReportsDAOWebServices;
@@ -38,5 +39,15 @@ public class OosReportPageTest {
 		filter.setTemplate(OOSReportsFilter.TEMPLATE_DIFFERENCES_BY_COLUMN);
 		page = dao.getReportPage(filter, control.getPath(), folder.getRoot().getPath(), 0, 20, filter.getOperationTypes());
 		assertTrue(page, page.replaceAll("\\s+", "").contains("<td>NAME</td><td>3</td>"));
+	}
+
+	@Test
+	public void reportWithoutColumnDifferencesHasNoDifferencesTable() throws Exception {
+		File control = OosFiles.write(folder);
+		OosFiles.write(control, OosFiles.CONTROL.replaceFirst("<column-differences>.*</column-differences>", ""));
+		OOSReportsFilter filter = new OOSReportsFilter();
+		filter.setTemplate(OOSReportsFilter.TEMPLATE_DIFFERENCES_BY_COLUMN);
+		assertNull(new OOSReportsDAOWebServices().getReportPage(filter, control.getPath(), folder.getRoot().getPath(), 0, 20,
+				filter.getOperationTypes()));
 	}
 }
