@@ -243,7 +243,7 @@ public final class Bootstrap {
     URL url =
         Bootstrap.class.getResource(Bootstrap.class.getSimpleName() + ".class");
     // Decoding turns escapes such as %20 back into spaces, so paths containing them resolve.
-    String decodedPath = URLDecoder.decode(url.getPath(), "UTF-8");
+    String decodedPath = URLDecoder.decode(url.getPath().replace("+", "%2B"), "UTF-8");
     info("Found bootstrap class in " + decodedPath + ".");
 
     // A jar resource path looks like "file:/opt/agt/a.jar!/com/...". The part before '!' is the

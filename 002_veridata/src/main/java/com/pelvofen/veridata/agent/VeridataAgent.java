@@ -68,7 +68,7 @@ public class VeridataAgent {
 				.contains("windows");
 		org.apache.log4j.LogManager.resetConfiguration();
 		URL url = VeridataAgent.class.getResource("/log4j.properties");
-		String path = java.net.URLDecoder.decode(url.getPath(), "UTF-8");
+		String path = java.net.URLDecoder.decode(url.getPath().replace("+", "%2B"), "UTF-8");
 		org.apache.log4j.PropertyConfigurator
 				.configure(isWindows ? path.substring(1) : path);
 		org.apache.log4j.Logger rootLogger = LogManager.getRootLogger();
