@@ -104,7 +104,11 @@ public class Context {
 				}
 				try {
 					FileInputStream fis = new FileInputStream(f);
-					props.load(fis);
+					try {
+						props.load(fis);
+					} finally {
+						fis.close();
+					}
 				} catch (IOException e) {
 					String msg = MessageHandler.format("agent.error.properties", propertiesFile, e.getMessage());
 					log.error(msg);
@@ -130,7 +134,7 @@ public class Context {
 		} else {
 			databaseType = DBType.DB2;
 		}
-		String isolation = props.getProperty("database.transaction.isolation");
+		String isolation = props != null ? props.getProperty("database.transaction.isolation") : null;
 		// Defaults are READ_COMMITTED for Oracle and READ_UNCOMITTED for every other type. A
 		// configured level replaces the default only where the type allows it; otherwise a warning
 		// is logged and the default stays. Matching ignores case, and any other value makes init
