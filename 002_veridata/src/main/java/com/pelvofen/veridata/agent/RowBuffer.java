@@ -181,6 +181,8 @@ public class RowBuffer {
 				// index 2002 marks the row hash entry
 				if (idx == 2002) {
 					hash = buffer.getLong(offset - buffer.arrayOffset());
+					if (length > 0)
+						buffer.position(buffer.position() + length);
 				} else {
 					byte[] value = null;
 					// A positive length means value bytes follow, zero gives an empty array, and a
