@@ -123,7 +123,13 @@ public class VeridataAgent {
 			pool.shutdownNow();
 		}
 		log.info(MessageHandler.format("agent.stopped",
-				serverSocket.getLocalPort()));
+				serverSocket != null ? serverSocket.getLocalPort() : port));
+		if (serverSocket != null) {
+			try {
+				serverSocket.close();
+			} catch (IOException e) {
+			}
+		}
 		synchronized (running) {
 			running.notify();
 		}
@@ -145,7 +151,7 @@ public class VeridataAgent {
 		int rl = 0;
 		int n = 0;
 		while (rl < 2) {
-			n = sock.getInputStream().read(bytes, 0, 2);
+			n = sock.getInputStream().read(bytes, rl, 2 - rl);
 			if (n < 0) {
 				log.info(logMessage);
 				return;
@@ -156,7 +162,7 @@ public class VeridataAgent {
 		// read bytes for message
 		rl = 0;
 		while (rl < count) {
-			n = sock.getInputStream().read(bytes, 0, count);
+			n = sock.getInputStream().read(bytes, rl, count - rl);
 			if (n < 0) {
 				log.info(logMessage);
 				return;
@@ -206,12 +212,20 @@ public class VeridataAgent {
 
 	private void shutdown() throws IOException, VeriAgentException {
 		Socket sock = sendCommandToAgent("VERIDATA\tSTOP\t");
-		processAgentResponse(sock, "Shutdown request complete");
+		try {
+			processAgentResponse(sock, "Shutdown request complete");
+		} finally {
+			sock.close();
+		}
 	}
 
 	private void reloadLog() throws VeriAgentException, IOException {
 		Socket sock = sendCommandToAgent("VERIDATA\tRELOADLOG\t");
-		processAgentResponse(sock, "Reset log request complete");
+		try {
+			processAgentResponse(sock, "Reset log request complete");
+		} finally {
+			sock.close();
+		}
 	}
 
 	// inner class represents a request handler
@@ -423,8 +437,12 @@ public class VeridataAgent {
 			if (buffer.length < inflatedLength) {
 				buffer = new byte[inflatedLength];
 			}
-			if (!getBytes(iis, buffer, inflatedLength)) {
-				throw new IOException("Unexpected EOF");
+			try {
+				if (!getBytes(iis, buffer, inflatedLength)) {
+					throw new IOException("Unexpected EOF");
+				}
+			} finally {
+				inf.end();
 			}
 			int msgLength = inflatedLength - 1;
 			for (int i = 0; i < msgLength; i++) {
