@@ -238,10 +238,11 @@ abstract public class AbstractDatabaseConnection implements Database {
 	public void close(ResultSet rs) {
 		if (rs != null) {
 			try {
+				Statement statement = rs.getStatement();
 				rs.close();
 				// Also closes the statement that owns the result set, so callers only need to keep
 				// the result set. A null statement is ignored by close(Statement).
-				close(rs.getStatement());
+				close(statement);
 			} catch (SQLException e) {
 				// ignored
 			}
@@ -285,7 +286,7 @@ abstract public class AbstractDatabaseConnection implements Database {
 					if (checkCatalog()) {
 						ResultSetMetaData rsm = rs.getMetaData();
 						for (int i = 1; i <= rsm.getColumnCount(); i++) {
-							if (rsm.getCatalogName(i).equals("TABLE_CATALOG")) {
+							if (rsm.getColumnName(i).equals("TABLE_CATALOG")) {
 								catalogResult = rs.getString("TABLE_CATALOG");
 								break;
 							}
