@@ -180,6 +180,18 @@ public class AgentTest {
 	}
 
 	@Test
+	public void keyColumnAlsoCompared() throws IOException {
+		AgentClient client = logon();
+		List<byte[]> rows = fetchAll(client, "CUSTOMERS",
+				SELECT.replace("<comparecols>", "<comparecols><col name=\"ID\" omit=\"false\"/>"));
+		// the key stays one literal: key, compare column and CRC
+		assertEquals(5, rows.size());
+		assertEquals(3, AgentClient.fields(rows.get(4)).size());
+		assertEquals("310.75", text(AgentClient.fields(rows.get(4)).get(1)));
+		client.close();
+	}
+
+	@Test
 	public void rowPackingAndCrc() throws IOException {
 		AgentClient client = logon();
 		List<byte[]> rows = fetchAll(client, "CUSTOMERS", SELECT);

@@ -14,6 +14,7 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
 
 /**
@@ -22,7 +23,7 @@ import org.apache.log4j.Logger;
  */
 public class BaseQuery {
   /**
-   * Raising this logger to TRACE skips the CRC pass in packRow, so the row CRC then depends on no
+   * Setting this logger's own level to TRACE skips the CRC pass in packRow, so the row CRC then depends on no
    * column data.
    */
   private static final Logger noHash = Logger.getLogger("com.pelvofen.veridata.db.nohash");
@@ -179,8 +180,9 @@ public class BaseQuery {
       byte[] bytes = (byte[]) reader.getBytes(resultSet);
       if (reader.isHash()) {
         hashes[reader.getHashIndex()] = bytes;
-        // Hash bytes count toward the total even when the column itself is not written.
-        totalBytes += (bytes == null) ? 0 : bytes.length;
+        // Hash bytes count toward the total even when the column itself is not written; written
+        // columns are counted below.
+        if (!allColumns) totalBytes += (bytes == null) ? 0 : bytes.length;
       }
 
       // If the column is a literal or we dump all columns
@@ -217,7 +219,7 @@ public class BaseQuery {
     lengths.put((short) 8);
 
     // Now compute the CRC over the hash columns
-    if (!noHash.isTraceEnabled()) for (byte[] value : hashes) {
+    if (!Level.TRACE.equals(noHash.getLevel())) for (byte[] value : hashes) {
       // Hash columns are visited in hash index order, not select order, so both sides must assign
       // hash indexes the same way. The sequence number also advances for nulls, which keeps later
       // columns' numbers fixed.
@@ -277,7 +279,7 @@ public class BaseQuery {
     // Add literal compare columns
     for (Column lc : compareCols) {
       Column descColumn = descColumns.get(descColumns.indexOf(lc));
-      if (!lc.isOmitted()) {
+      if (!lc.isOmitted() && !descColumn.isKey()) {
         descColumn.setLiteral(true);
         descColumn.setTargetFormat(lc.getTargetFormat());
         descColumn.setTargetPrecision(lc.getTargetPrecision());

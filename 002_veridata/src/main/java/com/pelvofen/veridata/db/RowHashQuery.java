@@ -24,6 +24,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
 import org.apache.log4j.NDC;
 
@@ -169,7 +170,7 @@ public class RowHashQuery extends BaseQuery implements Callable<Integer>
                     // then owned by the queued RowBuffer, so a fresh buffer is allocated below.
                     buffer.flip();
                     // hand the block to the queue, blocking if it is full
-                    if ( !noSend.isTraceEnabled() &&  !queue.offer(row))
+                    if ( !Level.TRACE.equals(noSend.getLevel()) &&  !queue.offer(row))
                     {
                     	// track when a queue is full
                         waited++;
@@ -187,7 +188,7 @@ public class RowHashQuery extends BaseQuery implements Callable<Integer>
                 blockRows = 0;
                 totalBytes = 0;
                 buffer.flip();
-                if ( !noSend.isTraceEnabled() && !queue.offer(row))
+                if ( !Level.TRACE.equals(noSend.getLevel()) && !queue.offer(row))
                 {
                 	// track when a queue is full
                     waited++;
@@ -507,7 +508,7 @@ public class RowHashQuery extends BaseQuery implements Callable<Integer>
                             rowCount = 0;
                             totalBytes = 0;
                             buffer.flip();
-                            if (!noSend.isTraceEnabled() && !queue.offer(row))
+                            if (!Level.TRACE.equals(noSend.getLevel()) && !queue.offer(row))
                             {
                             	// track when a queue is full
                                 waited++;
@@ -535,7 +536,7 @@ public class RowHashQuery extends BaseQuery implements Callable<Integer>
                         totalBytes = 0;
                         buffer.flip();
                         // hand the block to the queue, blocking if it is full
-                        if (!noSend.isTraceEnabled() && !queue.offer(row))
+                        if (!Level.TRACE.equals(noSend.getLevel()) && !queue.offer(row))
                         {
                         	// track when a queue is full
                             waited++;
