@@ -241,6 +241,30 @@ public class AgentTest {
 		client.close();
 	}
 
+	@Test
+	public void clobCharacterAcrossReads() throws Exception {
+		// a character outside the BMP at characters 100 and 101, where the 100-character reads split it
+		String body = new String(new char[99]).replace('\0', 'a') + "\uD83D\uDE00b";
+		java.sql.PreparedStatement insert = database.prepareStatement(
+				"INSERT INTO SRC.DOCUMENTS (DOC_ID, TITLE, BODY) VALUES (3, 'Smile', ?)");
+		insert.setString(1, body);
+		insert.execute();
+		try {
+			AgentClient client = logon();
+			List<byte[]> rows = fetchAll(client, "DOCUMENTS", "<table-info host=\"source\" table-arg=\"DOCUMENTS\""
+					+ " schema-arg=\"SRC\"><keycols keycol-selection=\"userDefined\"><col name=\"DOC_ID\" omit=\"false\"/>"
+					+ "</keycols><comparecols><col name=\"BODY\" omit=\"false\"/></comparecols></table-info></IPC>");
+			byte[] bytes = body.getBytes("UTF-8");
+			java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+			crc.update(bytes);
+			assertEquals(String.format("len=%d;hash=0x%08X", bytes.length, ~crc.getValue() & 0xFFFFFFFFL),
+					text(AgentClient.fields(rows.get(2)).get(1)));
+			client.close();
+		} finally {
+			database.createStatement().execute("DELETE FROM SRC.DOCUMENTS WHERE DOC_ID = 3");
+		}
+	}
+
 	/** Looks one row up (MissingUpdate record from the source side); returns flags and row. */
 	private static byte[] lookup(AgentClient client, byte[] row) throws IOException {
 		ByteBuffer record = ByteBuffer.allocate(19 + row.length);

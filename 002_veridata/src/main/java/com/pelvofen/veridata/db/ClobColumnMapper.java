@@ -49,9 +49,21 @@ public class ClobColumnMapper extends ColumnMapper {
     try {
       // The CRC runs over the UTF-8 bytes chunk by chunk, and length counts those bytes, not
       // characters.
-      for (int l = br.read(buffer); l >= 0; l = br.read(buffer)) {
-        String s = new String(buffer, 0, l);
+      int off = 0;
+      for (int l = br.read(buffer, off, buffer.length - off); l >= 0;
+          l = br.read(buffer, off, buffer.length - off)) {
+        int n = off + l;
+        off = (n > 0 && Character.isHighSurrogate(buffer[n - 1])) ? 1 : 0;
+        String s = new String(buffer, 0, n - off);
         byte[] bytes = s.getBytes("UTF-8");
+        crc.crc(bytes);
+        length += bytes.length;
+        if (off > 0) {
+          buffer[0] = buffer[n - 1];
+        }
+      }
+      if (off > 0) {
+        byte[] bytes = new String(buffer, 0, 1).getBytes("UTF-8");
         crc.crc(bytes);
         length += bytes.length;
       }

@@ -279,13 +279,20 @@ public class TeradataDatabase extends AbstractDatabaseConnection {
             BufferedReader br = new BufferedReader(r);
             char[] buffer = new char[100];
             try {
-                for (int l = br.read(buffer); l >= 0; l = br
-                        .read(buffer)) {
-                    final String s = new String(buffer, 0, l);
+                int off = 0;
+                for (int l = br.read(buffer, off, buffer.length - off); l >= 0; l = br
+                        .read(buffer, off, buffer.length - off)) {
+                    final int n = off + l;
+                    off = (n > 0 && Character.isHighSurrogate(buffer[n - 1])) ? 1 : 0;
+                    final String s = new String(buffer, 0, n - off);
                     final byte[] bytes = s.getBytes("UTF-8");
                     crc.crc(bytes);
                     length += bytes.length;
+                    if (off > 0)
+                        buffer[0] = buffer[n - 1];
                 }
+                if (off > 0)
+                    crc.crc(new String(buffer, 0, 1).getBytes("UTF-8"));
             } catch (UnsupportedEncodingException e) {
                 throw new SQLException(e.getMessage());
             }
