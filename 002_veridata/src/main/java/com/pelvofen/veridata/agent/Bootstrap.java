@@ -15,6 +15,7 @@ import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Properties;
 import java.util.Set;
 
@@ -394,7 +395,7 @@ public final class Bootstrap {
 
           }
 
-          String name = file.getName().toLowerCase();
+          String name = file.getName().toLowerCase(Locale.ROOT);
 
           return name.endsWith(".jar") || name.endsWith(".zip");
 

@@ -1,6 +1,7 @@
 package com.pelvofen.veridata.db;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -296,7 +297,7 @@ public class Column {
   public void setTargetFormat(final String format) {
     // The name is upper-cased before matching. An unknown name throws IllegalArgumentException,
     // and null throws NullPointerException.
-    CompareFormat fmt = CompareFormat.valueOf(format.toUpperCase());
+    CompareFormat fmt = CompareFormat.valueOf(format.toUpperCase(Locale.ROOT));
     targetFormat = fmt;
   }
 

@@ -1,6 +1,7 @@
 package com.pelvofen.veridata.db;
 
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -221,7 +222,7 @@ public enum CompareFormat {
 	public String asString() {
 		// This relies on the enum name. For example, TIMESTAMP_TZ becomes "timestamp_tz". Renaming
 		// a constant changes the text written to the mapping file.
-		return this.toString().toLowerCase();
+		return this.toString().toLowerCase(Locale.ROOT);
 	}
 
 	/**

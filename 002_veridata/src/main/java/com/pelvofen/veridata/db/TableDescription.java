@@ -1,6 +1,7 @@
 package com.pelvofen.veridata.db;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Holds a table name with its columns and unique keys. The lists are kept as passed, not copied.
@@ -17,7 +18,7 @@ public class TableDescription {
         {
             // Runs once per constant. For example, UNIQUE_NO_FIXED_ORDER prints as
             // "unique_no_fixed_order".
-            label = name().toLowerCase();
+            label = name().toLowerCase(Locale.ROOT);
         }
 
         public String toString() {
