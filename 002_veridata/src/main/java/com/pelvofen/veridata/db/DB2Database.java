@@ -212,7 +212,7 @@ public class DB2Database extends AbstractDatabaseConnection implements Database 
     	Throwable t = e.getCause();
     	if(t != null) {
     		msg = t.getMessage();
-    		if(msg.contains("11599") || msg.contains("SQLSTATE=42815") || msg.contains("10994")) {
+    		if(msg != null && (msg.contains("11599") || msg.contains("SQLSTATE=42815") || msg.contains("10994"))) {
     			log.warn("Ignoring error: " + msg);
     			return true;
     		}
@@ -261,6 +261,7 @@ public class DB2Database extends AbstractDatabaseConnection implements Database 
 						return null;
 					}
 					column = new Column(name, type, javaType, Database.DataType.BinaryType, precision, scale, idx, nullable);
+					return column;
 				}
 				break;
 			default:
