@@ -39,12 +39,12 @@ public class NumberColumnMapper extends ColumnMapper
         // else branch.
         if (scale > 0 && scale < 512)
         {
-            formatString += "." + "#####################################################".substring(scale);
+            formatString += "." + new String(new char[scale]).replace('\0', '#');
         }
         else
         {
-            formatString = "#####################################################".substring(0, precision)
-                            + "." + "#####################################################".substring(0, precision);
+            formatString = "#####################################################".substring(0, precision <= 0 ? column.getPrecision() : precision)
+                            + "." + "#####################################################".substring(0, precision <= 0 ? column.getPrecision() : precision);
         }
         format = new DecimalFormat(formatString, decimalFormatSymbols);
         // With no fraction digits to show, the separator is dropped, so 12 formats as "12" and not
