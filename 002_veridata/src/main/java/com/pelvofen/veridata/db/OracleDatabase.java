@@ -423,16 +423,22 @@ public class OracleDatabase extends AbstractDatabaseConnection {
     public TreeMap<Integer, DeltaPartition> getDeltaStart(final Connection conn) throws SQLException {
 		final TreeMap<Integer, DeltaPartition> result = new TreeMap<Integer, DeltaPartition>();
 		Statement s = conn.createStatement();
-		ResultSet rs = s.executeQuery("SELECT DBMS_FLASHBACK.GET_SYSTEM_CHANGE_NUMBER() FROM DUAL");
-		if (rs.next()) {
-			String changeId = rs.getString(1);
-			// Every partition starts from the same system change number. An empty map comes back
-			// if the query returns no row.
-			for (int i = 0; i < getPartitionCount(); i++) {
-				String timestamp = new Date().toString();
-				DeltaPartition partition = new DeltaPartition(i, changeId, timestamp);
-				result.put(i, partition);
+		ResultSet rs = null;
+		try {
+			rs = s.executeQuery("SELECT DBMS_FLASHBACK.GET_SYSTEM_CHANGE_NUMBER() FROM DUAL");
+			if (rs.next()) {
+				String changeId = rs.getString(1);
+				// Every partition starts from the same system change number. An empty map comes back
+				// if the query returns no row.
+				for (int i = 0; i < getPartitionCount(); i++) {
+					String timestamp = new Date().toString();
+					DeltaPartition partition = new DeltaPartition(i, changeId, timestamp);
+					result.put(i, partition);
+				}
 			}
+		} finally {
+			close(rs);
+			close(s);
 		}
 		return result;
 	}
