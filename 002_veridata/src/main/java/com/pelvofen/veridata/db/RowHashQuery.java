@@ -100,6 +100,7 @@ public class RowHashQuery extends BaseQuery implements Callable<Integer>
         result = 0;
         Packer packer = null;
         Future<Integer> packResult = null;
+        VeriAgentException packFailure = null;
         try
         {
             conn = database.getConnection();
@@ -245,6 +246,7 @@ public class RowHashQuery extends BaseQuery implements Callable<Integer>
                 {
                     String message = MessageHandler.format("database.unexpected.exception", e);
                     log.error(message, e);
+                    packFailure = new VeriAgentException(message, e);
                 }
             }
             // add end of file
@@ -261,6 +263,8 @@ public class RowHashQuery extends BaseQuery implements Callable<Integer>
             database.close(conn);
             log.debug("Processed " + result + " rows and waited on full queue: " + waited);
             NDC.remove();
+            if (packFailure != null)
+                throw packFailure;
        }
         return new Integer(0);
     }
@@ -373,7 +377,7 @@ public class RowHashQuery extends BaseQuery implements Callable<Integer>
         if ( tableInfo.getDeltaInfo() != null && tableInfo.getDeltaInfo().size() > 0 )
         {
             // The filter uses the change id of delta partition 0 and keeps rows at or after it.
-            sb.append(" where ora_rowscn >= ");
+            sb.append(((getPredicate() != null) && (getPredicate().length() > 0)) ? " and ora_rowscn >= " : " where ora_rowscn >= ");
             sb.append(tableInfo.getDeltaInfo().get(Integer.valueOf(0)).getChangeId());
         }
         if (!unsorted)
@@ -418,7 +422,7 @@ public class RowHashQuery extends BaseQuery implements Callable<Integer>
         // maximum size possible for the row needed to calculate buffer getting to full
         private int maxRowSize;
         // any failure that may occur wihtin a thread
-        private VeriAgentException failure;
+        private volatile VeriAgentException failure;
 
         /**
          * Creates the object and passes the criticla parameters
@@ -476,6 +480,7 @@ public class RowHashQuery extends BaseQuery implements Callable<Integer>
             catch (InterruptedException e)
             {
                 log.info("Interrupted");
+                throw new VeriAgentException(MessageHandler.format("database.unexpected.exception", e), e);
             }
         }
 
@@ -551,7 +556,9 @@ public class RowHashQuery extends BaseQuery implements Callable<Integer>
                 String message = MessageHandler.format("database.unexpected.exception", e);
                 log.error(message, e);
                 // The failure is kept so the next pack call on the query thread sees it as well.
+                // The input is emptied, so a query thread waiting on a full queue goes on.
                 failure = new VeriAgentException(message, e);
+                in.clear();
                 throw failure;
             }
         }
