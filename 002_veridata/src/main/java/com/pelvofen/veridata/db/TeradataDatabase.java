@@ -181,12 +181,14 @@ public class TeradataDatabase extends AbstractDatabaseConnection {
                 int slashIndex = dsName.indexOf("/");
                 if (slashIndex > 0) {
                     int portStart = dsName.indexOf("DBS_PORT=", slashIndex);
-                    portStart += "DBS_PORT=".length();
-                    int portEnd = dsName.indexOf(",", portStart);
-                    if (portEnd > 0)
-                        port = dsName.substring(portStart, portEnd);
-                    else
-                        port = dsName.substring(portStart);
+                    if (portStart >= 0) {
+                        portStart += "DBS_PORT=".length();
+                        int portEnd = dsName.indexOf(",", portStart);
+                        if (portEnd > 0)
+                            port = dsName.substring(portStart, portEnd);
+                        else
+                            port = dsName.substring(portStart);
+                    }
                     dsName = dsName.substring(0, slashIndex);
                 }
                 if (port != null) {
@@ -407,7 +409,7 @@ public class TeradataDatabase extends AbstractDatabaseConnection {
         public String makeKeyMarker() {
         	if (isNullable) {
 				// There are two placeholders when nullable, the value and a null flag of 1.
-				return getQuotedName() + " = CAST(? AS DATE) OR (" + getQuotedName() + "is null AND ? = 1 )";
+				return "(" + getQuotedName() + " = CAST(? AS DATE) OR (" + getQuotedName() + "is null AND ? = 1 ))";
 			}
  			return getQuotedName() + " = CAST(? AS DATE)";        	
         }
@@ -738,7 +740,7 @@ public class TeradataDatabase extends AbstractDatabaseConnection {
         return super.makeTypeInfo(name, jdbcType);
     }
 
-    private static Map<Integer, String> timeZoneCodes = new HashMap<Integer, String>();
+    private static Map<Integer, String> timeZoneCodes = Collections.synchronizedMap(new HashMap<Integer, String>());
 
     /**
      * Codes are cached per raw offset, which ignores daylight saving. For example, 19800000 ms is
