@@ -171,8 +171,8 @@ public class TimestampColumnMapper extends ColumnMapper {
 				// A remainder of 29999 ms or more rounds up to the next minute, otherwise seconds
 				// are dropped by the pattern. The rounded time is written back into the passed
 				// Timestamp.
-				if (t % 60000 >= 59999 / 2) {
-					t = ((t / 60000) * 60000) + 60000;
+				if (Math.floorMod(t, 60000L) >= 59999 / 2) {
+					t = (Math.floorDiv(t, 60000L) * 60000) + 60000;
 				}
 				ts.setTime(t);
 			}
@@ -196,7 +196,9 @@ public class TimestampColumnMapper extends ColumnMapper {
 		String s = new String(key, "UTF-8");
 		Date date = null;
 		try {
-			date = dateFormat.parse(s.substring(0, length));
+			synchronized (dateFormat) {
+				date = dateFormat.parse(s.substring(0, length));
+			}
 		} catch (ParseException e) {
 			log.error(e);
 			throw new VeriAgentException(e);
