@@ -313,6 +313,32 @@ public class AgentTest {
 	}
 
 	@Test
+	public void lookupBatchWithBothSides() throws IOException {
+		AgentClient client = logon();
+		List<byte[]> rows = fetchAll(client, "CUSTOMERS", SELECT);
+		assertTrue(client.request("<IPC type=\"rqst-init-lookup\"><rqst-info host=\"source\" unsorted=\"false\"/>"
+				+ SELECT).contains(OK));
+		// two records, each with the source row and the target row
+		ByteBuffer batch = ByteBuffer.allocate(48 + 2 * (rows.get(0).length + rows.get(1).length));
+		for (int i = 0; i < 2; i++) {
+			byte[] row = rows.get(i);
+			batch.putInt(i + 1).putShort((short) 1).putShort((short) 0).putShort((short) 0).putInt(0);
+			batch.put((byte) 'S').putInt(row.length).put(row).put((byte) 'T').putInt(row.length).put(row);
+		}
+		assertTrue(client.request("<IPC type=\"rqst-check-row-oos\"/>", batch.array()).contains(OK));
+		// one answer per record: no difference, row exists
+		ByteBuffer reply = ByteBuffer.wrap(client.data);
+		for (int i = 0; i < 2; i++) {
+			assertEquals('N', reply.get());
+			assertEquals('Y', reply.get());
+			int length = reply.getInt();
+			reply.position(reply.position() + length);
+		}
+		assertEquals(0, reply.remaining());
+		client.close();
+	}
+
+	@Test
 	public void deltaInfoStatsAndHangup() throws IOException {
 		AgentClient client = logon();
 		fetchAll(client, "CUSTOMERS", SELECT);

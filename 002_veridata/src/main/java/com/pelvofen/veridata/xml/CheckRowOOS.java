@@ -72,9 +72,9 @@ public class CheckRowOOS extends BaseRequest {
 				rowBuf = wrapRow(buff, rowlength);
 				row.setOtherSide(new RowBuffer(type == 'S' ? Database.Side.SOURCE : Database.Side.TARGET, rowBuf));
 				if (rowlength < buff.remaining()) {
-					buff.position(buff.limit());
+					buff.position(buff.position() + rowlength);
 				} else {
-					buff.position(buff.position() + rowlength - 1);
+					buff.position(buff.limit());
 				}
 			}
 			row.setOpType(opType);
@@ -91,6 +91,7 @@ public class CheckRowOOS extends BaseRequest {
 				iter.remove();
 				rows[i++] = result.get();
 			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
 				String msg = MessageHandler.format("request.handler.interrupted");
 				log.error(msg);
 				throw new VeriAgentException(msg);
