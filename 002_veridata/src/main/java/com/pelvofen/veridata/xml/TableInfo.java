@@ -82,7 +82,7 @@ public class TableInfo implements RequestElement
         this.side = side;
 
         // With catalog C, schema S and name T, fullName is "C.S.T". Without a catalog it is "S.T".
-        fullName = schema + "." + name;
+        fullName = schema != null ? schema + "." + name : name;
         if (this.catalog != null)
         {
             fullName = catalog + "." + fullName;
