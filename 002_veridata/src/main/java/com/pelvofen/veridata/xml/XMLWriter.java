@@ -71,7 +71,10 @@ public class XMLWriter
     {
         this.os = os;
         // Each writer has its own Document, so each writer holds one reply.
-        this.document = getBuilder().newDocument();
+        synchronized (XMLWriter.class)
+        {
+            this.document = getBuilder().newDocument();
+        }
     }
 
     public void addAttribute(String attributeName, boolean value)
