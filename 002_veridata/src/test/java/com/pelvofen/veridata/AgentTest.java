@@ -180,6 +180,18 @@ public class AgentTest {
 	}
 
 	@Test
+	public void keyColumnAlsoCompared() throws IOException {
+		AgentClient client = logon();
+		List<byte[]> rows = fetchAll(client, "CUSTOMERS",
+				SELECT.replace("<comparecols>", "<comparecols><col name=\"ID\" omit=\"false\"/>"));
+		// the key stays one literal: key, compare column and CRC
+		assertEquals(5, rows.size());
+		assertEquals(3, AgentClient.fields(rows.get(4)).size());
+		assertEquals("310.75", text(AgentClient.fields(rows.get(4)).get(1)));
+		client.close();
+	}
+
+	@Test
 	public void rowPackingAndCrc() throws IOException {
 		AgentClient client = logon();
 		List<byte[]> rows = fetchAll(client, "CUSTOMERS", SELECT);
@@ -229,6 +241,30 @@ public class AgentTest {
 		client.close();
 	}
 
+	@Test
+	public void clobCharacterAcrossReads() throws Exception {
+		// a character outside the BMP at characters 100 and 101, where the 100-character reads split it
+		String body = new String(new char[99]).replace('\0', 'a') + "\uD83D\uDE00b";
+		java.sql.PreparedStatement insert = database.prepareStatement(
+				"INSERT INTO SRC.DOCUMENTS (DOC_ID, TITLE, BODY) VALUES (3, 'Smile', ?)");
+		insert.setString(1, body);
+		insert.execute();
+		try {
+			AgentClient client = logon();
+			List<byte[]> rows = fetchAll(client, "DOCUMENTS", "<table-info host=\"source\" table-arg=\"DOCUMENTS\""
+					+ " schema-arg=\"SRC\"><keycols keycol-selection=\"userDefined\"><col name=\"DOC_ID\" omit=\"false\"/>"
+					+ "</keycols><comparecols><col name=\"BODY\" omit=\"false\"/></comparecols></table-info></IPC>");
+			byte[] bytes = body.getBytes("UTF-8");
+			java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+			crc.update(bytes);
+			assertEquals(String.format("len=%d;hash=0x%08X", bytes.length, ~crc.getValue() & 0xFFFFFFFFL),
+					text(AgentClient.fields(rows.get(2)).get(1)));
+			client.close();
+		} finally {
+			database.createStatement().execute("DELETE FROM SRC.DOCUMENTS WHERE DOC_ID = 3");
+		}
+	}
+
 	/** Looks one row up (MissingUpdate record from the source side); returns flags and row. */
 	private static byte[] lookup(AgentClient client, byte[] row) throws IOException {
 		ByteBuffer record = ByteBuffer.allocate(19 + row.length);
@@ -273,6 +309,32 @@ public class AgentTest {
 		assertArrayEquals(new byte[] {'Y', 'N', 0, 0, 0, 0}, lookup(client, missing));
 		missing[key] = 'x';
 		assertArrayEquals(new byte[] {'Y', 'N', 0, 0, 0, 0}, lookup(client, missing));
+		client.close();
+	}
+
+	@Test
+	public void lookupBatchWithBothSides() throws IOException {
+		AgentClient client = logon();
+		List<byte[]> rows = fetchAll(client, "CUSTOMERS", SELECT);
+		assertTrue(client.request("<IPC type=\"rqst-init-lookup\"><rqst-info host=\"source\" unsorted=\"false\"/>"
+				+ SELECT).contains(OK));
+		// two records, each with the source row and the target row
+		ByteBuffer batch = ByteBuffer.allocate(48 + 2 * (rows.get(0).length + rows.get(1).length));
+		for (int i = 0; i < 2; i++) {
+			byte[] row = rows.get(i);
+			batch.putInt(i + 1).putShort((short) 1).putShort((short) 0).putShort((short) 0).putInt(0);
+			batch.put((byte) 'S').putInt(row.length).put(row).put((byte) 'T').putInt(row.length).put(row);
+		}
+		assertTrue(client.request("<IPC type=\"rqst-check-row-oos\"/>", batch.array()).contains(OK));
+		// one answer per record: no difference, row exists
+		ByteBuffer reply = ByteBuffer.wrap(client.data);
+		for (int i = 0; i < 2; i++) {
+			assertEquals('N', reply.get());
+			assertEquals('Y', reply.get());
+			int length = reply.getInt();
+			reply.position(reply.position() + length);
+		}
+		assertEquals(0, reply.remaining());
 		client.close();
 	}
 

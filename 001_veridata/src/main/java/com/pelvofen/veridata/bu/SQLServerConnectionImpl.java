@@ -179,16 +179,14 @@ public class SQLServerConnectionImpl implements ISpecificConnection
 
     private List<MetaObject> loadCatalogs() throws ApplicationException
     {
-        // Filled once and kept: clear() and setConnection do not reset it, so a new connection
-        // still sees the old catalogs.
+        // Filled once and kept until clear() or setConnection resets it.
         if (catalogs == null)
         {
-            catalogs = new ArrayList<MetaObject>();
-
             MetaLookupDescription descr = new MetaLookupDescription();
             descr.setLookupType(MetaLookupTypes.ggMetaLookupTypeCatalogs);
 
             List<MetaObject> lst = metaLookupManager.findMetaData(connection, side, descr);
+            catalogs = new ArrayList<MetaObject>();
 
             Iterator<MetaObject> it = lst.iterator();
             while(it.hasNext())
@@ -274,6 +272,7 @@ public class SQLServerConnectionImpl implements ISpecificConnection
     {
         connection = null;
         schemas = null;
+        catalogs = null;
         side = null;
         properties.clear();
     }
@@ -329,12 +328,12 @@ public class SQLServerConnectionImpl implements ISpecificConnection
        // NullPointerException here.
        if (schemas == null || !catalogName.equals(currentSchemasCatalog))
        {
-          schemas = new ArrayList<MetaObject>();
             MetaLookupDescription descr = new MetaLookupDescription();
             descr.setLookupType(MetaLookupTypes.ggMetaLookupTypeSchemas);
            descr.setCatalog(catalogName);
 
             List<MetaObject> lst = metaLookupManager.findMetaData(connection, side, descr);
+          schemas = new ArrayList<MetaObject>();
 
             Iterator<MetaObject> it = lst.iterator();
              while(it.hasNext())
@@ -532,8 +531,9 @@ public class SQLServerConnectionImpl implements ISpecificConnection
     public void setConnection(Connection connection)
     {
             this.connection = connection;
-        // A new connection drops the cached schemas but keeps the cached catalogs.
+        // A new connection drops the cached schemas and catalogs.
         schemas = null;
+        catalogs = null;
     }
 
     public String getShortSide()

@@ -268,6 +268,7 @@ public class ComparisonReportsUI extends BaseUI {
             
             // An unlisted or null name still leads to the report page, but with no text loaded and
             // no breadcrumb added.
+            report = null;
             if (reportName != null && isListedReport(reportName)) {
                 File reportFile = new File(reportName);
                 long reportLength = reportFile.length();
@@ -525,7 +526,8 @@ public class ComparisonReportsUI extends BaseUI {
         // previous reportInfo in place.
         if 
         (
-            reportInfo == null || reportInfo.getReportName().equals(reportName) == false
+            reports != null && reportName != null
+            && (reportInfo == null || reportInfo.getReportName().equals(reportName) == false)
         ) 
         {
             /* update reportInfo only if is not already set or isn't the same as reportInfo */
@@ -598,12 +600,15 @@ public class ComparisonReportsUI extends BaseUI {
                 fis = new FileInputStream(zipFile);
                 bis = new BufferedInputStream(fis);
                 IOUtil.copy(bis, output);
-                // The temporary zip is removed when the JVM exits, not after the download.
-                zipFile.deleteOnExit();
             } finally {
                 context.responseComplete();
-                if (bis != null)
-                    bis.close();                
+                try {
+                    if (bis != null)
+                        bis.close();
+                } finally {
+                    // The temporary zip is removed as soon as the download ends.
+                    zipFile.delete();
+                }
             }
         }
     }
@@ -615,7 +620,7 @@ public class ComparisonReportsUI extends BaseUI {
         String path = url.getPath();
         // Decoding turns escapes such as %20 in the URL path back into the characters of the file
         // path.
-        path = URLDecoder.decode(path, "UTF-8");
+        path = URLDecoder.decode(path.replace("+", "%2B"), "UTF-8");
         int index = path.indexOf("/WEB-INF/classes");        
         // the install directory lies a fixed 21 characters above WEB-INF/classes
         path = path.substring(0, index - 21) + "/shared/logs/veridata.log";

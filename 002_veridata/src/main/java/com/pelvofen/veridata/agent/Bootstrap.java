@@ -15,6 +15,7 @@ import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Properties;
 import java.util.Set;
 
@@ -243,7 +244,7 @@ public final class Bootstrap {
     URL url =
         Bootstrap.class.getResource(Bootstrap.class.getSimpleName() + ".class");
     // Decoding turns escapes such as %20 back into spaces, so paths containing them resolve.
-    String decodedPath = URLDecoder.decode(url.getPath(), "UTF-8");
+    String decodedPath = URLDecoder.decode(url.getPath().replace("+", "%2B"), "UTF-8");
     info("Found bootstrap class in " + decodedPath + ".");
 
     // A jar resource path looks like "file:/opt/agt/a.jar!/com/...". The part before '!' is the
@@ -394,7 +395,7 @@ public final class Bootstrap {
 
           }
 
-          String name = file.getName().toLowerCase();
+          String name = file.getName().toLowerCase(Locale.ROOT);
 
           return name.endsWith(".jar") || name.endsWith(".zip");
 

@@ -24,6 +24,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
 import org.apache.log4j.NDC;
 
@@ -99,6 +100,7 @@ public class RowHashQuery extends BaseQuery implements Callable<Integer>
         result = 0;
         Packer packer = null;
         Future<Integer> packResult = null;
+        VeriAgentException packFailure = null;
         try
         {
             conn = database.getConnection();
@@ -169,7 +171,7 @@ public class RowHashQuery extends BaseQuery implements Callable<Integer>
                     // then owned by the queued RowBuffer, so a fresh buffer is allocated below.
                     buffer.flip();
                     // hand the block to the queue, blocking if it is full
-                    if ( !noSend.isTraceEnabled() &&  !queue.offer(row))
+                    if ( !Level.TRACE.equals(noSend.getLevel()) &&  !queue.offer(row))
                     {
                     	// track when a queue is full
                         waited++;
@@ -187,7 +189,7 @@ public class RowHashQuery extends BaseQuery implements Callable<Integer>
                 blockRows = 0;
                 totalBytes = 0;
                 buffer.flip();
-                if ( !noSend.isTraceEnabled() && !queue.offer(row))
+                if ( !Level.TRACE.equals(noSend.getLevel()) && !queue.offer(row))
                 {
                 	// track when a queue is full
                     waited++;
@@ -244,6 +246,7 @@ public class RowHashQuery extends BaseQuery implements Callable<Integer>
                 {
                     String message = MessageHandler.format("database.unexpected.exception", e);
                     log.error(message, e);
+                    packFailure = new VeriAgentException(message, e);
                 }
             }
             // add end of file
@@ -260,6 +263,8 @@ public class RowHashQuery extends BaseQuery implements Callable<Integer>
             database.close(conn);
             log.debug("Processed " + result + " rows and waited on full queue: " + waited);
             NDC.remove();
+            if (packFailure != null)
+                throw packFailure;
        }
         return new Integer(0);
     }
@@ -372,7 +377,7 @@ public class RowHashQuery extends BaseQuery implements Callable<Integer>
         if ( tableInfo.getDeltaInfo() != null && tableInfo.getDeltaInfo().size() > 0 )
         {
             // The filter uses the change id of delta partition 0 and keeps rows at or after it.
-            sb.append(" where ora_rowscn >= ");
+            sb.append(((getPredicate() != null) && (getPredicate().length() > 0)) ? " and ora_rowscn >= " : " where ora_rowscn >= ");
             sb.append(tableInfo.getDeltaInfo().get(Integer.valueOf(0)).getChangeId());
         }
         if (!unsorted)
@@ -417,7 +422,7 @@ public class RowHashQuery extends BaseQuery implements Callable<Integer>
         // maximum size possible for the row needed to calculate buffer getting to full
         private int maxRowSize;
         // any failure that may occur wihtin a thread
-        private VeriAgentException failure;
+        private volatile VeriAgentException failure;
 
         /**
          * Creates the object and passes the criticla parameters
@@ -475,6 +480,7 @@ public class RowHashQuery extends BaseQuery implements Callable<Integer>
             catch (InterruptedException e)
             {
                 log.info("Interrupted");
+                throw new VeriAgentException(MessageHandler.format("database.unexpected.exception", e), e);
             }
         }
 
@@ -507,7 +513,7 @@ public class RowHashQuery extends BaseQuery implements Callable<Integer>
                             rowCount = 0;
                             totalBytes = 0;
                             buffer.flip();
-                            if (!noSend.isTraceEnabled() && !queue.offer(row))
+                            if (!Level.TRACE.equals(noSend.getLevel()) && !queue.offer(row))
                             {
                             	// track when a queue is full
                                 waited++;
@@ -535,7 +541,7 @@ public class RowHashQuery extends BaseQuery implements Callable<Integer>
                         totalBytes = 0;
                         buffer.flip();
                         // hand the block to the queue, blocking if it is full
-                        if (!noSend.isTraceEnabled() && !queue.offer(row))
+                        if (!Level.TRACE.equals(noSend.getLevel()) && !queue.offer(row))
                         {
                         	// track when a queue is full
                             waited++;
@@ -550,7 +556,9 @@ public class RowHashQuery extends BaseQuery implements Callable<Integer>
                 String message = MessageHandler.format("database.unexpected.exception", e);
                 log.error(message, e);
                 // The failure is kept so the next pack call on the query thread sees it as well.
+                // The input is emptied, so a query thread waiting on a full queue goes on.
                 failure = new VeriAgentException(message, e);
+                in.clear();
                 throw failure;
             }
         }

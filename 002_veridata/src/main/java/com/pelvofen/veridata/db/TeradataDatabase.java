@@ -181,12 +181,14 @@ public class TeradataDatabase extends AbstractDatabaseConnection {
                 int slashIndex = dsName.indexOf("/");
                 if (slashIndex > 0) {
                     int portStart = dsName.indexOf("DBS_PORT=", slashIndex);
-                    portStart += "DBS_PORT=".length();
-                    int portEnd = dsName.indexOf(",", portStart);
-                    if (portEnd > 0)
-                        port = dsName.substring(portStart, portEnd);
-                    else
-                        port = dsName.substring(portStart);
+                    if (portStart >= 0) {
+                        portStart += "DBS_PORT=".length();
+                        int portEnd = dsName.indexOf(",", portStart);
+                        if (portEnd > 0)
+                            port = dsName.substring(portStart, portEnd);
+                        else
+                            port = dsName.substring(portStart);
+                    }
                     dsName = dsName.substring(0, slashIndex);
                 }
                 if (port != null) {
@@ -279,13 +281,20 @@ public class TeradataDatabase extends AbstractDatabaseConnection {
             BufferedReader br = new BufferedReader(r);
             char[] buffer = new char[100];
             try {
-                for (int l = br.read(buffer); l >= 0; l = br
-                        .read(buffer)) {
-                    final String s = new String(buffer, 0, l);
+                int off = 0;
+                for (int l = br.read(buffer, off, buffer.length - off); l >= 0; l = br
+                        .read(buffer, off, buffer.length - off)) {
+                    final int n = off + l;
+                    off = (n > 0 && Character.isHighSurrogate(buffer[n - 1])) ? 1 : 0;
+                    final String s = new String(buffer, 0, n - off);
                     final byte[] bytes = s.getBytes("UTF-8");
                     crc.crc(bytes);
                     length += bytes.length;
+                    if (off > 0)
+                        buffer[0] = buffer[n - 1];
                 }
+                if (off > 0)
+                    crc.crc(new String(buffer, 0, 1).getBytes("UTF-8"));
             } catch (UnsupportedEncodingException e) {
                 throw new SQLException(e.getMessage());
             }
@@ -400,7 +409,7 @@ public class TeradataDatabase extends AbstractDatabaseConnection {
         public String makeKeyMarker() {
         	if (isNullable) {
 				// There are two placeholders when nullable, the value and a null flag of 1.
-				return getQuotedName() + " = CAST(? AS DATE) OR (" + getQuotedName() + "is null AND ? = 1 )";
+				return "(" + getQuotedName() + " = CAST(? AS DATE) OR (" + getQuotedName() + "is null AND ? = 1 ))";
 			}
  			return getQuotedName() + " = CAST(? AS DATE)";        	
         }
@@ -731,7 +740,7 @@ public class TeradataDatabase extends AbstractDatabaseConnection {
         return super.makeTypeInfo(name, jdbcType);
     }
 
-    private static Map<Integer, String> timeZoneCodes = new HashMap<Integer, String>();
+    private static Map<Integer, String> timeZoneCodes = Collections.synchronizedMap(new HashMap<Integer, String>());
 
     /**
      * Codes are cached per raw offset, which ignores daylight saving. For example, 19800000 ms is

@@ -4,6 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.pelvofen.veridata.client.Fault;
+import com.pelvofen.veridata.client.RunningStats;
+import com.pelvofen.veridata.client.RunningStatsType;
+import com.pelvofen.veridata.client.VeridataStub;
+import com.pelvofen.veridata.dao.runningstatsmgr.RunningStatsManager;
+import com.pelvofen.veridata.entity.RunId;
+import com.pelvofen.veridata.util.FaultException;
+import com.pelvofen.veridata.util.SessionUserInfo;
+import com.pelvofen.veridata.util.VeridataContext;
 import com.pelvofen.veridata.web.WebTestSupport;
 import com.pelvofen.veridata.web.config.ConfigScreens;
 import com.pelvofen.veridata.web.WebTestSupport.Client;
@@ -15,6 +24,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.apache.axis.types.UnsignedLong;
 import org.junit.Test;
 
 /**
@@ -104,6 +114,7 @@ public class RunMonitorFinishedTest {
 		assertFalse("pairs not started have no start time", groupDetail.contains(":-"));
 		Page chart = browser.get("/servlet/ChartServlet?type=graph&id=runningGroup");
 		assertTrue("the group's pie chart image", chart.status == 200 && chart.body.startsWith("\ufffdPNG"));
+		assertEquals("a chart of a page not shown in this session", 200, browser.get("/servlet/ChartServlet?type=graph&id=finishedJobDetail").status);
 		Page pairDetail = click(browser, groupDetail, "groupDetailForm", "ITEMS=ITEMS");
 		assertTrue(pairDetail.body, pairDetail.contains("comparePairDetailForm") && pairDetail.contains("ITEMS=ITEMS"));
 		Page running;
@@ -149,7 +160,8 @@ public class RunMonitorFinishedTest {
 		ConfigScreens.agentJob(job, group, tables);
 		Client browser = WebTestSupport.loggedIn();
 		long begun = System.currentTimeMillis();
-		Page stopped = browser.submit(runningGroup(browser, runJob(browser, job), job, group), "groupDetailForm", "stopBtn", null);
+		Page running = runJob(browser, job);
+		Page stopped = browser.submit(runningGroup(browser, running, job, group), "groupDetailForm", "stopBtn", null);
 		long stoppedWithin = (System.currentTimeMillis() - begun) / 1000;
 		Page page = finishedJobs(browser, stopped, job);
 		for (String row : new String[] { job, group }) {
@@ -158,7 +170,7 @@ public class RunMonitorFinishedTest {
 			page = browser.submit(page, "menuSubview:menuForm", null,
 					Collections.singletonMap("menuSubview:menuForm:_link_hidden_", "menuSubview:menuForm:mfj2"));
 		}
-		Page pairs = ConfigScreens.pairsAfterRun(browser);
+		Page pairs = ConfigScreens.pairsAfterRun(browser, running);
 		for (String table : tables) {
 			assertTrue(pairs.body, Pattern.compile(table + "=" + table + "</td><td>(Cancelled|In sync|Out of sync|Failed)</td>").matcher(pairs.body).find());
 		}
@@ -167,7 +179,8 @@ public class RunMonitorFinishedTest {
 
 	/**
 	 * After two jobs' runs, the most recent is the second with all its pairs, each of its own 3 s;
-	 * the last hour shows both in each finished list and among the reports.
+	 * the last hour shows both in each finished list and among the reports. A browser ten hours
+	 * ahead of UTC sees the times in its zone.
 	 */
 	@Test
 	public void finishedListsTakeATimeRange() throws Exception {
@@ -177,7 +190,8 @@ public class RunMonitorFinishedTest {
 		ConfigScreens.agentJob(second, second + "G", "CUSTOMERS", "ORDERS");
 		Client browser = WebTestSupport.loggedIn();
 		Client other = WebTestSupport.loggedIn();
-		finishedJobs(other, runJob(other, first), first);
+		other.submit(other.get("/prepareWelcome.jsf"), "form", "submitButton", Collections.singletonMap("timezoneOffset", "-600"));
+		assertTrue("times in the browser's zone, UTC+10", finishedJobs(other, runJob(other, first), first).contains(" GMT+10:00<"));
 		Page page = finishedJobs(browser, runJob(browser, second), second);
 		Map<String, String> lastHour = new java.util.HashMap<String, String>();
 		lastHour.put("timeRangeType", "last");
@@ -195,7 +209,7 @@ public class RunMonitorFinishedTest {
 		}
 	}
 
-	/** A run option overrides the profile for one run: a limit of 1 leaves 1 row out of sync. */
+	/** The chosen job lists its pair; a run option overrides the profile for one run: a limit of 1 leaves 1 row out of sync. */
 	@Test
 	public void runOptionLimitsOutOfSyncRows() throws Exception {
 		String job = "OPTJOB" + System.currentTimeMillis() % 100000;
@@ -203,11 +217,46 @@ public class RunMonitorFinishedTest {
 		Client browser = WebTestSupport.loggedIn();
 		Page run = browser.submit(browser.get("/pages/execution/run/runCriteriaSelection.jsf"), "runCriteriaForm", "selectJobBtn",
 				Collections.singletonMap("runCriteriaForm:job", job));
+		assertTrue("the chosen job's pairs are listed", run.contains(">CUSTOMERS=CUSTOMERS</td>"));
 		assertEquals("Out of sync 6 3", ConfigScreens.runCustomers(browser, run));
 		ConfigScreens.ajax(browser, run, "runCriteriaForm", "runOptionsBtn");
 		Page options = browser.get("/pages/execution/run/runOptions.jsf");
 		assertTrue(options.body, options.contains(">Most out-of-sync rows per compare pair<"));
 		ConfigScreens.saveSetting(browser, options, "runOptionsForm", "runOptionsForm:applyRunOptionsBtn", 2, "1");
 		assertEquals("Out of sync 6 1", ConfigScreens.runCustomers(browser, browser.get("/pages/execution/run/runCriteriaSelection.jsf")));
+	}
+
+	/**
+	 * The monitor's polling goes on after the server failed to close a running-stats handle that
+	 * the sweep dropped (the all-jobs poll releases the job's handle).
+	 */
+	@Test
+	public void pollingGoesOnAfterAFailedClose() throws Exception {
+		SessionUserInfo info = new SessionUserInfo("stats-session", "admin");
+		info.setStub(new VeridataStub(new URL("http://localhost:1/"), null) {
+			@Override
+			public UnsignedLong runStatsOpen(RunningStatsType type, int depth, com.pelvofen.veridata.client.RunId runId) {
+				return new UnsignedLong(1);
+			}
+
+			@Override
+			public RunningStats[] runStatsNext(UnsignedLong handle) {
+				return new RunningStats[0];
+			}
+
+			@Override
+			public void runStatsClose(UnsignedLong handle) throws Fault {
+				throw new Fault();
+			}
+		});
+		VeridataContext.setSessionUserInfo(info);
+		RunningStatsManager manager = new RunningStatsManager();
+		manager.pollStatsOnConnection(false, new RunId(1, 0, 0), 1, RunningStatsType.ggRunningStatsJob);
+		try {
+			manager.pollStatsOnConnection(false, new RunId(0, 0, 0), 1, RunningStatsType.ggRunningStatsAllJobs);
+		} catch (FaultException e) {
+			// the close of the job's handle failed
+		}
+		assertEquals(0, manager.pollStatsOnConnection(false, new RunId(0, 0, 0), 1, RunningStatsType.ggRunningStatsAllJobs).size());
 	}
 }
