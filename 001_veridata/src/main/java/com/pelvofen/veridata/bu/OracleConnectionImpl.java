@@ -240,7 +240,7 @@ public class OracleConnectionImpl implements ISpecificConnection {
         String key = null;
         Iterator<String> it = params.keySet().iterator();
         while(it.hasNext()) {
-            key = (String) it.next();
+            key = it.next();
             if (key.endsWith(OracleConnectionImpl.MAN_SELECTED_SCHEMA_INPUT_FIELD)) {
                 this.properties.put(OracleConnectionImpl.MAN_SELECTED_SCHEMA_KEY, params.get(key));
             } else if (key.endsWith(OracleConnectionImpl.SELECTED_SCHEMA_INPUT_FIELD)) {
@@ -265,7 +265,7 @@ public class OracleConnectionImpl implements ISpecificConnection {
             Iterator<MetaObject> it = lst.iterator();
             MetaObject mo;
             while (it.hasNext()) {
-                mo = (MetaObject) it.next();
+                mo = it.next();
                 this.schemas.add(mo);
             }
         }
@@ -351,7 +351,7 @@ public class OracleConnectionImpl implements ISpecificConnection {
         this.tableInfo = tableInfo;
         // Both tabs take over the table's schema; a table without a schema attribute leaves the
         // current selections as they were.
-        NameValuePair schema = (NameValuePair) tableInfo.getAttribute(NameTypes.ggNameTypeTableInfoSchemaName);
+        NameValuePair schema = tableInfo.getAttribute(NameTypes.ggNameTypeTableInfoSchemaName);
         if (schema != null) {
             this.getProperties().put(OracleConnectionImpl.SELECTED_SCHEMA_KEY, schema.getValue());
             this.getProperties().put(OracleConnectionImpl.MAN_SELECTED_SCHEMA_KEY, schema.getValue());            

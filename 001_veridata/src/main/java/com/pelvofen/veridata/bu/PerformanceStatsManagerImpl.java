@@ -47,7 +47,7 @@ public class PerformanceStatsManagerImpl implements IPerformanceStatsManager {
 		PerformanceStats singleStats = null;
 		List<PerformanceStats> singleStatsList = find(jobId, groupId, comparePairId, selector);
 		if (singleStatsList != null && !singleStatsList.isEmpty()) {
-			singleStats = (PerformanceStats)singleStatsList.get(0);
+			singleStats = singleStatsList.get(0);
 		}
 		return singleStats;
 	}

@@ -323,7 +323,7 @@ public class ComparePairDAOWebServices extends
                                               String cpId) throws PersistenceException, CommunicationException {
        UnsignedLong srcConnHandle= null;
        UnsignedLong trgConnHandle= null;
-       VeridataStub stub = (VeridataStub) stubFactory.getStub();
+       VeridataStub stub = stubFactory.getStub();
        
        try {
            com.pelvofen.veridata.client.ValidationStatus val = null;

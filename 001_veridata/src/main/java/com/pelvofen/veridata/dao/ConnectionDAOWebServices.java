@@ -44,7 +44,7 @@ public class ConnectionDAOWebServices extends BaseWebServicesDAO implements
      * @see com.pelvofen.veridata.dao.IConnectionDAO#findConnectionsLite()
      */
     public List<ConnectionLite> findConnectionsLite() throws PersistenceException {
-        VeridataStub stub = (VeridataStub) stubFactory.getStub();
+        VeridataStub stub = stubFactory.getStub();
         UnsignedLong connectionListHandle = null;
         try {
             connectionListHandle = stub.connectionListOpen();
@@ -111,7 +111,7 @@ public class ConnectionDAOWebServices extends BaseWebServicesDAO implements
      */
     public void insert(Connection connection)  throws PersistenceException {
         try {
-            VeridataStub stub = (VeridataStub) stubFactory.getStub();
+            VeridataStub stub = stubFactory.getStub();
             stub.connectionCreate(connection);
             handleVersionControlInfo(connection);
             
@@ -129,7 +129,7 @@ public class ConnectionDAOWebServices extends BaseWebServicesDAO implements
      */
     public void update(Connection connection)  throws PersistenceException {
         try {
-            VeridataStub stub = (VeridataStub) stubFactory.getStub();
+            VeridataStub stub = stubFactory.getStub();
             stub.connectionUpdate(connection);
             handleVersionControlInfo(connection);
             
@@ -152,7 +152,7 @@ public class ConnectionDAOWebServices extends BaseWebServicesDAO implements
 
     public void delete(String connectionName) throws PersistenceException{
         try {
-            VeridataStub stub = (VeridataStub) stubFactory.getStub();
+            VeridataStub stub = stubFactory.getStub();
             stub.connectionDelete(connectionName);
         } catch(Fault e) {
             logger.error("Error calling delete connection service", e);
@@ -168,7 +168,7 @@ public class ConnectionDAOWebServices extends BaseWebServicesDAO implements
      */
     public Connection findByName(String name,boolean failIfNotFound) throws PersistenceException{
         try {
-            VeridataStub stub = (VeridataStub) stubFactory.getStub();
+            VeridataStub stub = stubFactory.getStub();
             com.pelvofen.veridata.client.Connection connection = stub.connectionGet(name);
             assert connection!=null;
             return new Connection(connection);            
@@ -190,7 +190,7 @@ public class ConnectionDAOWebServices extends BaseWebServicesDAO implements
      */
     public void verifyManagerConnection(Connection connection)  throws PersistenceException {
         try {
-            VeridataStub stub = (VeridataStub) stubFactory.getStub();
+            VeridataStub stub = stubFactory.getStub();
             String type = stub.checkMgrConnection(connection.getMgrName(), connection.getPort());
             connection.setType(type);
         } catch(Fault e) {
@@ -205,7 +205,7 @@ public class ConnectionDAOWebServices extends BaseWebServicesDAO implements
      */
     public void verifyDBConnection(Connection connection)  throws PersistenceException {
         try {
-            VeridataStub stub = (VeridataStub) stubFactory.getStub();
+            VeridataStub stub = stubFactory.getStub();
             stub.checkDbConnection(connection);
         } catch(Fault e) {
             throw convertToFaultException(e);
@@ -221,7 +221,7 @@ public class ConnectionDAOWebServices extends BaseWebServicesDAO implements
      */
     public Map<String, ? extends IConfigGroup> getConnSettingsDescription()
                                      throws CommunicationException, PersistenceException {
-        VeridataStub stub = (VeridataStub) stubFactory.getStub();
+        VeridataStub stub = stubFactory.getStub();
         ErrorCodeHolder name = new ErrorCodeHolder();
         ArrayOfConfigGroupHolder groups = new ArrayOfConfigGroupHolder();
         try {

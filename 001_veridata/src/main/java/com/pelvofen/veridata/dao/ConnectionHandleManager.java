@@ -79,7 +79,7 @@ public class ConnectionHandleManager {
      public boolean isInvalidConnectionHandleError(Fault e)
      {
          com.pelvofen.veridata.client.Error [] errors = 
-                                             ((Fault)e).getErrors();
+                                             e.getErrors();
          
          if(errors != null)
          {

@@ -266,7 +266,7 @@ public class ConfigItem
         int i = 0;
         for (Iterator iter = keys.iterator(); iter.hasNext();) {
             String key = (String) iter.next();
-            String value = (String) listOfValues.get(key);
+            String value = listOfValues.get(key);
             ConfigItemPair cip = new ConfigItemPair(ErrorCode.fromString(key), value);
             configItemPairs[i++] = cip;
         }

@@ -195,7 +195,7 @@ public class Profile extends com.pelvofen.veridata.client.Profile implements IVe
 		optionValues.clear();
 		for (int i = 0; i < attributes.length; ++i)
 		{
-			NameValuePair pair = (NameValuePair)attributes[i];
+			NameValuePair pair = attributes[i];
 			optionValues.put(pair.getName(), pair);
 		}
 	}

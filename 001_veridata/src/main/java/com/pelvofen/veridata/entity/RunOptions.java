@@ -44,7 +44,7 @@ public class RunOptions implements INameValuePairAware
 		optionValues.clear();
 		for (int i = 0; i < attributes.length; ++i)
 		{
-			NameValuePair pair = (NameValuePair)attributes[i];
+			NameValuePair pair = attributes[i];
 			optionValues.put(pair.getName(), pair);
 		}
 	}

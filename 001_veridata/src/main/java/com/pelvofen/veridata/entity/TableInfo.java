@@ -15,9 +15,9 @@ public class TableInfo extends com.pelvofen.veridata.client.TableInfo {
 	
 	private Map attributesMap = new HashMap();
 
-	public static final String SCHEMA_KEY = (String)NameTypes.ggNameTypeTableInfoSchemaName.getValue();
+	public static final String SCHEMA_KEY = NameTypes.ggNameTypeTableInfoSchemaName.getValue();
 
-	public static final String CATALOG_KEY = (String)NameTypes.ggNameTypeTableInfoCatalogName.getValue();
+	public static final String CATALOG_KEY = NameTypes.ggNameTypeTableInfoCatalogName.getValue();
 
 	public TableInfo() {
 		super();
@@ -74,7 +74,7 @@ public class TableInfo extends com.pelvofen.veridata.client.TableInfo {
 		super.setAttributes(attributes);
 		
 		for(NameValuePair attribute: attributes) {
-			this.attributesMap.put((String) attribute.getName().getValue(), attribute.getValue());
+			this.attributesMap.put(attribute.getName().getValue(), attribute.getValue());
 		}
 	}
 

@@ -65,11 +65,11 @@ public class TaskFilter implements IFilter {
 	 */
 	public void deserializeParameters(Map<String, String> valueMap) {
 		if (valueMap.containsKey(INPUT_FIELD_DESCRIPTION)) {
-			setDescription((String)valueMap.get(INPUT_FIELD_DESCRIPTION));
+			setDescription(valueMap.get(INPUT_FIELD_DESCRIPTION));
 		}
 
 		if (valueMap.containsKey(INPUT_FIELD_TYPE)) {
-			setTaskType((String)valueMap.get(INPUT_FIELD_TYPE));
+			setTaskType(valueMap.get(INPUT_FIELD_TYPE));
 		}
 	}
 

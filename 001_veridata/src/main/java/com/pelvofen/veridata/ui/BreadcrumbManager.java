@@ -171,7 +171,7 @@ public class BreadcrumbManager {
     }
     // The index is checked against the list size, not the count, so a stale level can still be
     // navigated to.
-    Breadcrumb breadcrumb = (Breadcrumb) breadcrumbList.get(level);
+    Breadcrumb breadcrumb = breadcrumbList.get(level);
     return breadcrumb.fromBreadcrumb();
   }
   

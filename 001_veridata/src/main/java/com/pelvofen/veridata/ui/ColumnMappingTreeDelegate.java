@@ -231,7 +231,7 @@ private void addColumns(TreeNode comparisonNode,
   Iterator<ColumnPairWrapper> it =
     rightColumns.iterator();
   while (it.hasNext()) {
-    ColumnPairWrapper wrapper = (ColumnPairWrapper) it.next();
+    ColumnPairWrapper wrapper = it.next();
     if (!wrapper.isComparisonColumnMapping()) {
       continue;
     }
@@ -304,7 +304,7 @@ private void addColumns(TreeNode comparisonNode,
     boolean atLeastOneKeyColumn = false;
     Iterator<ColumnPairWrapper> it = keyColumnPairs.iterator();
     while (it.hasNext()) {
-      ColumnPairWrapper wrapper = (ColumnPairWrapper) it.next();
+      ColumnPairWrapper wrapper = it.next();
       if (wrapper.isKeyColumnMapping()) {
         atLeastOneKeyColumn = true;
 

@@ -473,8 +473,8 @@ public class ColumnMappingUI extends BaseColumnMappingUI {
     public void filterSourceColumns(Map<String, String> params) {
         // Stores the filter choice in fields so that applyFilter can replay it after later mapping
         // changes.
-        sourceFilterType = (String) params.get(PARAM_SOURCE_FILTER_TYPE);
-        sourceFilterIndexName = (String) params.get(PARAM_SOURCE_FILTER_INDEX);
+        sourceFilterType = params.get(PARAM_SOURCE_FILTER_TYPE);
+        sourceFilterIndexName = params.get(PARAM_SOURCE_FILTER_INDEX);
         filterColumns(sourceFilterType, sourceFilterIndexName, filteredSourceColumns, sourceColumns, sourceTableIndexes, sourceColumnsTable);
     }
 
@@ -482,8 +482,8 @@ public class ColumnMappingUI extends BaseColumnMappingUI {
      * Refreshes the target columns list.
      */
     public void filterTargetColumns(Map<String, String> params) {
-        targetFilterType = (String) params.get(PARAM_TARGET_FILTER_TYPE);
-        targetFilterIndexName = (String) params.get(PARAM_TARGET_FILTER_INDEX);
+        targetFilterType = params.get(PARAM_TARGET_FILTER_TYPE);
+        targetFilterIndexName = params.get(PARAM_TARGET_FILTER_INDEX);
         filterColumns(targetFilterType, targetFilterIndexName, filteredTargetColumns, targetColumns, targetTableIndexes, targetColumnsTable);
     }
 
@@ -1335,7 +1335,7 @@ public class ColumnMappingUI extends BaseColumnMappingUI {
         for (Iterator<ColumnPairWrapper> it = columnPairs.iterator(); it.hasNext();) {
             // Clearing the source side keeps the pair while it still has a target column. The pair
             // is removed only once both sides are empty.
-            ColumnPairWrapper columnPair = (ColumnPairWrapper) it.next();
+            ColumnPairWrapper columnPair = it.next();
             if (columnPair.isSourceSelected()) {
                 String columnName = columnPair.getSourceColumnName();
                 for (Iterator<MetaObjectWrapper> it2 = sourceColumns.iterator(); it2.hasNext();) {
@@ -1422,7 +1422,7 @@ public class ColumnMappingUI extends BaseColumnMappingUI {
         int size = columnPairs.size();
         int idx = -1;
         for (int i = 0; i < size; i++) {
-            ColumnPairWrapper wrapper = (ColumnPairWrapper) columnPairs.get(i);
+            ColumnPairWrapper wrapper = columnPairs.get(i);
             if (!"ggMappingMethodKey".equals(wrapper.getMappingType())) {
                 break;
             }
@@ -1433,7 +1433,7 @@ public class ColumnMappingUI extends BaseColumnMappingUI {
 
     private void removeTargetColumns() {
         for (Iterator<ColumnPairWrapper> it = columnPairs.iterator(); it.hasNext();) {
-            ColumnPairWrapper columnPair = (ColumnPairWrapper) it.next();
+            ColumnPairWrapper columnPair = it.next();
             if (columnPair.isTargetSelected()) {
                 String columnName = columnPair.getTargetColumnName();
                 for (Iterator<MetaObjectWrapper> it2 = targetColumns.iterator(); it2.hasNext();) {
@@ -1571,7 +1571,7 @@ public class ColumnMappingUI extends BaseColumnMappingUI {
             // Names must match exactly. Source columns already mapped were left out of the map
             // above.
             if (sourceColumnsByName.containsKey(targetColumnName)) {
-                MetaObjectWrapper sourceColumnWrapper = (MetaObjectWrapper) sourceColumnsByName.get(targetColumnName);
+                MetaObjectWrapper sourceColumnWrapper = sourceColumnsByName.get(targetColumnName);
                 if (sourceColumnWrapper.match(targetWrapper)) {
                     ColumnPairWrapper newColumnPair = new ColumnPairWrapper(this);
                     sourceColumnWrapper.setMappedAsComparisonColumn(true);
@@ -1908,7 +1908,7 @@ public class ColumnMappingUI extends BaseColumnMappingUI {
                     String errorCode = errorInfo.getErrorCode();
                     String errorMessage = getMessage(errorCode, errorInfo.getParams());
 
-                    ColumnPairWrapper wrapper = (ColumnPairWrapper) columnsMap.get(columnName);
+                    ColumnPairWrapper wrapper = columnsMap.get(columnName);
                     if (wrapper != null) {
                         // Side 0 means the source and any other value means the target.
                         if (side == 0) {
@@ -2213,53 +2213,53 @@ public class ColumnMappingUI extends BaseColumnMappingUI {
             if (mappingTypeMatcher.matches()) {
                 // table row states, include it as it is state preservation
                 // code
-                String mappingType = (String) params.get(key);
+                String mappingType = params.get(key);
                 String indexStr = mappingTypeMatcher.group(1);
                 int index = Integer.parseInt(indexStr);
-                ColumnPairWrapper wrapper = (ColumnPairWrapper) columnPairs.get(index);
+                ColumnPairWrapper wrapper = columnPairs.get(index);
                 wrapper.setMappingType(mappingType);
             } else if (sourceMatcher.matches()) {
                 // source columns list selector, process them all for the state
-                String value = (String) params.get(key);
+                String value = params.get(key);
                 boolean selected = Boolean.valueOf(value).booleanValue();
                 String indexStr = sourceMatcher.group(1);
                 int index = Integer.parseInt(indexStr);
-                MetaObjectWrapper wrapper = (MetaObjectWrapper) filteredSourceColumns.get(index);
+                MetaObjectWrapper wrapper = filteredSourceColumns.get(index);
                 wrapper.setSelected(selected);
             } else if (targetMatcher.matches()) {
                 // target columns list selector, process them all for the state
-                String value = (String) params.get(key);
+                String value = params.get(key);
                 boolean selected = Boolean.valueOf(value).booleanValue();
                 String indexStr = targetMatcher.group(1);
                 int index = Integer.parseInt(indexStr);
-                MetaObjectWrapper wrapper = (MetaObjectWrapper) filteredTargetColumns.get(index);
+                MetaObjectWrapper wrapper = filteredTargetColumns.get(index);
                 wrapper.setSelected(selected);
             } else if (mappedSourceMatcher.matches()) {
                 // mapped source columns list selector, process them all for the
                 // state
-                String value = (String) params.get(key);
+                String value = params.get(key);
                 boolean selected = Boolean.valueOf(value).booleanValue();
                 String indexStr = mappedSourceMatcher.group(1);
                 int index = Integer.parseInt(indexStr);
-                ColumnPairWrapper wrapper = (ColumnPairWrapper) columnPairs.get(index);
+                ColumnPairWrapper wrapper = columnPairs.get(index);
                 wrapper.setSourceSelected(selected);
             } else if (mappedTargetMatcher.matches()) {
                 // mapped target columns list selector, process them all for the
                 // state
-                String value = (String) params.get(key);
+                String value = params.get(key);
                 boolean selected = Boolean.valueOf(value).booleanValue();
                 String indexStr = mappedTargetMatcher.group(1);
                 int index = Integer.parseInt(indexStr);
-                ColumnPairWrapper wrapper = (ColumnPairWrapper) columnPairs.get(index);
+                ColumnPairWrapper wrapper = columnPairs.get(index);
                 wrapper.setTargetSelected(selected);
             } else if (excludeMatcher.matches()) {
                 // user exclusion selector, must be processed, it's not even
                 // provided in input if unset!
-                String value = (String) params.get(key);
+                String value = params.get(key);
                 boolean excluded = Boolean.valueOf(value).booleanValue();
                 String indexStr = excludeMatcher.group(1);
                 int index = Integer.parseInt(indexStr);
-                ColumnPairWrapper wrapper = (ColumnPairWrapper) columnPairs.get(index);
+                ColumnPairWrapper wrapper = columnPairs.get(index);
                 wrapper.setExclude(excluded);
             }
         }
@@ -2286,7 +2286,7 @@ public class ColumnMappingUI extends BaseColumnMappingUI {
         int size = list.size();
         int last = (first + pageSize) < size ? (first + pageSize) : size;
         for (int i = first; i < last; i++) {
-            MetaObjectWrapper wrapper = (MetaObjectWrapper) list.get(i);
+            MetaObjectWrapper wrapper = list.get(i);
             wrapper.setSelected(selected);
         }
     }

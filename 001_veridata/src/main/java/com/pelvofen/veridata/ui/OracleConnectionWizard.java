@@ -25,12 +25,12 @@ public class OracleConnectionWizard implements IConnectionWizard {
     public Set<String> verifyRequiredConnectionFields(Connection connection)  {
         Set<String> result = new HashSet<String>(2);
         
-        String username = (String)connection.getDatasourceProperties().get("ggNameTypeConnectionUsername");
+        String username = connection.getDatasourceProperties().get("ggNameTypeConnectionUsername");
         if (StringUtil.isEmpty(username)) {
             result.add(USERNAME_FIELD);
         }
 
-        String password = (String)connection.getDatasourceProperties().get("ggNameTypeConnectionPassword");
+        String password = connection.getDatasourceProperties().get("ggNameTypeConnectionPassword");
         if (StringUtil.isEmpty(password)) {
             result.add(PASSWORD_FIELD);
         }

@@ -940,7 +940,7 @@ public class RunJobsUI extends BaseUI {
                     // A partition override exists only for pairs whose row-subset popup was
                     // opened.
                     if (this.partitionMap.containsKey(key)) {
-                        Map<String, Object> partitionOverrideInfo = (Map<String, Object>)this.partitionMap.get(key);
+                        Map<String, Object> partitionOverrideInfo = this.partitionMap.get(key);
                         if (partitionOverrideInfo.containsKey("partitionOverride")) {
                             PartitionOverride override = (PartitionOverride)partitionOverrideInfo.get("partitionOverride");
                             // The stored override is added even when its value is null. The debug
@@ -1529,7 +1529,7 @@ public class RunJobsUI extends BaseUI {
                 Map<String, Object> cpData = new HashMap<String, Object>();
                 // The group is looked up by name from the pair row.
                 Group group = this.groupManager.findByName(info.getGroupName(), true);
-                ComparePair cp = (ComparePair) this.comparePairManager.findBasicById(group.getGroup(), String.valueOf(info.getComparePairId()));
+                ComparePair cp = this.comparePairManager.findBasicById(group.getGroup(), String.valueOf(info.getComparePairId()));
                 cpData.put("comparePair", cp);
 
                 // Determine if source and target conn's are ENSCRIBE.

@@ -596,7 +596,7 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 				Iterator<VisibleComparePair> it = this.getExistingCPList().iterator();
 				
 				while (it.hasNext()) {
-					VisibleComparePair vcp = (VisibleComparePair)it.next();
+					VisibleComparePair vcp = it.next();
 					
 					if (vcp.isSelected()) {
 						log.debug("Deleting element " + vcp.getId());
@@ -676,7 +676,7 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 				Iterator<VisibleComparePair> it = this.getExistingCPList().iterator();
 				
 				while (it.hasNext()) {
-					VisibleComparePair vcp = (VisibleComparePair)it.next();
+					VisibleComparePair vcp = it.next();
 					
 					if (vcp.isSelected()) {
 						atLeastOneSelected = true;
@@ -948,12 +948,12 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 
 			// A row index of 0 or more marks the chosen table row as mapped in the filtered list.
 			if (getSourceTableRowIndex() >= 0) {
-				VisibleDBTable vt = (VisibleDBTable)this.sourceTablesFiltered.get(getSourceTableRowIndex());
+				VisibleDBTable vt = this.sourceTablesFiltered.get(getSourceTableRowIndex());
 				vt.setMapped(true);
 			}
 
 			if (getTargetTableRowIndex() >= 0) {
-				 VisibleDBTable vt = (VisibleDBTable)this.targetTablesFiltered.get(getTargetTableRowIndex());
+				 VisibleDBTable vt = this.targetTablesFiltered.get(getTargetTableRowIndex());
 				 vt.setMapped(true);
 			}
 
@@ -1140,7 +1140,7 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 		int rowIndex = Integer.parseInt(cpRowIndex);
 		log.debug("Showing tooltip for row index: " + cpRowIndex);
 
-		VisibleComparePair cp = (VisibleComparePair)this.getExistingCPList().get(rowIndex);
+		VisibleComparePair cp = this.getExistingCPList().get(rowIndex);
 		ComparePairLite cpl = cp.getCp();
 
 		return formatTooltipInfo(cpl);
@@ -1152,7 +1152,7 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 		int rowIndex = Integer.parseInt(cpRowIndex);
 		log.debug("Showing tooltip on preview list for row index: " + cpRowIndex);
 
-		VisibleComparePair cp = (VisibleComparePair)this.getPreviewCPList().get(rowIndex);
+		VisibleComparePair cp = this.getPreviewCPList().get(rowIndex);
 		ComparePairLite cpl = cp.getCp();
 
 		return formatTooltipInfo(cpl);
@@ -1287,7 +1287,7 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 		VisibleComparePair vcp = null;
 
 		while (ok && cpIt.hasNext()) {
-			vcp = (VisibleComparePair)cpIt.next();
+			vcp = cpIt.next();
 
 			//the new compare pair must not be incorrectly compared with itself or with other manual edited one that is not new
 			if (!(vcp.equals(newCp)) &&
@@ -1437,7 +1437,7 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 			Iterator<VisibleComparePair> it = this.getPreviewCPList().iterator();
 
 			while (it.hasNext()) {
-				VisibleComparePair vcp = (VisibleComparePair)it.next();
+				VisibleComparePair vcp = it.next();
 				String src = specificSourceProperties.generateFullQualifiedTableName(vcp.getCp().getSrcTable());
 				String trg = specificTargetProperties.generateFullQualifiedTableName(vcp.getCp().getTargTable());
 
@@ -1477,7 +1477,7 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 
 			while (!mapped && it.hasNext()) {
 				inserted = null;
-				VisibleComparePair vcp = (VisibleComparePair)it.next();
+				VisibleComparePair vcp = it.next();
 
 				if (index == 0) {
 					inserted = this.specificSourceProperties.generateFullQualifiedTableName(vcp.getCp().getSrcTable());

@@ -323,7 +323,7 @@ public class UIPropertySheet extends HtmlPanelGrid implements NamingContainer {
             String key = component.getClientId(context);
             // Keyed by client id, which embeds the row index, so each row keeps separate state for
             // the same component.
-            SavedState state = (SavedState) savedStates.get(key);
+            SavedState state = savedStates.get(key);
             if (state == null) {
                 state = new SavedState();
                 savedStates.put(key, state);
@@ -381,7 +381,7 @@ public class UIPropertySheet extends HtmlPanelGrid implements NamingContainer {
         if (component instanceof EditableValueHolder) {
             EditableValueHolder input = (EditableValueHolder) component;
             String key = component.getClientId(context);
-            SavedState state = (SavedState) savedStates.get(key);
+            SavedState state = savedStates.get(key);
             // A row with no saved state gets a fresh SavedState, which resets the input rather
             // than leaving the previous row's values.
             if (state == null) {

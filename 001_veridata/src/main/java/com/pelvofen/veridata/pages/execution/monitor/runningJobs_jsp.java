@@ -11338,15 +11338,15 @@ private boolean _jspx_meth_f_005ffacet_005f12(JspTag commandSortHeaderTag, PageC
             // The body is written at least once and is repeated for as long as doAfterBody returns
             // EVAL_BODY_AGAIN.
             do {
-                ((JspWriter)out).write("\r\n                        ");
+                out.write("\r\n                        ");
                 if (_jspx_meth_f_005ffacet_005f17(column, jspContext))
                     return true;
 
-                ((JspWriter)out).write("\r\n                        ");
+                out.write("\r\n                        ");
                 if (_jspx_meth_t_005foutputText_005f95(column, jspContext))
                     return true;
 
-                ((JspWriter)out).write("\r\n\t\t\t\t\t");
+                out.write("\r\n\t\t\t\t\t");
                 int evalDoAfterBody = column.doAfterBody();
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                     break;
