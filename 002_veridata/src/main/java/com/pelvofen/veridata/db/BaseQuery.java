@@ -101,7 +101,7 @@ public class BaseQuery {
     // counted. Example: mappers with display sizes 10 and 20 plus one excluded hash column give 26
     // + 12 + 30 = 68, raised to the 200 minimum.
     int ml = 26 + 4 * mappers.length;
-    for (ColumnMapper mapper : (ColumnMapper[]) mappers) {
+    for (ColumnMapper mapper : mappers) {
       if (!mapper.isHash() || allColumns) {
         ml += mapper.getColumnDisplaySize(rsm);
       }
@@ -157,7 +157,7 @@ public class BaseQuery {
     int columnCount = allColumns ? columns.size() : literalCount;
     columnCount++; // Add row time entry
     buffer.putShort((short) (columnCount));
-    for (ColumnMapper reader : (ColumnMapper[]) mappers) {
+    for (ColumnMapper reader : mappers) {
       if (!reader.isHash() || allColumns) {
         buffer.putShort((short) (reader.getIndex()));
       }
@@ -177,7 +177,7 @@ public class BaseQuery {
     short rti = 0;
     for (ColumnMapper reader : mappers) {
       // Get the column data byte array
-      byte[] bytes = (byte[]) reader.getBytes(resultSet);
+      byte[] bytes = reader.getBytes(resultSet);
       if (reader.isHash()) {
         hashes[reader.getHashIndex()] = bytes;
         // Hash bytes count toward the total even when the column itself is not written; written

@@ -380,7 +380,7 @@ public class OracleDatabase extends AbstractDatabaseConnection {
 		// The method lock covers only this instance, so the static map is locked to share one
 		// cached data source per URL across all instances.
 		synchronized (dataSources) {
-		    DataSource dataSource = (DataSource) dataSources.get(getContext().getDatabaseURL());
+		    DataSource dataSource = dataSources.get(getContext().getDatabaseURL());
 		    if (dataSource == null) {
 		        OracleDataSource ds = new OracleDataSource();
 	                ds.setConnectionCachingEnabled(true);

@@ -137,7 +137,7 @@ public class TimestampColumnMapper extends ColumnMapper {
 
 			if (isDateTime) {
 				// round milliseconds to the 1/300 second steps of DATETIME
-				nanos = (int) (nanos / 1000000);
+				nanos = nanos / 1000000;
 				int frac = nanos % 10;
 				nanos = nanos / 10 * 10 + dateTimeRound[frac];
 				nanos = nanos * 1000000;
