@@ -102,7 +102,7 @@ public class VeridataServer {
         desc.setName(SERVICE_NAME);
         desc.setStyle(Style.RPC);
         desc.setUse(Use.ENCODED);
-        TypeMapping tm = (TypeMapping) service.getTypeMappingRegistry().getOrMakeTypeMapping(Constants.URI_SOAP11_ENC);
+        TypeMapping tm = service.getTypeMappingRegistry().getOrMakeTypeMapping(Constants.URI_SOAP11_ENC);
         Gg_veridata_BindingStub.registerTypeMappings(tm);
         desc.setTypeMapping(tm);
         desc.setImplClass(VeridataService.class);
