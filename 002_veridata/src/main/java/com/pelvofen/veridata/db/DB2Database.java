@@ -235,7 +235,7 @@ public class DB2Database extends AbstractDatabaseConnection implements Database 
 				{
 					// A DECIMAL column reported without a scale is given scale 512. A DECIMAL with
 					// a scale goes to the base implementation.
-					column = new Column(name, type, javaType, Database.DataType.NumberType, precision, 512, idx, nullable);
+					column = new Column(name, type, javaType, Database.DataType.NumberType, precision, Column.FLOAT_SCALE, idx, nullable);
 					return column;
 				}
 				break;
@@ -250,7 +250,7 @@ public class DB2Database extends AbstractDatabaseConnection implements Database 
 				}
 				if("DECFLOAT".equals(type))
 				{
-					Column decFloatColumn = new Column(name, type, javaType, Database.DataType.NumberType, precision, 512, idx, nullable);
+					Column decFloatColumn = new Column(name, type, javaType, Database.DataType.NumberType, precision, Column.FLOAT_SCALE, idx, nullable);
 					return decFloatColumn;
 				}
 				if ( "ROWID".equals(type) )

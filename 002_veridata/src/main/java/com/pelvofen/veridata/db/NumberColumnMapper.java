@@ -29,7 +29,7 @@ public class NumberColumnMapper extends ColumnMapper
         // value.
         if (column.getTargetFormat() == CompareFormat.DEC_FLOAT)
         {
-            scale = 512;
+            scale = Column.FLOAT_SCALE;
         }
         // The pattern is cut from a fixed run of '#'. Its integer part uses the mapper's
         // precision, or the column's precision when that is not positive.
@@ -37,7 +37,7 @@ public class NumberColumnMapper extends ColumnMapper
                 precision <= 0 ? column.getPrecision() : precision);
         // Only scales from 1 to 511 reach this branch; scale 0, negative scales and 512 take the
         // else branch.
-        if (scale > 0 && scale < 512)
+        if (scale > 0 && scale < Column.FLOAT_SCALE)
         {
             formatString += "." + new String(new char[scale]).replace('\0', '#');
         }
@@ -68,7 +68,7 @@ public class NumberColumnMapper extends ColumnMapper
         String s;
         // A fixed scale truncates toward zero; it does not round. For example, 1.239 at scale 2
         // becomes 1.23.
-        if ( (scale >= 0) && (scale < 512) )
+        if ( (scale >= 0) && (scale < Column.FLOAT_SCALE) )
         {
             if (scale != d.scale())
                 d = d.setScale(scale, BigDecimal.ROUND_DOWN);

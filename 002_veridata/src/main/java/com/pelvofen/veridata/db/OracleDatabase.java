@@ -365,12 +365,12 @@ public class OracleDatabase extends AbstractDatabaseConnection {
         	if (scale == null) {
         		// A decimal with no reported scale gets 512, the same value given to FLOAT columns
         		// below.
-        		scale = Integer.valueOf(512);
+        		scale = Integer.valueOf(Column.FLOAT_SCALE);
         	}        	
         } else if (Types.FLOAT == javaType) {
         	// Convert binary precision to decimal digits
         	int p = (int) Math.ceil(precision * 0.30103);
-        	return new Column(name, type, Types.FLOAT, DataType.NumberType, p, Integer.valueOf(512), idx, nullable);        	        	
+        	return new Column(name, type, Types.FLOAT, DataType.NumberType, p, Integer.valueOf(Column.FLOAT_SCALE), idx, nullable);        	        	
         }
         return super.makeColumn(name, type, javaType, precision, scale, idx, nullable);
     }

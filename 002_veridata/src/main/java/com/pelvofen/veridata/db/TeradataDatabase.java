@@ -564,7 +564,7 @@ public class TeradataDatabase extends AbstractDatabaseConnection {
             // place (5 becomes 5.0). Otherwise fractional digits are dropped, rounding half up,
             // until precision fits the target precision, but only if there are enough fractional
             // digits to drop.
-            if (scale < 0 || scale >= 512) {
+            if (scale < 0 || scale >= Column.FLOAT_SCALE) {
                 if (d.scale() == 0)
                     d = d.setScale(1);
                 else {
