@@ -488,7 +488,7 @@ public class ColumnPairWrapper
         setSourceColumnDataType(null);
         // The data type number is reset to 30000 and the format to unknown so that a cleared side
         // cannot keep its old type.
-        setSourceColumnDataTypeNumber(30000);
+        setSourceColumnDataTypeNumber(Column.NO_DATATYPE_NUMBER);
         setSourceColumnFormat(ComparisonFormatType.ggComparisonFormatUnknown);
         // Setting the name to null also resets the just added flag, and the next line then sets it
         // to false again.
@@ -502,7 +502,7 @@ public class ColumnPairWrapper
     public void clearTargetColumn() {
         setTargetColumnDataType(null);
         // Same reset values as clearSourceColumn: type number 30000 and unknown format.
-        setTargetColumnDataTypeNumber(30000);
+        setTargetColumnDataTypeNumber(Column.NO_DATATYPE_NUMBER);
         setTargetColumnFormat(ComparisonFormatType.ggComparisonFormatUnknown);
         setTargetColumnName(null);
         setTargetSelected(false);
