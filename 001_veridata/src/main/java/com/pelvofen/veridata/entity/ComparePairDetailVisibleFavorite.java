@@ -11,7 +11,7 @@ public class ComparePairDetailVisibleFavorite extends BaseRunDetailVisibleFavori
 	 */
 	public ComparePairDetailVisibleFavorite()
 	{
-		super(16);
+		super(COMPARE_PAIR_ID_INDEX);
 	}
 
 	public String getGroupName()

@@ -13,7 +13,7 @@ public class GroupDetailVisibleFavorite extends BaseRunDetailVisibleFavorite
 
 	public GroupDetailVisibleFavorite()
 	{
-		super(15);
+		super(GROUP_NAME_INDEX);
 	}
 	
 	public String getGroupName()

@@ -31,7 +31,7 @@ public class Shortcut extends com.pelvofen.veridata.client.Shortcut {
      * and task type.
      */
     public Shortcut() {
-        this(3);
+        this(TASK_TYPE);
     }
     
     public Shortcut(int maxIndex) {
