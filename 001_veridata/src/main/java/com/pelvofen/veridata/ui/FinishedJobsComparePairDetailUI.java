@@ -470,7 +470,7 @@ public class FinishedJobsComparePairDetailUI extends BaseFinishedJobsUI
        
         // set the comparePairId
         String comparePairIdString = 
-           currentShortcut.getParameter(16);
+           currentShortcut.getParameter(ComparePairDetailVisibleFavorite.COMPARE_PAIR_ID_INDEX);
         // The parameter must hold a number; otherwise the Integer constructor throws
         // NumberFormatException, and this code does not catch it.
         Integer comparePairId = new Integer(comparePairIdString);
@@ -500,7 +500,7 @@ public class FinishedJobsComparePairDetailUI extends BaseFinishedJobsUI
         }
       } else {   
             runIdAsString = 
-                currentShortcut.getParameter(10);
+                currentShortcut.getParameter(ComparePairDetailVisibleFavorite.RUN_ID_INDEX);
             // The run id is parsed from the shortcut parameter, and its stats are looked up for
             // the drill down.
             runId = RunId.fromString(runIdAsString);
@@ -522,7 +522,7 @@ public class FinishedJobsComparePairDetailUI extends BaseFinishedJobsUI
       }
       
       // Run job for the compair pair
-      String jobName = currentShortcut.getParameter(11);
+      String jobName = currentShortcut.getParameter(ComparePairDetailVisibleFavorite.JOB_NAME_INDEX);
       this.jobName = jobName;
       this.job = null;
       // For example, run 42 with group 3 gives RunId(42, 0, 0) for the job level. The group and
@@ -538,7 +538,7 @@ public class FinishedJobsComparePairDetailUI extends BaseFinishedJobsUI
       // select the group for the compare pair by name
       String groupName = 
          currentShortcut.getParameter
-            (15);
+            (ComparePairDetailVisibleFavorite.GROUP_NAME_INDEX);
       try {
          Group group = groupManager.findByName(groupName, true);
          this.group = group;

@@ -481,7 +481,7 @@ public class FinishedJobsGroupDetailUI extends BaseFinishedJobsUI implements
 				handleException(e);
 			}
 		} else {
-			runId = RunId.fromString(currentShortcut.getParameter(10));
+			runId = RunId.fromString(currentShortcut.getParameter(GroupDetailVisibleFavorite.RUN_ID_INDEX));
 			FinishedStats groupStats = null;
 			try {
 				groupStats = getFinishedJobsManager().findFinishedGroupStats(runId);
@@ -497,7 +497,7 @@ public class FinishedJobsGroupDetailUI extends BaseFinishedJobsUI implements
 		if (runId == null) {
 			return null;
 		}
-		String shortcutJobName = currentShortcut.getParameter(11);
+		String shortcutJobName = currentShortcut.getParameter(GroupDetailVisibleFavorite.JOB_NAME_INDEX);
 		//null out the job run stats on the job detail UI and call selectJobRun
 		RunId jobRunId = new RunId(runId.getRunId(),0,0);			
 		finishedJobsJobDetailUI.setRunId(jobRunId);

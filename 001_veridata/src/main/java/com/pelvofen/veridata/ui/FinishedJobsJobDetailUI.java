@@ -616,9 +616,9 @@ public class FinishedJobsJobDetailUI
 			// written into the favorite by getShortcut.
 			runId =
 				RunId.fromString(
-					currentShortcut.getParameter(10));
+					currentShortcut.getParameter(JobDetailVisibleFavorite.RUN_ID_INDEX));
 			jobName =
-				currentShortcut.getParameter(11);
+				currentShortcut.getParameter(JobDetailVisibleFavorite.JOB_NAME_INDEX);
 			FinishedStats finishedStatsJob = null;
 			try {
 				finishedStatsJob =

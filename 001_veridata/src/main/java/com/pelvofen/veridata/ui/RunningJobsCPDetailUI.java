@@ -929,15 +929,15 @@ public class RunningJobsCPDetailUI extends BaseRunningJobsUI implements
 			breadcrumbManager.clearBreadcrumbList(0);
 			
 			// get the run id, job name, group name and compare pair id from shortcut
-			this.runId = RunId.fromString(currentShortcut.getParameter(10));
-			this.jobName = currentShortcut.getParameter(11);
-   			this.groupName = currentShortcut.getParameter(15);
+			this.runId = RunId.fromString(currentShortcut.getParameter(ComparePairDetailVisibleFavorite.RUN_ID_INDEX));
+			this.jobName = currentShortcut.getParameter(ComparePairDetailVisibleFavorite.JOB_NAME_INDEX);
+   			this.groupName = currentShortcut.getParameter(ComparePairDetailVisibleFavorite.GROUP_NAME_INDEX);
 			
 			// load group
 			selectedGroup = groupManager.findByName(groupName, true);
    			// If parameter 16 is not a number, this throws NumberFormatException, which is not
    			// caught here.
-   			this.comparePairId = Integer.parseInt(currentShortcut.getParameter(16));
+   			this.comparePairId = Integer.parseInt(currentShortcut.getParameter(ComparePairDetailVisibleFavorite.COMPARE_PAIR_ID_INDEX));
 			// The full compare pair is loaded from the group found above, so that group must
 			// exist.
 			comparePair = comparePairManager.findFullById(

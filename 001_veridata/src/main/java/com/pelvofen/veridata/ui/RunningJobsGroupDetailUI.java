@@ -647,9 +647,9 @@ public class RunningJobsGroupDetailUI extends BaseRunningJobsUI implements IChar
 	 */
 	public String fromFavoriteMenu(Shortcut currentShortcut) {
 		breadcrumbManager.clearBreadcrumbList(0);
-		runId = RunId.fromString(currentShortcut.getParameter(10));
-		jobName = currentShortcut.getParameter(11);
-		groupName = currentShortcut.getParameter(15);
+		runId = RunId.fromString(currentShortcut.getParameter(GroupDetailVisibleFavorite.RUN_ID_INDEX));
+		jobName = currentShortcut.getParameter(GroupDetailVisibleFavorite.JOB_NAME_INDEX);
+		groupName = currentShortcut.getParameter(GroupDetailVisibleFavorite.GROUP_NAME_INDEX);
 
 		RunId jobRunId = new RunId(runId.getRunId(), 0, 0);
 		runningJobsJobDetailUI.setRunId(jobRunId);
