@@ -242,7 +242,7 @@ public class PatternMappingPreviewUI extends BaseUI {
 
     private void finish() {
         // Both accept and cancel switch the mapping page to tab 1 and mark the preview finished.
-        tableMappingUI.setSelectedTab(1);
+        tableMappingUI.setSelectedTab(BaseTableMappingUI.TAB_PATTERN_CP);
         finished = true;
     }
 

@@ -331,7 +331,7 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 			handleException(e);
 		}
 
-		selectedTab = 0;  //by default always select the first tab
+		selectedTab = TAB_EXISTING_CP;  //by default always select the first tab
 
 		return "goTableMapping";
 	}
@@ -344,7 +344,7 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 			this.selectComparePair();
 		}
 
-		selectedTab = 2; //select the third tab
+		selectedTab = TAB_MANUAL_CP; //select the third tab
 		
 		return "goTableMapping";
 	}
@@ -411,7 +411,7 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 			handleException(e);
 		}
 
-		selectedTab = 2; //select the third tab
+		selectedTab = TAB_MANUAL_CP; //select the third tab
 
 		return "goTableMapping";
 	}
@@ -421,7 +421,7 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 		
 		// New pairs live in the preview tab, so cancelling returns there. Stored pairs go back to
 		// the first tab.
-		selectedTab = cp.isNew() ? 3 : 0; //select the fourth tab for comparePairs newly created
+		selectedTab = cp.isNew() ? TAB_PREVIEW_CP : TAB_EXISTING_CP; //select the fourth tab for comparePairs newly created
 		
 		clearManualCPTab(true, true, true);
 		this.setSelectedComparePairId(null);
@@ -456,7 +456,7 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 
 		this.filterSourceTables();
 
-		selectedTab = 2; //select the third tab
+		selectedTab = TAB_MANUAL_CP; //select the third tab
 
 		return "goTableMapping";
 	}
@@ -484,7 +484,7 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 
 		this.filterTargetTables();
 
-		selectedTab = 2; //select the third tab
+		selectedTab = TAB_MANUAL_CP; //select the third tab
 
 		return "goTableMapping";
 	}
@@ -504,7 +504,7 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 			this.handleException(e);
 		}
 
-		selectedTab = 2; //select the third tab
+		selectedTab = TAB_MANUAL_CP; //select the third tab
 
 		return "goTableMapping";
 	}
@@ -524,7 +524,7 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 			this.handleException(e);
 		}
 
-		selectedTab = 2; //select the third tab
+		selectedTab = TAB_MANUAL_CP; //select the third tab
 
 		return "goTableMapping";
 	}
@@ -567,7 +567,7 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 			this.handleException(e);
 		}
 
-		selectedTab = 0;  //select the first tab
+		selectedTab = TAB_EXISTING_CP;  //select the first tab
 
 		return "goTableMapping";
 	}
@@ -583,7 +583,7 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 	public String filterPreviewComparePairs() {
 		this.getPreviewDelegate().filterPreviewComparePairs();
 
-		selectedTab = 3;  //select the fourth tab
+		selectedTab = TAB_PREVIEW_CP;  //select the fourth tab
 
 		return "goTableMapping";
 	}
@@ -646,7 +646,7 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 			this.handleException(e);
 		}
 
-		selectedTab = 0;  //select the first tab
+		selectedTab = TAB_EXISTING_CP;  //select the first tab
 
 		return "goTableMapping";
 	}
@@ -713,7 +713,7 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 			this.handleException(e);
 		}
 
-		selectedTab = 0;  //always select the first tab
+		selectedTab = TAB_EXISTING_CP;  //always select the first tab
 		
 		return "goTableMapping";
 	}
@@ -764,7 +764,7 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 			this.handleException(e);
 		}
 
-		selectedTab = 0;  //always select the first tab
+		selectedTab = TAB_EXISTING_CP;  //always select the first tab
 
 		return "goTableMapping";
 	}
@@ -891,7 +891,7 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 			handleException("generatePatternMapButton", ERROR_MSG_GENERATE_CP, ae);
 		}
 
-		selectedTab = 1;  //select the second tab
+		selectedTab = TAB_PATTERN_CP;  //select the second tab
 
 		return "goTableMapping";
 	}
@@ -982,7 +982,7 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 			handleException(e);
 		}
 
-		selectedTab = 2; //select the third tab
+		selectedTab = TAB_MANUAL_CP; //select the third tab
 
 		return "goTableMapping";
 	}
@@ -1036,7 +1036,7 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 			// with the table mapping info first and then the pair, after which the group is
 			// reloaded.
 			if (cp.isNew()) {
-				selectedTab = 3; //updates of new compare pairs are made in the fourth tab
+				selectedTab = TAB_PREVIEW_CP; //updates of new compare pairs are made in the fourth tab
 			} else {
 				this.comparePairManager.updateTableMappingInfo(this.currentGroup.getGroup(), cp.getId().toString(), cp);
 				this.comparePairManager.update(this.currentGroup.getGroup(), cp.getId().toString(), cp);
@@ -1050,7 +1050,7 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 				this.filterSourceTables();
 				this.filterTargetTables();
 
-				selectedTab = 0; //select the first tab
+				selectedTab = TAB_EXISTING_CP; //select the first tab
 			}
 
 			this.addInfoMessage("updateComparePairButton", "operationCompletedSuccessfuly", null);
@@ -1087,16 +1087,16 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 				this.filterSourceTables();
 				this.filterTargetTables();
 
-				this.setSelectedTab(0);
+				this.setSelectedTab(TAB_EXISTING_CP);
 			} else {
-				this.setSelectedTab(3);
+				this.setSelectedTab(TAB_PREVIEW_CP);
 			}
 		} catch (ApplicationException ae) {
 			this.handleOperationError(ae, ERROR_MSG_SAVE_CP, SAVE_BUTTON, null);
-			this.setSelectedTab(3);
+			this.setSelectedTab(TAB_PREVIEW_CP);
 		} catch (RuntimeException e) {
 			this.handleException(e);
-			this.setSelectedTab(3);
+			this.setSelectedTab(TAB_PREVIEW_CP);
 		}
 		
 		return "goTableMapping";
@@ -1118,7 +1118,7 @@ public class TableMappingUI extends BaseTableMappingUI implements IFavoriteTask{
 			this.handleException(e);
 		}
 
-		selectedTab = 3; //select the fourth tab
+		selectedTab = TAB_PREVIEW_CP; //select the fourth tab
 		
 		return "goTableMapping";
 	}
