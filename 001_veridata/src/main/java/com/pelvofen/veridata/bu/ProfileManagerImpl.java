@@ -65,8 +65,7 @@ public class ProfileManagerImpl implements IProfileManager {
 	}
 
 	public Map<String, ? extends IConfigGroup> getProfileDescriptions() throws CommunicationException, PersistenceException {
-		Map<String, ? extends IConfigGroup> profileGroups = profileDAO.getProfileDescription();
-		return profileGroups;
+		return profileDAO.getProfileDescription();
 	}
 
 	/**

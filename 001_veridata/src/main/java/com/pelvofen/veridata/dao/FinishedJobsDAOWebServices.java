@@ -62,8 +62,7 @@ public class FinishedJobsDAOWebServices extends BaseWebServicesDAO implements IF
 			FinishedStatsSelector selector = filter.getSelector();
 			FinishedStatsView view = FinishedStatsView.FinishedStatsViewComparePairs;
 			String[] names = new String[0];
-			List<FinishedStats> result = fetchStats(stub, selector, view, names);
-			return result;
+			return fetchStats(stub, selector, view, names);
 		} catch (Fault e) {
 			throw convertToFaultException(e);
 		} catch (RemoteException e) {
@@ -78,13 +77,11 @@ public class FinishedJobsDAOWebServices extends BaseWebServicesDAO implements IF
 	}
 
 	public List<FinishedStats> findFinishedGroupChildrenStats(RunId groupRunId) throws CommunicationException, PersistenceException {
-		List<FinishedStats> statsList = findFinishedRunStats(groupRunId, CHILDREN_LEVEL_DEPTH);
-		return statsList;
+		return findFinishedRunStats(groupRunId, CHILDREN_LEVEL_DEPTH);
 	}
 
 	public List<FinishedStats> findFinishedJobChildrenStats(RunId jobRunId) throws CommunicationException, PersistenceException {
-		List<FinishedStats> statsList = findFinishedRunStats(jobRunId, CHILDREN_LEVEL_DEPTH);
-		return statsList;
+		return findFinishedRunStats(jobRunId, CHILDREN_LEVEL_DEPTH);
 	}
 
 	public FinishedStats findFinishedJobStats(RunId jobRunId) throws CommunicationException, PersistenceException {
@@ -121,8 +118,7 @@ public class FinishedJobsDAOWebServices extends BaseWebServicesDAO implements IF
 
 	private List<FinishedStats> fetchStats(VeridataStub stub, FinishedStatsSelector selector, FinishedStatsView view, String[] names) throws RemoteException {
 		com.pelvofen.veridata.client.FinishedStats[] stats = stub.finishedStatsGet(selector, view, names);
-		List<FinishedStats> result = convertToList(stats);
-		return result;
+		return convertToList(stats);
 	}
 
 	private List<FinishedStats> convertToList(com.pelvofen.veridata.client.FinishedStats[] stats) {
@@ -145,8 +141,7 @@ public class FinishedJobsDAOWebServices extends BaseWebServicesDAO implements IF
 		try {
 			VeridataStub stub = stubFactory.getStub();
 			com.pelvofen.veridata.client.FinishedStats[] stats = stub.finishedStatsGetById(runId, depth);
-			List<FinishedStats> result = convertToList(stats);
-			return result;
+			return convertToList(stats);
 		} catch (Fault e) {
 			throw convertToFaultException(e);
 		} catch (RemoteException e) {
@@ -180,8 +175,7 @@ public class FinishedJobsDAOWebServices extends BaseWebServicesDAO implements IF
 			selector.setMustUseDeltaProcessing(mustUseDeltaProcessing);
 			selector.setComparePairId(comparePairId);
 			String[] names = new String[0];
-			List<FinishedStats> stats = fetchStats(stub, selector, FinishedStatsView.FinishedStatsViewComparePairs, names);
-			return stats;
+			return fetchStats(stub, selector, FinishedStatsView.FinishedStatsViewComparePairs, names);
 		} catch (Fault e) {
 			throw convertToFaultException(e);
 		} catch (RemoteException e) {

@@ -137,8 +137,7 @@ public class RunDAOWebServices extends BaseWebServicesDAO implements IRunDAO {
 		RunPair[] comparePairs = runParams.getComparePairsToRun().toArray(new RunPair[0]);
 		List<PartitionOverride> partitionList = runParams.getPartitionOverrides();
 		PartitionOverride[] partitionOverrides = partitionList.toArray(new PartitionOverride[0]);
-		String[] commandLines = stub.runJobModify(runJobHandle, runOptionsWithProfile, partitionOverrides, comparePairFlags, comparePairs, runParams.isDeltaProcessingEnabled());
-		return commandLines;
+		return stub.runJobModify(runJobHandle, runOptionsWithProfile, partitionOverrides, comparePairFlags, comparePairs, runParams.isDeltaProcessingEnabled());
 	}
 
 	/**

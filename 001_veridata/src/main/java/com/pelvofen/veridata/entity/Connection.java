@@ -372,8 +372,7 @@ public class Connection extends com.pelvofen.veridata.client.Connection implemen
             return FORMAT_MAP.get(key);
         } else {
             // Null when no datatype offered this format type.
-            ConnectionComparisonFormat format = formats.get(key);
-            return format;
+            return formats.get(key);
         }
     }
 

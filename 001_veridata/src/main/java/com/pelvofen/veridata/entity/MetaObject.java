@@ -47,8 +47,7 @@ public class MetaObject extends com.pelvofen.veridata.client.MetaObject
 		return null;	  
 	}
 	public String getDatatype(){
-		String  datatype = getAttribute("ggNameTypeMetaDatatype");
-		return datatype;	
+		return getAttribute("ggNameTypeMetaDatatype");
 	}
 	
 	/**
@@ -84,8 +83,7 @@ public class MetaObject extends com.pelvofen.veridata.client.MetaObject
     public static final String INDEX_UNIQUE_NOT_FIXED_ORDER = "unique_no_fixed_order";
     
     public String getTableInfoType() {
-    	String value = getAttribute("ggNameTypeTableInfoType");
-    	return value;
+    	return getAttribute("ggNameTypeTableInfoType");
     }
     
     public void setTableInfoType(final String tableInfoType) {

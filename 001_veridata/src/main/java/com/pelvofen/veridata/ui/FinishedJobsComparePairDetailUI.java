@@ -659,8 +659,7 @@ public class FinishedJobsComparePairDetailUI extends BaseFinishedJobsUI
     */
    public String getRunStatus() {
       // The status value is used as a message key to get a localized label.
-      String status = getMessage(getComparePairRunStats().getStatus().getValue());
-      return status;
+      return getMessage(getComparePairRunStats().getStatus().getValue());
    }
    /**
     * Ignored; the run status is derived from the run stats.

@@ -402,8 +402,7 @@ public class FinishedJobsFilter implements IFilter
             CalendarUtil.truncateTime(tempCal, Calendar.HOUR_OF_DAY);
             startTime = tempCal.getTime();
         }
-        Date startDateTime = buildDateTime(startDate, startTime, timeZone);
-        return startDateTime;
+        return buildDateTime(startDate, startTime, timeZone);
     }
     /**
      * With neither end part set, the end is the current instant. With only the date missing, the
@@ -434,8 +433,7 @@ public class FinishedJobsFilter implements IFilter
                 endTime = tempCal.getTime();
             }
         }
-        Date endDateTime = buildDateTime(endDate, endTime, timeZone);
-        return endDateTime;
+        return buildDateTime(endDate, endTime, timeZone);
     }
 
     /**

@@ -315,8 +315,7 @@ public class FinishedJobsJobDetailUI
 		} catch (Exception e) {
 			log.warn("Error in getting Link map:" + e);
 		}
-		byte[] imageBytes = chart.getImageBytes();
-		return imageBytes;
+		return chart.getImageBytes();
 
 	}
 	

@@ -91,8 +91,7 @@ public class ErrorInfo {
 	 * Parameters are passed through as their raw string values; no type conversion happens here.
 	 */
 	private static Object getValue(ErrorParam param) {
-		String stringValue = param.getParamValue();
-		return stringValue;
+		return param.getParamValue();
 	}
 	
 	public String getErrorCode() {

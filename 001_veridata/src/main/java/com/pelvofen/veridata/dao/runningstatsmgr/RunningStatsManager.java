@@ -44,8 +44,7 @@ public class RunningStatsManager
                     RunningStatsType runType)
     {
         SessionUserInfo sessionUserInfo = VeridataContext.getSessionUserInfo();
-        RunningConnection runningConnection = new RunningConnection(sessionUserInfo, runid, depth, runType);
-        return runningConnection;
+        return new RunningConnection(sessionUserInfo, runid, depth, runType);
     }
 
     /**

@@ -169,8 +169,7 @@ public class HtmlWizardButton extends HtmlCommandButton implements
 		ValueBinding vb = getValueBinding("actionMethodParameter");
 		if (vb != null) {
 			Object param = vb.getValue(FacesContext.getCurrentInstance());
-			String result = param == null ? null : param.toString();
-			return result;
+			return param == null ? null : param.toString();
 		}
 		return actionMethodParameter;
 	}

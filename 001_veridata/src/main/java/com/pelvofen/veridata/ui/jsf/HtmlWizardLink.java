@@ -172,8 +172,7 @@ public class HtmlWizardLink extends HtmlOutputLink implements IAjaxComponent,
 		ValueBinding vb = getValueBinding("actionMethodParameter");
 		if (vb != null) {
 			Object param = vb.getValue(FacesContext.getCurrentInstance());
-			String result = param == null ? null : param.toString();
-			return result;
+			return param == null ? null : param.toString();
 		} else {
 			return this.actionMethodParameter;
 		}

@@ -238,8 +238,7 @@ public class UIAutoUpdateDiv extends Div implements IAjaxComponent {
 
 	    if (vb != null) {
 	      Object param = vb.getValue(FacesContext.getCurrentInstance());
-	      String result = param == null ? null : param.toString();
-	      return result;
+	      return param == null ? null : param.toString();
 	    } else {
 	      return parameter;
 	    }
