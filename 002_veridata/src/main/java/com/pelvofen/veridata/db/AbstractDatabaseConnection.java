@@ -1112,8 +1112,7 @@ abstract public class AbstractDatabaseConnection implements Database {
 				dataType = Database.DataType.BlobType ;
 				break ;
 		}
-		TypeInfo result = new TypeInfo(name, jdbcType, dataType) ;
-		return result ;
+		return new TypeInfo(name, jdbcType, dataType);
 	}
 
 	/**************

@@ -232,8 +232,7 @@ public enum CompareFormat {
 	public Conversion[] getConversions() {
 		// This returns the stored array itself, so a caller that changes an element changes it for
 		// every later lookup.
-		Conversion[] c = conversions.get(this);
-		return c;
+		return conversions.get(this);
 	};
 
 	/**

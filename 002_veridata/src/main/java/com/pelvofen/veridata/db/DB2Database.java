@@ -250,8 +250,7 @@ public class DB2Database extends AbstractDatabaseConnection implements Database 
 				}
 				if("DECFLOAT".equals(type))
 				{
-					Column decFloatColumn = new Column(name, type, javaType, Database.DataType.NumberType, precision, Column.FLOAT_SCALE, idx, nullable);
-					return decFloatColumn;
+					return new Column(name, type, javaType, Database.DataType.NumberType, precision, Column.FLOAT_SCALE, idx, nullable);
 				}
 				if ( "ROWID".equals(type) )
 				{

@@ -46,8 +46,7 @@ public class FloatColumnMapper extends ColumnMapper
             return null;
         ByteBuffer buffer = ByteBuffer.wrap(key);
         // Absolute read from index 0. A key shorter than 8 bytes throws IndexOutOfBoundsException.
-        double dbl = buffer.getDouble(0);
-        return dbl;
+        return buffer.getDouble(0);
     }
 
     /* (non-Javadoc)

@@ -95,8 +95,7 @@ public class NumberColumnMapper extends ColumnMapper
         if ("0.0".equals(s))
             s = "0";
         // makeKeyValue decodes these UTF-8 bytes back into a BigDecimal.
-        byte[] bytes = s.getBytes("UTF-8");
-        return bytes;
+        return s.getBytes("UTF-8");
     }
 
     @Override

@@ -149,8 +149,7 @@ public class OracleDatabase extends AbstractDatabaseConnection {
 		
 		@Override
 		public String getString(final ResultSet rs) throws SQLException {
-			String temp = super.getString(rs);
-			return temp;
+			return super.getString(rs);
 		}
 		
 		@Override

@@ -148,8 +148,7 @@ public class SQLServerDatabase extends AbstractDatabaseConnection {
             conn.setTransactionIsolation(4096);
         }
 
-        Statement s = super.createInitialCompareStatement(conn);
-        return s;
+        return super.createInitialCompareStatement(conn);
     }
 
     @Override

@@ -402,8 +402,7 @@ public class TeradataDatabase extends AbstractDatabaseConnection {
             if (key == null) {
                 return null;
             }
-            final String value = new String(key);
-            return value;
+            return new String(key);
         }
         
         public String makeKeyMarker() {
@@ -433,8 +432,7 @@ public class TeradataDatabase extends AbstractDatabaseConnection {
             // "HH:MI:SS" is 8 characters. A fraction adds a dot plus scale digits, so scale 3
             // gives 12.
             int length = scale == 0 ? 8 : 9 + scale;
-            String format = "CAST(" + getQuotedName() + " AS CHAR(" + length + "))";
-            return format;
+            return "CAST(" + getQuotedName() + " AS CHAR(" + length + "))";
         }
     }
 
@@ -680,8 +678,7 @@ public class TeradataDatabase extends AbstractDatabaseConnection {
                     false,
                     1000);
 
-            byte[] bytes = resultString.getBytes("UTF-8");
-            return bytes;
+            return resultString.getBytes("UTF-8");
         }
     }
 
@@ -715,8 +712,7 @@ public class TeradataDatabase extends AbstractDatabaseConnection {
                 break;
         }
 
-        Column c = super.makeColumn(name, type, javaType, precision, scale, idx, nullable);
-        return c;
+        return super.makeColumn(name, type, javaType, precision, scale, idx, nullable);
     }
 
     protected TypeInfo makeTypeInfo(String name, int jdbcType) {

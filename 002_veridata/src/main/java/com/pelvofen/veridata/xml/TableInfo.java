@@ -102,12 +102,10 @@ public class TableInfo implements RequestElement
     {
         if ("hashcols".equals(localName))
         {
-            ColumnList cl = new ColumnList(handler, hashCols);
-            return cl;
+            return new ColumnList(handler, hashCols);
         } else if ("comparecols".equals(localName))
         {
-            ColumnList cl = new ColumnList(handler, compareCols);
-            return cl;
+            return new ColumnList(handler, compareCols);
         } else if ("keycols".equals(localName))
         {
             ColumnList cl = new ColumnList(handler, keyCols);
