@@ -97,15 +97,15 @@ public interface ISpecificConnection
 
 	/**
 	 * Find indexes from the specified table
-	 * @param noKey the table/file name
+	 * @param tableName the table/file name
 	 */
-	public List<MetaObject> findDBIndexes(String noKey) throws ApplicationException;
+	public List<MetaObject> findDBIndexes(String tableName) throws ApplicationException;
 
 	/**
 	 * Find columns from the specified table
-	 * @param noKey the table/file name
+	 * @param tableName the table/file name
 	 */
-	public List<MetaObject> findDBColumns(String noKey) throws ApplicationException;
+	public List<MetaObject> findDBColumns(String tableName) throws ApplicationException;
 
 	/**
 	 * This method will find the metadata according to the dbtype specific connection information
@@ -124,7 +124,7 @@ public interface ISpecificConnection
 	/**
 	 * Builds the qualified name from a mapping type and a name string instead of a TableInfo.
 	 */
-	public String generateFullQualifiedTableName(int mappingType, String no);
+	public String generateFullQualifiedTableName(int mappingType, String tableName);
 
 	public boolean isEnscribe();
 	/**

@@ -645,18 +645,18 @@ public class TandemNSKConnectionImpl implements ISpecificConnection {
 	}
 
 	/**
-	 * @return Returns the iMetaLookupManager.
+	 * @return Returns the metaLookupManager.
 	 */
 	public IMetaLookupManager getMetaLookupManager() {
 		return metaLookupManager;
 	}
 
 	/**
-	 * @param iMetaLookupManager
-	 *            The iMetaLookupManager to set.
+	 * @param metaLookupManager
+	 *            The metaLookupManager to set.
 	 */
-	public void setiMetaLookupManager(IMetaLookupManager iMetaLookupManager) {
-		this.metaLookupManager = iMetaLookupManager;
+	public void setMetaLookupManager(IMetaLookupManager metaLookupManager) {
+		this.metaLookupManager = metaLookupManager;
 	}
 
 	public Map<String, Object> getProperties() {
