@@ -83,8 +83,7 @@ public class WelcomeFinishedJobsDelegate {
         
         List<FinishedStats> filteredStats = new ArrayList<FinishedStats>();
         // Keep only the stats of the given type
-        for (Object foo : stats) {
-            FinishedStats fs = (FinishedStats) foo;
+        for (FinishedStats fs : stats) {
             if (type.equals(fs.getType())) {
                 filteredStats.add(fs);
             }
