@@ -45,28 +45,10 @@ public class ClobColumnMapper extends ColumnMapper {
       return null;
     }
     BufferedReader br = new BufferedReader(r);
-    char[] buffer = new char[100];
     try {
       // The CRC runs over the UTF-8 bytes chunk by chunk, and length counts those bytes, not
       // characters.
-      int off = 0;
-      for (int l = br.read(buffer, off, buffer.length - off); l >= 0;
-          l = br.read(buffer, off, buffer.length - off)) {
-        int n = off + l;
-        off = (n > 0 && Character.isHighSurrogate(buffer[n - 1])) ? 1 : 0;
-        String s = new String(buffer, 0, n - off);
-        byte[] bytes = s.getBytes("UTF-8");
-        crc.crc(bytes);
-        length += bytes.length;
-        if (off > 0) {
-          buffer[0] = buffer[n - 1];
-        }
-      }
-      if (off > 0) {
-        byte[] bytes = new String(buffer, 0, 1).getBytes("UTF-8");
-        crc.crc(bytes);
-        length += bytes.length;
-      }
+      length = crcUtf8(br, crc);
     } catch (IOException e) {
       // Only the IOException message survives.
       throw new SQLException(e.getMessage());
@@ -74,6 +56,35 @@ public class ClobColumnMapper extends ColumnMapper {
     // Unlike BlobColumnMapper, an empty CLOB still yields a summary string, with len=0.
     String msg = String.format("len=%d;hash=0x%08X", length, crc.getValue());
     return msg.getBytes("UTF-8");
+  }
+
+  /**
+   * Runs the CRC over the reader's text as UTF-8, in chunks of 100 characters, and returns the
+   * number of bytes. A character whose surrogate pair is split between two reads is carried into
+   * the next chunk, so it is encoded whole.
+   */
+  protected static int crcUtf8(final BufferedReader br, final CRC32 crc) throws IOException {
+    char[] buffer = new char[100];
+    int length = 0;
+    int off = 0;
+    for (int l = br.read(buffer, off, buffer.length - off); l >= 0;
+        l = br.read(buffer, off, buffer.length - off)) {
+      int n = off + l;
+      off = (n > 0 && Character.isHighSurrogate(buffer[n - 1])) ? 1 : 0;
+      String s = new String(buffer, 0, n - off);
+      byte[] bytes = s.getBytes("UTF-8");
+      crc.crc(bytes);
+      length += bytes.length;
+      if (off > 0) {
+        buffer[0] = buffer[n - 1];
+      }
+    }
+    if (off > 0) {
+      byte[] bytes = new String(buffer, 0, 1).getBytes("UTF-8");
+      crc.crc(bytes);
+      length += bytes.length;
+    }
+    return length;
   }
 
   @Override

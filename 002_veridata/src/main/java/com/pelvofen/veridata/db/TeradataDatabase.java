@@ -276,25 +276,10 @@ public class TeradataDatabase extends AbstractDatabaseConnection {
                 // An empty CLOB gives the shared empty value, kept distinct from null.
                 return empty;
             }
-            int length = 0;
             final Reader r = clob.getCharacterStream();
             BufferedReader br = new BufferedReader(r);
-            char[] buffer = new char[100];
             try {
-                int off = 0;
-                for (int l = br.read(buffer, off, buffer.length - off); l >= 0; l = br
-                        .read(buffer, off, buffer.length - off)) {
-                    final int n = off + l;
-                    off = (n > 0 && Character.isHighSurrogate(buffer[n - 1])) ? 1 : 0;
-                    final String s = new String(buffer, 0, n - off);
-                    final byte[] bytes = s.getBytes("UTF-8");
-                    crc.crc(bytes);
-                    length += bytes.length;
-                    if (off > 0)
-                        buffer[0] = buffer[n - 1];
-                }
-                if (off > 0)
-                    crc.crc(new String(buffer, 0, 1).getBytes("UTF-8"));
+                crcUtf8(br, crc);
             } catch (UnsupportedEncodingException e) {
                 throw new SQLException(e.getMessage());
             }
