@@ -43,8 +43,7 @@ public class NumberColumnMapper extends ColumnMapper
         }
         else
         {
-            formatString = "#####################################################".substring(0, precision <= 0 ? column.getPrecision() : precision)
-                            + "." + "#####################################################".substring(0, precision <= 0 ? column.getPrecision() : precision);
+            formatString = formatString + "." + formatString;
         }
         format = new DecimalFormat(formatString, decimalFormatSymbols);
         // With no fraction digits to show, the separator is dropped, so 12 formats as "12" and not
