@@ -252,7 +252,6 @@ class TableMappingPreviewDelegate
 		// list, so both must be added to and removed from together.
 		List<VisibleComparePair> vcpList = getManualMapCPList();
 		List<ComparePair> cpList = getManualMapFullCPList();
-		List<ComparePair> cpsToRemove = new ArrayList<ComparePair>();
 		
 		if(cpList != null)
 		{
@@ -288,8 +287,6 @@ class TableMappingPreviewDelegate
 				}
 				i++;
 			}
-			cpList.removeAll(cpsToRemove);
-			cpsToRemove.clear();
 		}
 	
 		// Pattern lists follow the same parallel-index rule as the manual lists above.
@@ -323,14 +320,10 @@ class TableMappingPreviewDelegate
 				}
 				i++;
 			}
-			cpList.removeAll(cpsToRemove);
-			cpsToRemove.clear();			
 		}
 		
 		// The filtered lists are recomputed here, so saved pairs leave the preview at once.
-		setFilteredManualMapCPList(applyPreviewFilter(getManualMapCPList()));
-		setFilteredPatternMapCPList(applyPreviewFilter(getPatternMapCPList()));
-		updatePreviewList();
+		filterPreviewComparePairs();
 
 		if (duplicated > 0)
 		{
