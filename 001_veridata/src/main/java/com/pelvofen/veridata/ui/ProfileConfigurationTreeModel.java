@@ -26,7 +26,7 @@ public class ProfileConfigurationTreeModel extends TreeModelBase {
 	private final ConfigurationNode firstConfigNode;
 
 	public ProfileConfigurationTreeModel(Map<String, ? extends IConfigGroup> configGroups) {
-        this((RootNode) buildRootNode(configGroups));
+        this(buildRootNode(configGroups));
     }
 
 	private ProfileConfigurationTreeModel(RootNode root) {
@@ -39,7 +39,7 @@ public class ProfileConfigurationTreeModel extends TreeModelBase {
 	 * are added in a fixed order: general, sorting, initial compare, confirm OOS. Identifiers are
 	 * generated after all children are attached so that every node receives one.
 	 */
-	private static TreeNode buildRootNode(Map<String, ? extends IConfigGroup> configGroups) {
+	private static RootNode buildRootNode(Map<String, ? extends IConfigGroup> configGroups) {
         RootNode settings = new RootNode(PROFILE_SETTINGS);
 
         ConfigGroup group = (ConfigGroup) configGroups.get(PROFILE_SETTINGS_GENERAL_ID);
