@@ -12,14 +12,19 @@ import com.pelvofen.veridata.agent.VeridataAgent;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
 import java.net.ServerSocket;
 import java.nio.ByteBuffer;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.AfterClass;
+import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -111,6 +116,22 @@ public class AgentTest {
 		assertEquals("OK\tport " + port + "\t", AgentClient.command("localhost", port, "START"));
 		assertEquals("OK\t", AgentClient.command("localhost", port, "RELOADLOG"));
 		assertEquals("Unknown command\t", AgentClient.command("localhost", port, "PAUSE"));
+	}
+
+	/** STOP from another host is not taken (this host's own address stands in for one, where it has one). */
+	@Test
+	public void stopOnlyFromThisHost() throws IOException {
+		InetAddress other = null;
+		for (NetworkInterface nif : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+			for (InetAddress address : Collections.list(nif.getInetAddresses())) {
+				if (address instanceof Inet4Address && !address.isLoopbackAddress()) {
+					other = address;
+				}
+			}
+		}
+		Assume.assumeNotNull(other);
+		assertEquals("Unknown command\t", AgentClient.command(other.getHostAddress(), port, "STOP"));
+		assertTrue(AgentClient.command("localhost", port, "VERSION").startsWith("OK\t"));
 	}
 
 	@Test

@@ -388,7 +388,9 @@ public class VeridataAgent {
 						} else if (cmd.startsWith("START")) {
 							msg = ("OK\tport " + serverSocket.getLocalPort() + "\t")
 									.getBytes("UTF-8");
-						} else if (cmd.startsWith("STOP")) {
+						} else if (cmd.startsWith("STOP")
+								&& socket.getInetAddress().isLoopbackAddress()) {
+							// STOP is taken only from this host, where the shutdown command connects
 							synchronized (running) {
 								running.set(false);
 								msg = "OK\t".getBytes("UTF-8");
