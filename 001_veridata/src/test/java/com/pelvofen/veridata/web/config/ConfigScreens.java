@@ -104,7 +104,7 @@ public final class ConfigScreens {
 	}
 
 	/** Clicks a command link of a form, with the given field name/value pairs changed. */
-	static Page click(Client browser, Page page, String form, String link, String... fields) throws Exception {
+	public static Page click(Client browser, Page page, String form, String link, String... fields) throws Exception {
 		Map<String, String> changes = fields(fields);
 		changes.put(form + ":_link_hidden_", link);
 		return browser.submit(page, form, null, changes);
@@ -272,7 +272,7 @@ public final class ConfigScreens {
 	}
 
 	/** The client id (or field name) ending in ":id" in the table row that shows this text. */
-	static String rowLink(Page page, String text, String id) {
+	public static String rowLink(Page page, String text, String id) {
 		Matcher row = Pattern.compile("<tr\\b[^>]*>((?:(?!<tr\\b).)*?)</tr>", Pattern.DOTALL).matcher(page.body);
 		while (row.find()) {
 			if (row.group(1).contains(">" + text + "<")) {

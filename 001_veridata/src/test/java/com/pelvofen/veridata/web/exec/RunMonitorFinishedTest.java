@@ -146,6 +146,14 @@ public class RunMonitorFinishedTest {
 		Page pairRun = click(browser, groupRun, "finishedGroupDetailForm", "ORDERS=ORDERS");
 		assertTrue(pairRun.body, pairRun.contains("finishedComparePairDetailForm") && pairRun.contains("performanceChart")
 				&& START.matcher(pairRun.body).find());
+		// the job's favourite, added on its group's or its pair's run, opens the job's latest run
+		for (Page from : new Page[] { groupRun, pairRun }) {
+			Page added = ConfigScreens.click(browser, from, "menuSubview:menuForm", "menuSubview:menuForm:addToFavoriteJob");
+			Page favourites = ConfigScreens.click(browser, added, "menuSubview:menuForm", "menuSubview:menuForm:favouriteEditJob");
+			Page latest = ConfigScreens.click(browser, favourites, "favouritesForm", ConfigScreens.rowLink(favourites, job, "openTask"));
+			assertTrue(latest.body, latest.contains("finishedJobDetailForm") && latest.contains(">" + group + "<"));
+			ConfigScreens.click(browser, favourites, "favouritesForm", ConfigScreens.rowLink(favourites, job, "deleteTask"));
+		}
 	}
 
 	/**
