@@ -632,13 +632,13 @@ public class JobUI extends BaseUI implements IFavoriteJob,IFavoriteTask {
 	}
 
 	/**
-	 * Only groups present in showedGroupList and ticked are kept. Groups hidden by the current
-	 * group filter are not carried into the job. showedGroupList must be non-null here, so a
-	 * wizard or edit page must have built it first.
+	 * Groups present in showedGroupList are kept when ticked, and groups of the job that the
+	 * current group filter hides stay in the job after them. showedGroupList must be non-null
+	 * here, so a wizard or edit page must have built it first.
 	 */
 	private void storeNewGroupList() {
 		Iterator<GroupJob> it = showedGroupList.iterator();
-		List<GroupJob> associated = new ArrayList<GroupJob>();
+		List<GroupLite> associated = new ArrayList<GroupLite>();
 		while (it.hasNext()) {
 			GroupJob gj = it.next();
 			if (gj.isAssociated()) {
@@ -646,10 +646,21 @@ public class JobUI extends BaseUI implements IFavoriteJob,IFavoriteTask {
 				associated.add(gj);
 			}
 		}
+		if (current.getGroups() != null) {
+			for (GroupLite linked : current.getGroups()) {
+				boolean shown = false;
+				for (GroupJob gj : showedGroupList) {
+					shown |= gj.getName().equals(linked.getName());
+				}
+				if (!shown) {
+					associated.add(linked);
+				}
+			}
+		}
 
 		// Sizing the array exactly lets toArray fill it in place. An empty selection gives a
 		// zero-length array, not null.
-		GroupJob[] groups = new GroupJob[associated.size()];
+		GroupLite[] groups = new GroupLite[associated.size()];
 		groups = associated.toArray(groups);
 		current.setGroups(groups);
 	}
