@@ -599,7 +599,7 @@ public class FinishedJobsComparePairDetailUI extends BaseFinishedJobsUI
       VisibleFavorite visibleFavorite = new VisibleFavorite();
       visibleFavorite.setName(job.getName());
       visibleFavorite.setTaskData(job.getName());
-      visibleFavorite.setBeanName("finishedJobsJobDetailUI");
+      visibleFavorite.setBeanName(FinishedJobsJobDetailUI.NAME_OF_BEAN);
       // Shortcuts of the latest task type take the first branch of the job detail page's
       // fromFavoriteMenu, which reads the task data as a job name.
       visibleFavorite.setTaskType("ggLatestTaskType");

@@ -536,7 +536,7 @@ public class FinishedJobsGroupDetailUI extends BaseFinishedJobsUI implements
 		VisibleFavorite visibleFavorite = new VisibleFavorite();
 		visibleFavorite.setName(job.getName());
 		visibleFavorite.setTaskData(job.getName());
-		visibleFavorite.setBeanName("finishedJobsJobDetailUI");
+		visibleFavorite.setBeanName(FinishedJobsJobDetailUI.NAME_OF_BEAN);
 		// This task type routes the shortcut through the most-recent-run branch of the job
 		// detail page's fromFavoriteMenu, which reads the task data as a job name.
 		visibleFavorite.setTaskType("ggLatestTaskType");

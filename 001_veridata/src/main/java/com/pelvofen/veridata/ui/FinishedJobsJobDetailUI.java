@@ -49,7 +49,7 @@ public class FinishedJobsJobDetailUI
 		"finishedJobs.finishedPrefix";
 
 	/** name of this bean */
-	private static final String NAME_OF_BEAN = "finishedJobsJobDetailUI";
+	static final String NAME_OF_BEAN = "finishedJobsJobDetailUI";
 	
 	/** The filtered groups list. */
 	private List<? extends FinishedStats> filteredGroupsList;
